@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback with no arguments, run when an action fires.
+ */
+public interface ActionListener {
+    public void onAction();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shows the no-connection screen on the listener it receives.
+ */
+class ActorResumeAction implements Listener {
+
+    final ControllerBase actor;
+
+    ActorResumeAction(ControllerBase actor) {
+        this.actor = actor;
+    }
+
+    @Override
+    public void accept(Object object) {
+        apply((AppListener) object);
+    }
+
+    public void apply(AppListener delegate) {
+        delegate.showNoConnection();
+    }
+}

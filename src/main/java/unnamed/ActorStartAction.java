@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shows the home screen on the listener it receives.
+ */
+class ActorStartAction implements Listener {
+
+    final ControllerBase actor;
+
+    ActorStartAction (ControllerBase actor) {
+        this.actor = actor;
+    }
+
+    @Override
+    public void accept(Object object) {
+        apply((AppListener) object);
+    }
+
+    public void apply(AppListener delegate) {
+        delegate.showHome();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Fare quote built for a chosen address; its fields are copied from the filled template.
+ */
+class AddressPointRequest extends FareQuote {
+    final NearbyPlacesLoader loader;
+    PlaceAddress address;
+
+    AddressPointRequest(NearbyPlacesLoader loader, PlaceAddress address, RequestContext context) {
+        this.loader = loader;
+        this.address = address;
+        // The index given to fixFromWaypoint is 0, and the address point name is passed as the
+        // title.
+        copyFrom(context.getSource().fill(new FareQuote(), WaypointType.AddressPoint, address, address.poiName,
+                GeoUtils.fixFromWaypoint(address, 0), false, true, AddressDisplayMode.Complete));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One address row in the list; shows a single address string.
+ */
+public interface AddressRowView extends ItemView {
+    void setAddress(String address);
+}

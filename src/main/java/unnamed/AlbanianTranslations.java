@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Albanian strings, selected by the code sq.
+ */
+class AlbanianTranslations implements Translations {
+}

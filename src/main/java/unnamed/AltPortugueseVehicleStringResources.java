@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Portuguese strings for the vehicle app.
+ */
+class AltPortugueseVehicleStringResources extends PortugueseRideStrings {
+    /**
+     * Only the completed state is overridden here. All other text comes from
+     * PortugueseRideStrings.
+     */
+    @Override public String getCompletedStatusLabel() { return "Seu veículo chegou"; }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Screen operations the application layer must provide.
+ */
+public interface AppListener {
+	public void showMessage(String text);
+	public void setBusy(boolean busy);
+	void showProfile(Identifier reportId);
+	void showSplash();
+	void showLogin();
+	void showHome();
+	void showTitle(String title);
+	void showError(ProfileDocument document);
+	void showNoConnection();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Operations the status screen delegates to its host.
+ */
+public interface AppStatusActions {
+
+	void login();
+
+	/**
+	 * May return null when switching is not possible; the presenter then ignores the click.
+	 */
+	Task<ProtoMessage> getSwitchAccountTask();
+
+	Task<ProtoMessage> getLogoutTask();
+
+	void exit();
+
+	void register();
+	
+	void skip();
+}

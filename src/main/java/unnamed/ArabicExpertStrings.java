@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Arabic expert wording; pickup() and pickupLocation() return the same booking-address text and
+ * must be changed together.
+ */
+class ArabicExpertStrings extends RideBookingStrings {
+    @Override
+    public String pickup() {
+        // عنوان الحجز
+        return "\u0639\u0646\u0648\u0627\u0646 \u0627" +
+                "\u0644\u062D\u062C\u0632";
+    }
+
+    @Override
+    public String requestDriver() {
+        // This label stays in English, unlike the other overrides in this class.
+        return "Requesting\nexpert";
+    }
+
+    @Override
+    public String driver() {
+        // الخبير
+        return "\u0627\u0644\u062E\u0628\u064A\u0631";
+    }
+
+    @Override
+    public String driverArrived() {
+        // وصل الخبير
+        return "\u0648\u0635\u0644 \u0627\u0644\u062E\u0628\u064A" +
+                "\u0631";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        // تم إلغاء الطلب من قبل الخبير
+        return "\u062A\u0645 \u0625\u0644\u063A\u0627\u0621 " +
+                "\u0627\u0644\u0637\u0644\u0628 \u0645\u0646 " +
+                "\u0642\u0628\u0644 \u0627\u0644\u062E\u0628\u064A" +
+                "\u0631";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        // الخبير في الطريق
+        return "\u0627\u0644\u062E\u0628\u064A\u0631 \u0641" +
+                "\u064A \u0627\u0644\u0637\u0631\u064A\u0642";
+    }
+
+    @Override
+    public String inTrip() {
+        // جاري العمل
+        return "\u062C\u0627\u0631\u064A \u0627\u0644\u0639\u0645" +
+                "\u0644";
+    }
+
+    @Override
+    public String pickupLocation() {
+        // عنوان الحجز
+        return "\u0639\u0646\u0648\u0627\u0646 \u0627" +
+                "\u0644\u062D\u062C\u0632";
+    }
+}

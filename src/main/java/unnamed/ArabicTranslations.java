@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Arabic strings, selected by the code ar.
+ */
+class ArabicTranslations implements Translations {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Overrides only the finish label. Every other string is inherited unchanged from the base class.
+ */
+class ArrivalStrings extends DefaultStrings3 {
+    @Override public String finish() { return "You have arrived"; }
+}

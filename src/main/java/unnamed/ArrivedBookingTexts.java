@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Strings override that changes only the user-arrived text.
+ */
+class ArrivedBookingTexts extends DefaultStrings2 {
+    @Override
+    public String getUserArrivedText() {
+        return "You have arrived";
+    }
+}

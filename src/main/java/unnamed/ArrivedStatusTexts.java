@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Changes only the completion text; all other strings are inherited.
+ */
+class ArrivedStatusTexts extends VietnameseRideBookingTexts {
+    @Override
+    public String complete() {
+        return "Bạn đã đến nơi";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Changes only the finished state text; every other string comes from DefaultStrings.
+ */
+class ArrivedStrings extends DefaultStrings {
+    @Override
+    public String finished() {
+        return "You have arrived";
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Only the completed status changes in this variant, and every other string comes from
+ * EnglishStrings.
+ */
+class ArrivedStrings3 extends EnglishStrings {
+
+    @Override
+    public String completedStatus() {
+        return "You have arrived";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Overrides only the finish message; every other text is inherited.
+ */
+class ArrivedTexts extends DefaultTexts {
+    @Override public String tripFinished() { return "You have arrived"; }
+}

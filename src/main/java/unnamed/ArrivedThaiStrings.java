@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Changes only the finished status to say the user has arrived.
+ */
+class ArrivedThaiStrings extends LocalizedStrings3 {
+
+    @Override
+    public String finished() {
+        return "คุณได้มาถึงแล้ว";
+    }
+}

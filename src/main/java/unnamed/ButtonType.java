@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Visual style of a dialog button.
+ */
+public enum ButtonType {
+    PRIMARY,
+    SECONDARY,
+    DESTRUCTIVE
+}

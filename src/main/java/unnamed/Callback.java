@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called once an operation has finished.
+ */
+public interface Callback {
+    void onComplete();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Ends the working state when the task finishes, regardless of its outcome.
+ */
+class CancelResetCallback implements Callback {
+    final CancelledOrderPresenter presenter;
+
+    CancelResetCallback(CancelledOrderPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void operationComplete(Task task) {
+        presenter.setWorking(false);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stops an animation that has been started.
+ */
+interface Cancelable
+{
+	void cancel();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+class CompanyStep<TController extends AppFlowController<TActor, TChildManager, TView>, TActor extends ControllerBase, TChildManager extends ChildManager, TView extends LauncherView>
+    extends ChildStep<TController, TActor, TChildManager, TView>{
+
+    private final FutureListener<CompanySelectScreen<TActor, TChildManager>> companySelectCallback =
+            new CompanySelectCallback(this);
+
+    public CompanyStep(TController controller) {
+        super(controller);
+    }
+
+    @Override
+    public boolean shouldSkip() {
+        return getController().companyState.hasCompanySelection() || getNavigator().getUserInfo().getCompanyCount() == 0;
+    }
+
+    @Override
+    protected String getStepName() {
+        return "CompanyStep";
+    }
+
+    @Override
+    protected void tryEnable() {
+        AsyncResult result = showChild(new CompanyChildFactory(this));
+
+        if (result != null) {
+            result.addListener(companySelectCallback);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+
+/**
+ * Debounced via BaseClickListener so fast repeat taps do not confirm twice.
+ */
+public class ConfirmClickListener extends BaseClickListener {
+    final PassengerConfirmBookingActivity activity;
+
+    public ConfirmClickListener(PassengerConfirmBookingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDebouncedClick(View view) {
+        this.activity.getPresenter().onConfirmClicked();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Decides what selecting a support row does.
+ */
+enum ContactItemType {
+
+    URL, PHONE, EMAIL, LEGAL
+
+}

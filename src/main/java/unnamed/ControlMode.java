@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Controller modes; every value except DISABLED counts as active.
+ */
+public enum ControlMode {
+    DISABLED, ORDINARY, MULTI
+}

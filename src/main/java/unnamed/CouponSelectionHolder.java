@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Supplies the coupon selection page as a child screen that slides in from the bottom.
+ */
+class CouponSelectionHolder implements ChildFactory {
+	final BookingFormPresenter owner;
+	
+	CouponSelectionHolder(BookingFormPresenter presenter) {
+		owner = presenter;
+	}
+	
+	@Override
+	public ScreenController create() {
+		return createView();
+	}
+	
+	public PaymentMethodStep createView() {
+		return new BottomSheetPage(this, owner.getFormState(), owner.orderManager);
+	}
+	
+	@Override
+	public void attachTo(int targetScreenId) {
+		// The logged call mirrors the navigator call below, with the same target and direction.
+		owner.logChildCall("showSelectCouponPage", targetScreenId, TransitionDirection.FROM_BOTTOM);
+		
+		PageNavigator navigator = owner.childManager();
+		navigator.showSelectCouponPage(targetScreenId, TransitionDirection.FROM_BOTTOM);
+	}
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * View model of client's coupon.
+ */
+public class CouponViewModel extends MessageWrapper<ClientCoupon> implements CardWalletItem {
+
+	private final ItemContext timeSync;
+	private PresenterHost context;
+
+	public CouponViewModel(PresenterHost context, ItemContext timeSync) {
+		this.context = context;
+		this.timeSync = timeSync;
+	}
+
+	@Override
+	public Identifier getCouponId() {
+		return getMessage().id;
+	}
+
+	@Override
+	public Identifier getRelatedId() {
+		return getMessage().relatedId;
+	}
+
+	public Money getCar() {
+		return getMessage().amount;
+	}
+
+
+	public double getCost() {
+		return getMessage().ratio;
+	}
+
+
+	@Override
+	public String getCompanyName() {
+		return getMessage().companyName;
+	}
+
+
+	@Override
+	public String getFormattedPrice() {
+		return OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), getMessage().amount, getMessage().ratio);
+	}
+
+
+	public String getCarName() {
+		Money money = getMessage().amount;
+		return money != null ? context.getFormatters().formatMoney(money) : null;
+	}
+
+	public String getCarType() {
+		Money money = getMessage().amount;
+		return money != null ? MoneyUtils.extractString(money) : null;
+	}
+
+	public String getPriceText() {
+		return OfferFilters.formatDistance(context.getLocaleFormatter(), getCost());
+	}
+
+
+	@Override
+	public String getSubtitle() {
+		ClientCoupon coupon = getMessage();
+		String result = null;
+		if (coupon.limited) {
+			// Uses left = limit minus used count; a count above the limit gives a negative number.
+			int current = coupon.usageLimit - coupon.usageCount;
+			result = getPricing().formatCount(String.valueOf(current));
+		}
+		return result;
+	}
+
+
+	@Override
+	public String getTitle() {
+		long deadline = getMessage().expiresAt;
+		// Only active coupons with a positive expiry show the days left.
+		if (isSelectable() && deadline > 0) {
+			// The expiry is converted to local time first, so a difference between server and
+			// device clocks does not skew the count.
+			long diff = timeSync.toLocal(deadline) - System.currentTimeMillis();
+			if (diff > 0) {
+				// whole days left, rounded up
+				String text = String.valueOf(diff / (24 * 60 * 60 * 1000) + 1);
+				return getPricing().formatDays(text);
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public String getLabel() {
+		return getMessage().label;
+	}
+
+
+	@Override
+	public PaymentType getType() {
+		return PaymentType.COUPON;
+	}
+
+	@Override
+	public String getId() {
+		// Throws when the coupon has no id.
+		return getMessage().id.toString();
+	}
+
+	@Override
+	public boolean isSelectable() {
+		return getMessage().status == CouponStatus.ACTIVE;
+	}
+
+	private PricingModel getPricing() {
+		return context.getPricing();
+	}
+
+}

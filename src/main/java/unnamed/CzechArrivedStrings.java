@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Czech counterpart of ArrivedStrings3, and only the completed status differs from CzechStrings2.
+ */
+class CzechArrivedStrings extends CzechStrings2 {
+
+    @Override
+    public String completedStatus() {
+        return "Jste na m\u00edst\u011b";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Czech strings, selected by the code cs.
+ */
+class CzechTranslations implements Translations {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Overrides only the finished-state message; every other string is the base Danish text.
+ */
+class DanishArrivedStrings extends DanishStrings {
+
+    @Override
+    public String completed() {
+        return "Du er ankommet";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Courier wording for Danish: overrides only the provider role and trip-progress strings, and
+ * everything else comes from DanishStrings.
+ */
+class DanishCourierStrings extends DanishStrings {
+    @Override
+    public String requestingProvider() {
+        return "Requesting\ncourier";
+    }
+
+    @Override
+    public String providerRole() {
+        return "Kurér";
+    }
+
+    @Override
+    public String providerArrived() {
+        return "Ankommet til afhentningssted";
+    }
+
+    @Override
+    public String cancelledByProvider() {
+        return "Aflyst af kurér";
+    }
+
+    @Override
+    public String completed() {
+        // completed is overridden so the finished state reads as a delivery rather than the
+        // generic "Færdig".
+        return "Varer er leveret";
+    }
+
+    @Override
+    public String providerOnTheWay() {
+        return "På vej til afhentningssted";
+    }
+
+    @Override
+    public String onRide() {
+        return "På vej til afleveringssted";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Danish strings, selected by the code da.
+ */
+class DanishTranslations implements Translations {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Enables the step once the demo screen is closed, however it closed.
+ */
+class DemoModeDoneCallback implements Callback
+{
+    final DemoModeStep step;
+
+    DemoModeDoneCallback(DemoModeStep step)
+    {
+        this.step = step;
+    }
+
+    @Override
+    public void operationComplete(Task task)
+    {
+        step.enable();
+    }
+}

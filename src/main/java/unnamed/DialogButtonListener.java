@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Controller callback able to show a dialog action or dismiss an alert.
+ */
+public interface DialogButtonListener<TView extends TransitionView> extends ControllerCallback<TView> {
+
+    void showAction(DialogButton action);
+
+    void dismissAlert();
+}

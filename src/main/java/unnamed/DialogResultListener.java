@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the action chosen in a custom dialog.
+ */
+public interface DialogResultListener {
+    void onResult(AlertAction action);
+}

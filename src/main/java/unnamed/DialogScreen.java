@@ -1,0 +1,326 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Презентер, умеющий показывать диалоги.
+ *
+ * @param <TView>        представление, отображающее диалоги.
+ */
+public abstract class DialogScreen<TActor extends ControllerActor, TChildManager extends ChildManager, TView extends TransitionView> extends ScreenController implements DialogButtonListener<TView>
+{
+    /**
+     * Buttons of the debug dialog: one per server URL group, then the send-log button, then the
+     * default action last.
+     */
+    private List<DialogButton> debugOptions;
+    private DialogButton sendLogButton;
+    /**
+     * The single dialog currently owned by this screen; null when none is shown. A second request
+     * is refused while this is set.
+     */
+    private DialogRequest dialogRequest;
+
+    protected final DialogButton primaryAction;
+    protected final DialogButton secondaryAction;
+    protected final DialogButton tertiaryAction;
+    protected final DialogButton closeAction;
+    protected final DialogButton defaultAction;
+    protected final DialogButton logoutAction;
+
+    /**
+     * Bridges the untyped attach callback to the typed showView hook, so subclasses override
+     * showView only.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onViewAttached(ControllerFactory view)
+    {
+        showView((TView)view);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onViewDetached(ControllerFactory view)
+    {
+        hideView((TView)view);
+    }
+
+    /**
+     * Создает экран.
+     */
+    public DialogScreen(ProcessorProvider childHost)
+    {
+        super(childHost);
+
+        final MessageStrings strings = getStrings();
+        primaryAction = new DialogButton(strings.getPrimaryActionText(), ButtonType.PRIMARY);
+        secondaryAction = new DialogButton(strings.getPrimaryActionText(), ButtonType.SECONDARY);
+        tertiaryAction = new DialogButton(strings.getTertiaryActionText(), ButtonType.PRIMARY);
+        closeAction = new DialogButton(strings.getCloseActionText(), ButtonType.SECONDARY);
+        defaultAction = new DialogButton(strings.getDefaultActionText(), ButtonType.SECONDARY);
+        logoutAction = new DialogButton(strings.getLogoutActionText(), ButtonType.PRIMARY);
+    }
+
+    /**
+     * The request is cleared before onDialogResult runs, so the handler may show a new dialog
+     * straight away.
+     */
+    @Override
+    public final void showAction(DialogButton action)
+    {
+        // Records the chosen action; the flag passed is whether a dialog was open.
+        invokeIfPlaying(dialogRequest != null, "dialogActionChosen", action);
+        if (dialogRequest != null)
+        {
+            String dialogId = dialogRequest.dialogId;
+            DialogView view = dialogRequest.getView();
+            dialogRequest = null;
+            onDialogResult(dialogId, action, view);
+        }
+    }
+
+    /**
+     * Outside production this opens the debug server picker; in production it does nothing beyond
+     * the recorded call.
+     */
+    @Override
+    public void dismissAlert()
+    {
+        invokeIfPlaying(true, "showDebugOptions");
+        if (DebugConfig.getInstance().isNotProduction())
+        {
+            // show debug options
+            debugOptions = new ArrayList<>();
+            String[][] optionGroups = DebugConfig.getInstance().getServerUrlGroups();
+            if (optionGroups != null)
+            {
+                for (String[] group : optionGroups)
+                {
+                    // The group index in optionGroups equals the button index here, which
+                    // onDialogResult relies on.
+                    debugOptions.add(new DialogButton(Arrays.toString(group), ButtonType.PRIMARY));
+                }
+            }
+            // These two are appended after the URL groups, so they always take the last two
+            // positions.
+            sendLogButton = new DialogButton("Send log", ButtonType.PRIMARY);
+            debugOptions.add(sendLogButton);
+            debugOptions.add(defaultAction);
+
+            showDialog("choose_debug_options_dialog", ProcessorDialogType.ACTION_LIST, "Select sever URLs", null, debugOptions, defaultAction);
+        }
+    }
+
+    /**
+     * True while a dialog request is held, even if its view is not created yet because no screen
+     * view is attached.
+     */
+    public boolean hasDialog()
+    {
+        return dialogRequest != null;
+    }
+
+    public String getDialogName()
+    {
+        return hasDialog() ? dialogRequest.dialogId : null;
+    }
+    /**
+     * Показывает диалог создавая его с помощью предоставленной фабрики.
+     * Пытается показать переданный диалог. Если на данный момент
+     * уже отображается другой диалог, то новый диалог не показывается.
+     *
+     * @param dialogId      идентификатор отображаемого диалога.
+     * @param viewFactory фабрика для создания и инициализации диалога.
+     */
+    public boolean showDialog(String dialogId, DialogViewFactory viewFactory)
+    {
+        return enqueueDialog(new DialogRequest(this, dialogId, viewFactory));
+    }
+
+    /**
+     * Показывает стандартный диалог.
+     * Пытается показать переданный диалог. Если на данный момент
+     * уже отображается другой диалог, то новый диалог не показывается.
+     *
+     * @param dialogId      идентификатор отображаемого диалога.
+     * @param type          тип диалога.
+     * @param title         заголовок диалога.
+     * @param message       собщение в диалоге.
+     * @param actions       список кнопок.
+     * @param defaultAction кнопка по умолчанию.
+     */
+    public boolean showDialog(String dialogId, ProcessorDialogType type, String title, String message, List<DialogButton> actions, DialogButton defaultAction)
+    {
+        return enqueueDialog(new DialogRequest(this, dialogId, type, title, message, actions, defaultAction));
+    }
+
+    /**
+     * Показывает алерт с одной кнопкой.
+     * Пытается отобразить переданный диалог. Если на данный момент
+     * уже отображается другой диалог, то новый диалог не показывается.
+     *
+     * @param dialogId идентификатор отображаемого диалога.
+     * @param title    заголовок диалога.
+     * @param message  сообщение в диалоге.
+     */
+    public boolean showAlert(String dialogId, String title, String message)
+    {
+        return showDialog(dialogId, ProcessorDialogType.ALERT, title, message, Arrays.asList(primaryAction), primaryAction);
+    }
+
+    /**
+     * Dismisses a dialog.
+     */
+    public void setDistance(String dialogId)
+    {
+        if (dialogRequest != null && dialogRequest.dialogId.equals(dialogId))
+        {
+            DialogView view = dialogRequest.getView();
+            if (view != null)
+            {
+                view.dismiss2();
+            }
+
+            dialogRequest = null;
+        }
+    }
+
+    /**
+     * Refused when the screen has finished or another dialog is held; the new request is then
+     * discarded, not queued, and false is returned.
+     */
+    private boolean enqueueDialog(DialogRequest dialogRequest)
+    {
+        boolean result = false;
+        if (this.isFinished())
+        {
+            if (logger.isDebugEnabled())
+            {
+                logger.debug("Can not show dialog \"" + dialogRequest.dialogId + "\" cause controller has finished.");
+            }
+        }
+        else if (this.dialogRequest == null)
+        {
+            this.dialogRequest = dialogRequest;
+            presentDialog();
+            result = true;
+        }
+        else
+        {
+            logger.warn("Can not show dialog \"" + dialogRequest.dialogId + "\" cause \"" + this.dialogRequest.dialogId + "\" dialog is showing now");
+        }
+        return result;
+    }
+
+    /**
+     * Builds and shows the view only once per attachment: when a request exists, it has no view
+     * yet, and the screen view is attached. Otherwise the request waits for showView.
+     */
+    private void presentDialog()
+    {
+        if (dialogRequest != null && dialogRequest.getView() == null && getView() != null)
+        {
+            DialogView dialogView;
+            // A factory-built dialog replaces the standard type, title, message and buttons
+            // entirely.
+            if (dialogRequest.viewFactory != null)
+            {
+                dialogView = dialogRequest.viewFactory.createView();
+                dialogRequest.setView(dialogView);
+            }
+            else
+            {
+                logViewCall("createDialog", dialogRequest.type);
+                dialogView = ((TransitionView)getView()).createSheet(dialogRequest.type);
+                dialogView.setTitle3(dialogRequest.title);
+                dialogView.setMessage(dialogRequest.message);
+                dialogView.setActions(dialogRequest.buttons);
+                // The default button is added after the action list, so it appears in addition to
+                // it.
+                dialogView.addAction(dialogRequest.defaultButton);
+                dialogRequest.setView(dialogView);
+            }
+            dialogView.show();
+        }
+    }
+
+    protected DialogRequest getDialog()
+    {
+        return dialogRequest;
+    }
+
+    /**
+     * Dismisses current dialog.
+     */
+    protected void dismissCurrentDialog()
+    {
+        if (dialogRequest != null)
+        {
+            setDistance(dialogRequest.dialogId);
+        }
+    }
+
+    /**
+     * Handles only the debug dialog; other ids are left to overriding subclasses.
+     */
+    protected void onDialogResult(String dialogId, DialogButton action, DialogView sheet)
+    {
+        if (dialogId.equals("choose_debug_options_dialog"))
+        {
+            int index = debugOptions.indexOf(action);
+            // Example: with 3 URL groups the list has 5 buttons, so indices 0 to 2 select a group
+            // and 3 and 4 are send-log and default.
+            if (index < (debugOptions.size() - 2))
+            {
+                DebugConfig config = DebugConfig.getInstance();
+                config.setServerUrls(config.getServerUrlGroups()[index]);
+
+                // дисконнект и коннект заново к серверу
+                if (getChildHolder().isConnected())
+                {
+                    getChildHolder().disconnect();
+                    getChildHolder().connect(config.getWebSocketUrls());
+                }
+            }
+            else if (action == sendLogButton)
+            {
+                getChildHolder().getLogReporter().sendReport("LogReport", "Send log report is clicked.", null).addListener(new LogReportCallback(this));
+            }
+        }
+    }
+
+    /**
+     * The base class is attached first so getView is set when a pending dialog is presented.
+     */
+    protected void showView(TView view)
+    {
+        super.onViewAttached(view);
+        presentDialog();
+    }
+
+    /**
+     * The request is kept but its view is dropped, so the same dialog is rebuilt on the next
+     * attach.
+     */
+    protected void hideView(TView view)
+    {
+        super.onViewDetached(view);
+        if (dialogRequest != null)
+        {
+            dialogRequest.setView(null);
+        }
+    }
+
+    @Override
+    protected void onStart()
+    {
+    }
+
+    @Override
+    protected void onFinish()
+    {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Builds empty DriverUnpaidReportMessage instances through the protected constructor for parsing.
+ */
+public class DriverUnpaidReportMessageFactory implements MessageFactory {
+
+    @Override
+    public ProtoMessage newMessage() {
+        return new DriverUnpaidReportMessage();
+    }
+}

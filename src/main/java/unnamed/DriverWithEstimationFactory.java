@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies empty DriverWithEstimation instances for the parser.
+ */
+public class DriverWithEstimationFactory implements MessageFactory {
+    @Override
+    public ProtoMessage newMessage() {
+        return new DriverWithEstimation();
+    }
+}

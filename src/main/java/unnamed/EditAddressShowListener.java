@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Completing the address picker finishes the editor with fromBottom true.
+ */
+class EditAddressShowListener implements CompletionListener {
+	EditAddressShowListener(EditAddressPresenter editaddresspresenter) {
+		this.owner = editaddresspresenter;
+	}
+
+	@Override
+	public void onAction()
+	{
+		// Set before finishing so onFinish keeps the route's second point.
+		this.owner.fromBottom = true;
+		this.owner.onEditingChanged(true);
+	}
+	final EditAddressPresenter owner;
+}

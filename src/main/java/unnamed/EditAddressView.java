@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * View for address editing; exposes the embedded address view.
+ */
+public interface EditAddressView extends TransitionView {
+	OrderFlowView getAddress();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selects which pipeline dispatch uses.
+ */
+enum EmitStage {
+    PRE_FILTERED,
+    FILTERED
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies empty EndViewOrderMessage instances for the parser.
+ */
+public class EndViewOrderMessageFactory implements MessageFactory {
+    @Override
+    public ProtoMessage newMessage() {
+        return new EndViewOrderMessage();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+class EnglishArrivedTexts extends GreekMessages {
+
+    /**
+     * Only the completion text is replaced, with an arrival message.
+     */
+    @Override
+    public String completed() {
+        return "You have arrived";
+    }
+}

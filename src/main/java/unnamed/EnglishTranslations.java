@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * English strings, also the fallback for any unmatched locale.
+ */
+class EnglishTranslations implements Translations {
+}

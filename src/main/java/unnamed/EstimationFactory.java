@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies empty Estimation instances for the parser.
+ */
+public class EstimationFactory implements MessageFactory {
+    @Override
+    public ProtoMessage newMessage() {
+        return new Estimation();
+    }
+
+
+}

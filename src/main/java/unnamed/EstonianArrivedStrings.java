@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Overrides only the completion label. All other strings come from EstonianStrings.
+ */
+class EstonianArrivedStrings extends EstonianStrings {
+
+    @Override
+    public String getCompletedLabel() {
+        return "You have arrived";
+    }
+
+}

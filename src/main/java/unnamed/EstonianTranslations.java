@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Estonian strings, selected by the code et.
+ */
+class EstonianTranslations implements Translations {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Expert variant of the English text. It renames the driver role and turns the pickup point into a
+ * booking address, and all other text comes from EnglishStrings.
+ */
+class ExpertStrings3 extends EnglishStrings {
+
+    /**
+     * pickupLocation and pickupLabel are both overridden so the two places show the same wording.
+     */
+    @Override
+    public String pickupLocation() {
+        return "Booking address";
+    }
+
+    @Override
+    public String requestingDriver() {
+        return "Requesting\nexpert";
+    }
+
+    @Override
+    public String driverLabel() {
+        return "Expert";
+    }
+
+    @Override
+    public String driverArrived() {
+        return "Expert has arrived";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Cancelled by the expert";
+    }
+
+    @Override
+    public String driverOnTheWay() {
+        return "Expert is on the way";
+    }
+
+    /**
+     * The in-progress status describes work being done rather than a trip.
+     */
+    @Override
+    public String tripInProgress() {
+        return "Work in progress";
+    }
+
+    @Override
+    public String pickupLabel() {
+        return "Booking address";
+    }
+}

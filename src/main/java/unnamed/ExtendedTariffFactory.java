@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies empty ExtendedTariff instances for the parser.
+ */
+public class ExtendedTariffFactory implements MessageFactory {
+
+    @Override
+    public ProtoMessage newMessage() {
+        return new ExtendedTariff();
+    }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Builds the fares screen from the tariffs of every vehicle-class group, in row order.
+ */
+class FaresPageSource
+		implements ChildFactory<ScreenController>
+{
+	final PassengerVehicleClassController controller;
+
+	FaresPageSource(PassengerVehicleClassController owner)
+	{
+		controller = owner;
+	}
+
+	public ScreenController create()
+	{
+		LinkedList<ExtendedTariff> tariffs = new LinkedList<ExtendedTariff>();
+		Iterator<Pair<VehicleClassKey, List<ExtendedTariff>>> iterator = controller.vehicleClasses.iterator();
+		while (iterator.hasNext())
+			tariffs.addAll(iterator.next().getValue());
+		// Uses the first route point as the fares origin, which requires at least one route point.
+		Waypoint waypoint = controller.request.getRouteManager().getPoint(0).getWaypoint();
+		UnitSystem unitSystem = controller.request.getRegionInfoManager().getRegionInfo().settings.unitSystem;
+		return new FareSectionsPresenter(controller.getProvider(), tariffs, unitSystem, waypoint);
+	}
+
+	public void attachTo(int index)
+	{
+		controller.logChildCall("showFaresPage", index, TransitionDirection.FROM_BOTTOM);
+		((PageNavigator) controller.getNavigator()).showFaresPage(index, TransitionDirection.FROM_BOTTOM);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies empty FavoriteAddress instances for the parser.
+ */
+public class FavoriteAddressFactory implements MessageFactory {
+    @Override
+    public ProtoMessage newMessage() {
+        return new FavoriteAddress();
+    }
+}

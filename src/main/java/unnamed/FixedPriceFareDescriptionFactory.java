@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies empty FixedPriceFareDescription instances for the parser.
+ */
+public class FixedPriceFareDescriptionFactory implements MessageFactory {
+    @Override
+    public ProtoMessage newMessage() {
+        return new FixedPriceFareDescription();
+    }
+}

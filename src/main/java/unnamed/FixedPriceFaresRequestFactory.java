@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies empty FixedPriceFaresRequest instances for the parser.
+ */
+public class FixedPriceFaresRequestFactory implements MessageFactory {
+    @Override
+    public ProtoMessage newMessage() {
+        return new FixedPriceFaresRequest();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies empty FixedPriceFaresResponse instances for the parser.
+ */
+public class FixedPriceFaresResponseFactory implements MessageFactory {
+
+    @Override
+    public ProtoMessage newMessage() {
+        return new FixedPriceFaresResponse();
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies empty FoundDriver instances for the parser.
+ */
+public class FoundDriverFactory implements MessageFactory {
+
+    @Override
+    public ProtoMessage newMessage() {
+        return new FoundDriver();
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies empty FoundDriversMessage instances for the parser.
+ */
+public class FoundDriversMessageFactory implements MessageFactory {
+
+    @Override
+    public ProtoMessage newMessage() {
+        return new FoundDriversMessage();
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Differs from the ride strings only in the finished-trip label; every other string is inherited.
+ */
+class FrenchArrivedStrings extends FrenchRideStrings {
+
+    @Override
+    public String getFinishedLabel() {
+        return "Vous êtes arrivé";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * French strings, selected by the code fr.
+ */
+class FrenchTranslations implements Translations {
+}

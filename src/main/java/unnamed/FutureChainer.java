@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FutureChainer<Source, Destination> {
+
+    AsyncResult<Destination> chain(Source result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FutureListener<T> {
+
+    void operationComplete(AsyncResult<T> future) throws CommunicationException;
+}

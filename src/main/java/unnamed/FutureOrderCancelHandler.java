@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Handles the result of cancelling a future order.
+ */
+class FutureOrderCancelHandler implements Callback<CancelResult> {
+	FutureOrderCancelHandler(FutureOrderPresenter futureorderpresenterimpl) {
+		this.owner = futureorderpresenterimpl;
+	}
+
+	@Override
+	public void operationComplete(Task<CancelResult> task)
+	{
+		CancelResult cancelresult;
+		if (task.isSuccess()) {
+			cancelresult = task.getResult();
+			// A failed task does nothing; a completed but unsuccessful cancel alerts only if a
+			// view is bound.
+			if (!cancelresult.success) {
+				if (this.owner.getView() != null) {
+					this.owner.showAlert("orderStatusUpdateFailedDialog", null, this.owner.getPricingModel().getUpdateFailedText());
+				}
+			} else {
+				// A successful cancel closes the order screen.
+				this.owner.finish();
+			}
+		}
+	}
+
+	final FutureOrderPresenter owner;
+}

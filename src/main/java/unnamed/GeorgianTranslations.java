@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Georgian strings, selected by the code ka.
+ */
+class GeorgianTranslations implements Translations {
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+class GermanArrivedTexts extends GermanTexts {
+
+    /**
+     * Only the completion text changes; it tells the user they have arrived.
+     */
+    @Override
+    public String done() {
+        return "Sie sind da";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Greek strings, selected by the code el.
+ */
+class GreekTranslations implements Translations {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Object with an Identifier key.
+ */
+public interface Identifiable {
+    Identifier getId();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Indonesian strings, selected by the code id.
+ */
+class IndonesianTranslations implements Translations {
+
+}

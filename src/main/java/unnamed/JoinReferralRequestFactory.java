@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Creates empty JoinReferralRequest instances for the registry.
+ */
+public class JoinReferralRequestFactory implements MessageFactory {
+    public ProtoMessage create() {
+        return new JoinReferralRequest();
+    }
+}

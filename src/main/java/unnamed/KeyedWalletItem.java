@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Payment item that also exposes a string key.
+ */
+public interface KeyedWalletItem extends PaymentItem {
+
+    public String getKey();
+}

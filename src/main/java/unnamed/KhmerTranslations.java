@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Khmer strings, selected by the code km.
+ */
+class KhmerTranslations implements Translations {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Item that can be shown in an ItemListController.
+ */
+public interface ListItem extends Identifiable {
+}

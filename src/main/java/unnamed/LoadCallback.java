@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Simple listener which will notify you about the specified operation result
+ * @param <D> expected result class
+ */
+public interface LoadCallback<D> {
+
+    /**
+     * Gets called when loading is finished.
+     * @param data the result of this loading
+     */
+    void onLoadComplete(DataLoader<D> loader, D data);
+}

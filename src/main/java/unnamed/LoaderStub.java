@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state or behavior.
+ */
+class LoaderStub {
+}

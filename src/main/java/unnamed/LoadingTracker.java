@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Sorted list that also tells the owner when the loaded count changes.
+ */
+class LoadingTracker extends SortedItemList<ListItemWrapper> {
+    final ItemListController owner;
+
+    LoadingTracker(ItemListController owner, Estimator<ListItemWrapper> source, ItemLoaderFactory<ListItemWrapper> factory) {
+        super(source, factory);
+        this.owner = owner;
+    }
+
+    @Override
+    protected void onValueSet(ListItemWrapper item, BestFitValue value) {
+        // The super call runs first so the count that is reported includes this value.
+        super.onValueSet(item, value);
+        this.owner.notifyLoadedChanged();
+    }
+}

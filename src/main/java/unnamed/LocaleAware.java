@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the locale manager to use.
+ */
+public interface LocaleAware {
+    void setLocaleManager(LocaleManager p1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface LocationFeaturesHost
+{
+  public abstract LocationFeaturesView showSplash();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract interface LocationFeaturesView extends ActionSheet
+{
+  public abstract void setFeatures(List<LocationFeature> features);
+
+  public abstract void selectWifi();
+
+  public abstract void selectGps();
+
+  public abstract boolean isGpsEnabled();
+}

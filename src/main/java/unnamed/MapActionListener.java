@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Completion listener passed to animateCamera.
+ */
+public interface MapActionListener {
+
+    void onPrimaryAction();
+
+    void onSecondaryAction();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.text.Editable;
+
+import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
+
+public class NotesTextWatcher extends NotesTextWatcherBase {
+  final PassengerNotesActivity activity;
+
+  public NotesTextWatcher(PassengerNotesActivity activity) {
+    super(activity);
+    this.activity = activity;
+  }
+
+  @Override
+  public void afterTextChanged(Editable editable) {
+    // Each edit is normalized by StringHelper before it reaches the presenter, so the presenter
+    // only gets normalized text.
+    activity.getPresenter().onPrimaryTextChanged(StringHelper.normalize(editable.toString()));
+  }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Empty implementation of every listener method, so subclasses override only the events they need.
+ */
+public class OrderListenerAdapter implements OrderListener2 {
+
+	@Override
+	public void onRouteUpdated(OrderDetails details) {
+
+	}
+
+	@Override
+	public void onPlacesUpdated(Collection<PassengerRouteItem> items) {
+
+	}
+
+	@Override
+	public void onPickupChanged(PassengerOffer order) {
+
+	}
+
+	@Override
+	public void onPickupRemoved(PassengerOffer order) {
+
+	}
+
+	@Override
+	public void onOrderAdded(PassengerOrder order) {
+
+	}
+
+	@Override
+	public void onOrderRemoved(PassengerOrder order) {
+
+	}
+
+	@Override
+	public void onOrderStarted(PassengerOrder order) {
+
+	}
+
+	@Override
+	public void onOrderArrived(PassengerOrder order) {
+
+	}
+
+	@Override
+	public void onOrderStateChanged(PassengerOrder order) {
+
+	}
+
+	@Override
+	public void onOrderCompleted(PassengerOrder order) {
+
+	}
+
+	@Override
+	public void onTariffAdded(Location2 tariffInfo) {
+
+	}
+
+	@Override
+	public void onTariffRemoved(Location2 tariffInfo) {
+
+	}
+
+	@Override
+	public void onLocationChanged(Address location, Location2 region) {
+
+	}
+
+	@Override
+	public void onOrderChanged(Identifier id, Location2 region) {
+
+	}
+
+	@Override
+	public void onServerText(String text) {
+
+	}
+
+	@Override
+	public void onOrderRemovedById(Identifier id) {
+
+	}
+
+	@Override
+	public void onShowSplash() {
+
+	}
+
+	@Override
+	public void onProfileUpdated(ProfileDocument profile) {
+
+	}
+
+	@Override
+	public void onMessage(String message) {
+
+	}
+
+	@Override
+	public void onFinish() {
+
+	}
+
+	@Override
+	public void onHome() {
+
+	}
+
+	@Override
+	public void onBusyChanged(boolean isBusy) {
+
+	}
+
+	@Override
+	public void onNoConnection() {
+
+	}
+
+	@Override
+	public void onTitle(String text) {
+
+	}
+
+	@Override
+	public void onItemAdded(ListEntry item) {
+
+	}
+
+	@Override
+	public void onItemRemoved(ListEntry item) {
+
+	}
+
+	@Override
+	public void onOrderAddedWithReason(PassengerOrder order, Payment reason) {
+
+	}
+
+	@Override
+	public void onOrderCancelled(PassengerOrder order) {
+
+	}
+
+	@Override
+	public void onCouponAdded(CouponViewModel coupon) {
+
+	}
+
+	@Override
+	public void onCouponRemoved(CouponViewModel coupon) {
+
+	}
+
+	@Override
+	public void onReferralAdded(ReferralViewModel referral) {
+
+	}
+
+	@Override
+	public void onReferralRemoved(ReferralViewModel referral) {
+
+	}
+
+	@Override
+	public void onPaymentUpdated(RecentPlace place) {
+
+	}
+}

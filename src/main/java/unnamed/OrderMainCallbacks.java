@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for the main order callbacks.
+ */
+public interface OrderMainCallbacks extends LauncherPresenter {
+}

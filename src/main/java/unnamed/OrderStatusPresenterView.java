@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Action sheet whose cancel state can be queried and refreshed.
+ */
+public interface OrderStatusPresenterView extends ActionSheet
+{
+	boolean isCancelEnabled();
+	
+	void refreshState();
+}

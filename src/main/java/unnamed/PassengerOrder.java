@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Passenger view of an order message; the passenger details come from the company in that message.
+ */
+public class PassengerOrder extends OrderStateHolder<UpdateOrderPassengerMessage> implements TimedItem {
+    public PassengerOrder(BaseController baseController, ItemContext ctx) {
+        super(baseController, ctx);
+    }
+
+    public Company getPassengerDetails() {
+        return getMessage().company;
+    }
+
+    /**
+     * The name, phone and address getters return null when the message has no company.
+     */
+    public String getPassengerName() {
+        Company c = getPassengerDetails();
+        return c == null ? null : c.name;
+    }
+
+    public String getPassengerPhone() {
+        Company c = getPassengerDetails();
+        return c == null ? null : c.phone;
+    }
+
+    public Identifier getPassengerAddress() {
+        Company c = getPassengerDetails();
+        return c == null ? null : c.id;
+    }
+
+    @Override
+    public String toString() {
+        return "PassengerOrder{" + "message=" + getMessage() + '}';
+    }
+
+    public DistanceFormatter getStatus2() {
+        return dataStore.distanceFormatter(getOrderRecord().measurement);
+    }
+
+    public List<Identifier> getOffers() {
+        return getMessage().acceptedMerchantIds;
+    }
+
+    /**
+     * Null when the list is null or empty, otherwise the first entry.
+     */
+    public Identifier getFirstOffer() {
+        List<Identifier> offers = getOffers();
+        return offers == null || offers.isEmpty() ? null : getOffers().get(0);
+    }
+
+    /**
+     * Returns a prebuilt path at once if there is one. Otherwise it reverse geocodes the driver's
+     * location from the order event. It returns null when neither exists.
+     */
+    public AsyncResult<MarkerInfo> loadRoute(Geocoder geocoder) {
+        MarkerInfo route = buildPath(true);
+        if (route != null) {
+            return new ImmediateFuture<>(route);
+        }
+        // Fall back to reverse geocoding the driver's location
+        OrderEvent order = OrderEvents.findEvent(getOrderRecord());
+        if (order != null && order.driverLocation != null) {
+            Location2 location = order.driverLocation;
+            AsyncResult<Address> future = geocoder.search(GeoUtils.toLatLng(location), location.accuracy);
+            return new TransformFuture<>(future, new PassengerAddressMapper(this, location));
+        }
+        return null;
+    }
+
+    /**
+     * Both boolean arguments are ignored; the record is always formatted with the third flag set
+     * to true.
+     */
+    @Override
+    public MarkerInfo buildRoute(boolean includePrebuilt, boolean includeCurrent) {
+        return AddressFormatter3.formatRecord(getAddressFormatter(), getTimeConverter(), includePrebuilt, true);
+    }
+
+    /**
+     * Returns the message's noTaxiMinDelayTime field.
+     */
+    public long getDepartureTime() {
+        return getMessage().noTaxiMinDelayTime;
+    }
+
+    /**
+     * Returns the message's noTaxiMinDistance field.
+     */
+    public long getArrivalTime() {
+        return getMessage().noTaxiMinDistance;
+    }
+
+    public Currency getPaymentInfo() {
+        return getMessage().currency;
+    }
+
+    /**
+     * An order is completed whenever its status is no longer active.
+     */
+    @Override
+    public boolean isCompleted() {
+        return !OrderStatusUtil.isActive(getStatus());
+    }
+
+    @Override
+    protected Order getOrderRecord() {
+        return getMessage().order;
+    }
+
+    /**
+     * Writes the status straight into the message's order record.
+     */
+    void setOrderStatus(OrderStatus status) {
+        getMessage().order.orderStatus = status;
+    }
+}

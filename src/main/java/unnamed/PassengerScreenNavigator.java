@@ -1,0 +1,156 @@
+package unnamed;
+
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmDriverActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerFutureOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerGetInTouchActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerRecentOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerSignInStatusActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripDetailsActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity;
+import com.lanviren.taxi.passenger.presentation.vehicle.PassengerFaresActivity;
+import com.lanviren.taxi.passenger.presentation.vehicle.PassengerSelectVehicleClassActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralStatusActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+
+/**
+ * Maps each navigation call to the activity it launches. The int and the direction are passed
+ * through unchanged.
+ */
+public class PassengerScreenNavigator extends BaseActivityNavigator implements PageNavigator {
+
+    @Override
+    public void hideAnimated(int i, TransitionDirection transitionDirection) {
+        // Launches the sign-in status activity.
+        launchActivity(PassengerSignInStatusActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void replaceAnimated(int i, TransitionDirection transitionDirection) {
+        // Launches the user info activity.
+        launchActivity(PassengerUserInfoActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void onChildEvent(int i, TransitionDirection transitionDirection) {
+        // Launches the add-credit-card activity.
+        launchActivity(PassengerAddCreditCardActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void swapAnimated(int i, TransitionDirection transitionDirection) {
+        // Launches the get-in-touch activity.
+        launchActivity(PassengerGetInTouchActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showPaymentPage(int i, TransitionDirection transitionDirection) {
+        // This opens the running-order activity.
+        launchActivity(PassengerRunOrderActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showContactPage(int i, TransitionDirection transitionDirection) {
+        // This opens the trip details activity.
+        launchActivity(PassengerTripDetailsActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showPromoPage(int i, TransitionDirection transitionDirection) {
+        // This opens the trip summary activity.
+        launchActivity(PassengerTripSummaryActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showSeatsPage(int i, TransitionDirection transitionDirection) {
+        // This opens the booking confirmation activity.
+        launchActivity(PassengerConfirmBookingActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showLuggagePage(int i, TransitionDirection transitionDirection) {
+        // This opens the driver confirmation activity.
+        launchActivity(PassengerConfirmDriverActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showPickupTimePage(int i, TransitionDirection transitionDirection) {
+        // Launches the pickup time activity.
+        launchActivity(PassengerPickupTimeActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showHelpPage(int i, TransitionDirection transitionDirection) {
+        // This opens vehicle class selection.
+        launchActivity(PassengerSelectVehicleClassActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showFaresPage(int i, TransitionDirection transitionDirection) {
+        // Launches the fares activity.
+        launchActivity(PassengerFaresActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showRoutePage(int i, TransitionDirection transitionDirection) {
+        // This opens the drop-off address activity.
+        launchActivity(PassengerDropoffAddressActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showReceiptPage(int i, TransitionDirection transitionDirection) {
+        // This opens the order list activity.
+        launchActivity(PassengerOrderListActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showTermsPage(int i, TransitionDirection transitionDirection) {
+        // This opens the future order activity.
+        launchActivity(PassengerFutureOrderActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showRatingPage(int i, TransitionDirection transitionDirection) {
+        // This opens the recent order activity.
+        launchActivity(PassengerRecentOrderActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showNotesPage(int i, TransitionDirection transitionDirection) {
+        // Launches the notes activity.
+        launchActivity(PassengerNotesActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showWalletPage(int i, TransitionDirection transitionDirection) {
+        // Launches the wallet activity.
+        launchActivity(PassengerWalletActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showCouponPage(int i, TransitionDirection transitionDirection) {
+        // This opens the referral join activity.
+        launchActivity(PassengerJoinReferralActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showVehiclePage(int i, TransitionDirection transitionDirection) {
+        // This opens the referral status activity.
+        launchActivity(PassengerJoinReferralStatusActivity.class, i, transitionDirection);
+    }
+
+    @Override
+    public void showDetailsPage(int i, TransitionDirection transitionDirection) {
+        // This opens the pickup location activity.
+        launchActivity(PassengerPickupLocationActivity.class, i, transitionDirection);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Action sheet row used for payment method prompts.
+ */
+public interface PaymentMethodRow extends ActionSheet
+{
+	String isGpsEnabled();
+}

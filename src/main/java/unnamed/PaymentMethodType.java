@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Rank of a payment method action.
+ */
+enum PaymentMethodType
+{
+	PRIMARY, SECONDARY;
+	
+}

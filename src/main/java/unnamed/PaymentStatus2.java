@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PaymentStatus2 {
+    SUCCESS,
+    ERROR,
+    PROCESSING;
+}

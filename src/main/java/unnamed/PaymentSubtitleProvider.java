@@ -1,0 +1,37 @@
+package unnamed;
+
+class PaymentSubtitleProvider extends DetailsRowBinder {
+
+    final PaymentMethodStep controller;
+
+    PaymentSubtitleProvider(PaymentMethodStep step) {
+        controller = step;
+    }
+
+    @Override
+    protected String getText(PaymentItem item, WalletStrings strings) {
+        // Pair key: item usable as is. Pair value: item usable only with another payment. If item
+        // has no entry, unboxing throws NullPointerException.
+        Pair<Boolean, Boolean> status = (Pair<Boolean, Boolean>) controller.results.get(item);
+        String text = null;
+        if (status.getKey()) {
+            text = super.getText(item, strings);
+        } else if (status.getValue()) {
+            text = controller.getStrings().choosePayment();
+        }
+        return text;
+    }
+
+    @Override
+    protected String getSubtitle(PaymentItem item) {
+        Pair<Boolean, Boolean> status = (Pair<Boolean, Boolean>) controller.results.get(item);
+        if (!status.getKey()) {
+            WalletStrings strings = controller.getWalletStrings();
+            // When the item is not selectable, the subtitle names the reason: wrong payment, then
+            // advance-booking mismatch in either direction.
+            return status.getValue() ? strings.notForCurrentPayment() : (((PaymentMethodStep) controller).paymentSource.isAdvanceBooking() ? strings.notForAdvance() :
+                    strings.advanceBookingOnly());
+        }
+        return super.getSubtitle(item);
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public class PhoneNumberEntry {
+    private final PhoneNumber phoneNumber;
+    private final Long extension;
+
+
+    private PhoneNumberEntry(final PhoneNumber numberCode, final Long extNumber) {
+        phoneNumber = numberCode;
+        extension = extNumber;
+    }
+
+    /**
+     * Returns null when no region code can be resolved for the data.
+     */
+    public static PhoneNumberEntry fromPhoneData(final PhoneNumberData phoneData) {
+        PhoneNumber scheme = null;
+        Long ext = null;
+
+        String region = PhoneNumberService.getInstance().getRegionCode(phoneData);
+
+        if (region != null) {
+
+            scheme = PhoneCodes.getInstance().getCodeByRegion(region);
+            // The national number is kept only when the data reports one, so the extension may be
+            // null.
+            ext = phoneData.hasNationalNumber() ? phoneData.getNationalNumber() : null;
+            return new PhoneNumberEntry(scheme, ext);
+
+
+        }
+        return null;
+
+    }
+
+    public PhoneNumber getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public String getExtensionText() {
+        return extension == null ? "" : String.valueOf(extension);
+    }
+
+    /**
+     * Rebuilds the number from the country code and the stored national part, then formats it as
+     * E.164.
+     */
+    public String formatE164() {
+        PhoneNumberData phone = new PhoneNumberData();
+        phone.setCountryCode(phoneNumber.getCountryCode());
+        if (extension != null) {
+            phone.setNationalNumber(extension);
+        }
+        return formatNumber(phone);
+    }
+
+    @Override
+    public String toString() {
+        return formatE164();
+    }
+
+    private static String formatNumber(final PhoneNumberData phone) {
+        return PhoneNumberService.getInstance()
+                .format(phone, NumberFormatType.E164);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+class PickupLocationCallback implements FutureListener<PickupResult>
+{
+	final OrderStatusPresenterImpl presenter;
+
+	PickupLocationCallback(OrderStatusPresenterImpl presenter)
+	{
+		this.presenter = presenter;
+	}
+
+	public void operationComplete(AsyncResult<PickupResult> future)
+	{
+		// Failed lookups are ignored; a lookup with no result shows the update-failed dialog, but
+		// only while a view is attached.
+		if (future.isSuccess())
+		{
+			if (!future.getResult().found)
+			{
+				if (presenter.getView() != null)
+					presenter.onDialogResult("orderStatusUpdateFailedDialog", null,
+					        presenter.getPricingModel().getUpdateFailedDialog());
+			}
+			else
+			{
+				// The target must be set before navigateToTarget, which reads it.
+				presenter.nextTarget = NavigationTarget.PICKUP_LOCATION;
+				presenter.navigateToTarget();
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Action sheet that shows a place name and exposes a GPS state string.
+ */
+public interface PlaceNameView extends ActionSheet {
+    String isGpsEnabled();
+}

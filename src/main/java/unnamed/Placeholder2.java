@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty class with no members, fields or behaviour of its own.
+ */
+class Placeholder2
+{
+
+}

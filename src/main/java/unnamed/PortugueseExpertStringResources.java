@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Portuguese strings for the expert app.
+ */
+class PortugueseExpertStringResources extends PortugueseStringResources {
+
+    /**
+     * Pickup and origin both return the booking address text, so both places show the same label.
+     * Other strings are inherited unchanged.
+     */
+    @Override
+    public String getPickupLocationLabel() { return "Endereço de reserva"; }
+
+    @Override
+    public String getRequestingDriverText() { return "Requesting\nexpert"; }
+
+    @Override
+    public String getDriverLabel() { return "Especialista"; }
+
+    @Override
+    public String getDriverArrivedLabel() { return "O especialista chegou"; }
+
+    @Override
+    public String getCancelledByDriverLabel() { return "Cancelado pelo especialista"; }
+
+    @Override
+    public String getDriverOnWayLabel() { return "Especialista a caminho"; }
+
+    @Override
+    public String getInServiceLabel() { return "Trabalho em curso"; }
+
+    /**
+     * Must stay in step with getPickupLocationLabel above, since both are meant to read as the
+     * booking address.
+     */
+    @Override  public String getOriginLabel() { return "Endereço de reserva"; }
+    
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Builds localized presenters for the current locale, for one vehicle type or the default.
+ */
+public class PresenterHost extends AppLocalizationManager {
+
+    private final PresenterFactory presenterFactory = new PresenterFactory(this);
+
+    public AppStrings4 newDefaultPresenter() {
+        return newPresenter(null);
+    }
+
+    public AppStrings4 newPresenter(VehicleType vehicleType) {
+        return (AppStrings4) presenterFactory.getLocalizedMessages(getLocale(), vehicleType);
+    }
+
+    /**
+     * The field is null while the super constructor calls this, so the reload is skipped then.
+     */
+    @Override
+    protected void initialize(CoreLocale value, String region) {
+        super.initialize(value, region);
+        // Called from the super constructor before the field is set
+        if (presenterFactory != null) {
+            presenterFactory.reload(value);
+        }
+    }
+}

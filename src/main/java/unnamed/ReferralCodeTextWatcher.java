@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
+
+/**
+ * Passes each change of the referral code text to the presenter.
+ */
+public class ReferralCodeTextWatcher extends CardFieldWatcher {
+    final PassengerJoinReferralActivity activity;
+
+    public ReferralCodeTextWatcher(PassengerJoinReferralActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // Called on every keystroke with the whole current text.
+        activity.presenter().onReferralCodeChanged(s.toString());
+    }
+}

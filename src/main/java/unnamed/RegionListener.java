@@ -1,0 +1,19 @@
+package unnamed;
+
+class RegionListener implements Callback {
+
+    final ProfileEditPresenter presenter;
+
+    RegionListener(ProfileEditPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void operationComplete(Task task) {
+        // A cancelled or failed pick, or one with no region, leaves the current region.
+        if (task.isSuccess() && ((RegionScreen)task.getResult()).selectedRegion != null) {
+            this.presenter.applyRegion(((RegionScreen)task.getResult()).selectedRegion);
+        }
+    }
+
+}

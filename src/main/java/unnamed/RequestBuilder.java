@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Builds the address dialog from the presenter's list view; the secondary slot is set as an action
+ * and then added again through addAction.
+ */
+class RequestBuilder implements DialogViewFactory {
+    final AddressSelectionPresenter presenter;
+
+    RequestBuilder(AddressSelectionPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public ActionSheet createView() {
+        PlaceNameView placeNameView = presenter.getAddressView().getList();
+        placeNameView.setTitle3(this.presenter.user.getStrings().getAddressTitle());
+        placeNameView.setMessage(null);
+        placeNameView.setActions(Lists.toArrayList(new AlertAction[]{this.presenter.nameSlot, this.presenter.secondarySlot}));
+        placeNameView.addAction(this.presenter.secondarySlot);
+        return placeNameView;
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives settings change results.
+ */
+public interface ResultHandler {
+	void handleResult(SettingsChange result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultMapper<Source, Destination> {
+    Destination apply(Source input);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Location tracker that skips its refresh while the owner's pinned page still sits at index 0.
+ */
+class SelectedPageRefresher extends LocationTracker3
+{
+	final PageStackController owner;
+
+	SelectedPageRefresher(PageStackController controller, ListenerRegistry registry,
+						  int index, TaskScheduler timer)
+	{
+		super(registry, index, timer);
+		owner = controller;
+	}
+
+	public void refresh()
+	{
+		if (owner.pageStack.getPage(0) != owner.selectedPage)
+			super.refresh();
+	}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Wraps a missing-field error with the message name and its text.
+ */
+public class SerializationException extends RuntimeException {
+    public SerializationException(ProtoMessage message, MissingFieldException cause) {
+        super("Failed to serialize " + ReflectionUtils.getSimpleName2(message) + " message: " + message, cause);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A null response maps to a null result.
+ */
+class SessionMapper implements ResultMapper<AuthenticateResponse, AuthenticateResult> {
+	final AuthController owner;
+	SessionMapper(AuthController owner) { this.owner=owner; }
+
+	@Override
+	public AuthenticateResult extractResult(AuthenticateResponse from) {
+		return from == null ? null : from.result;
+	}
+}

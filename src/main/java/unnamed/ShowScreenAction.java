@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Listener that asks an AppListener to show the login screen.
+ */
+class ShowScreenAction implements Listener<AppListener> {
+	final ControllerBase owner;
+	ShowScreenAction(ControllerBase owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void accept(AppListener listener) {
+		notifyListener((AppListener)listener);
+	}
+	public void notifyListener(AppListener notifier)
+	{
+		notifier.showLogin();
+	
+	}
+
+}

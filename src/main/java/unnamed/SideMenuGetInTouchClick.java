@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Opens contact options through the menu's callback; the base class debounces taps.
+ */
+class SideMenuGetInTouchClick extends BaseClickListener {
+    final SideMenuView sideMenu;
+
+    SideMenuGetInTouchClick(SideMenuView sideMenu) {
+        this.sideMenu = sideMenu;
+    }
+
+    @Override
+    public void onDebouncedClick(View view) {
+        sideMenu.getCallback().getInTouch();
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+public class SignInScreen<TActor extends ControllerBase, TChildManager extends ChildManager> extends DialogScreen implements AppStatusListener {
+    private TransitionDirection transition = TransitionView.rightToLeft;
+    /**
+     * The location presenter is built with this screen both as owner and as its dialog host.
+     */
+    private LocationFeaturesController<TActor, TChildManager, AppStatusView> presenter = new LocationPermissionPresenter(this, getProcessorProvider(), this);
+
+    @Override
+    protected void onViewAttached(TransitionView view) {
+        // The generic attach and detach hooks all route to the AppStatusView overloads; any other
+        // view type fails the cast.
+        onViewAttached((AppStatusView) view);
+    }
+
+    @Override
+    protected void onViewDetached(TransitionView view) {
+        onViewDetached((AppStatusView) view);
+    }
+
+    @Override
+    protected void attachView(ResultHandler handler) {
+        onViewAttached((AppStatusView) handler);
+    }
+
+    @Override
+    protected void detachView(ResultHandler handler) {
+        onViewDetached((AppStatusView) handler);
+    }
+
+    public SignInScreen(ProcessorProvider processorProvider) {
+        super(processorProvider);
+    }
+
+    @Override
+    public TransitionDirection getTransition() {
+        return this.transition;
+    }
+
+    @Override
+    public void onButtonClicked(AppStatusButton button) {
+        logCall(false, "buttonClicked", button);
+    }
+
+    @Override
+    public void onAvailabilityChanged(boolean isAvailable) {
+        logCall(false, "showAppUpdateAvailable", Boolean.valueOf(isAvailable));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registers this screen and the location permission listener for the life of the screen.
+        getChildHolder().register(this, true);
+        getChildHolder().registerListener(this.presenter.getPermissionListener());
+    }
+
+    @Override
+    public void onFinish() {
+        // The presenter is released before unregistering, and both happen before super.onFinish.
+        this.presenter.release();
+        getChildHolder().unregister((Object) this);
+        super.onFinish();
+    }
+
+    protected void onViewAttached(AppStatusView view) {
+        // The presenter gets the view before super so it can react while the view is set up.
+        this.presenter.setView(view);
+        super.onViewAttached(view);
+        logViewCall("setVisibleProgress", Boolean.valueOf(true));
+        view.setVisibleProgress(true);
+        logViewCall("setTexts", null, getStrings().getAppStatusText());
+        // On attach the view starts with progress showing, the status text and the update switch
+        // hidden.
+        view.setTexts(getStrings().getAppStatusText(), (String) null);
+        logViewCall("setVisibleShowAppUpdateAvailableSwitch", Boolean.valueOf(false));
+        view.setVisibleShowAppUpdateAvailableSwitch(false);
+    }
+
+    protected void onViewDetached(AppStatusView view) {
+        super.onViewDetached(view);
+        // The presenter drops the view after super so it never holds a detached view.
+        this.presenter.setView((AppStatusView) null);
+    }
+
+    @Override
+    protected void onDialogResult(String dialog, AlertAction action, ActionSheet sheet) {
+        super.onDialogResult(dialog, action, sheet);
+        // The presenter sees every dialog result after the screen handles it.
+        this.presenter.onDialogResult(dialog, action, sheet);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+class SignInStepListener implements AppStatusActions {
+	final SignInStep step;
+
+	SignInStepListener(SignInStep step) {
+		this.step = step;
+	}
+
+	@Override
+	public void login() {
+		ProfilesAndCompanies profiles = step.getNavigator().getProfiles();
+		// With several profiles the flow is restarted from profile selection instead of logging in
+		// directly.
+		if (profiles != null && profiles.getProfileCount() > 1) {
+			step.getController().steps.stop();
+			step.getController().profileStep.reset();
+			step.getController().accountStep.reset();
+			step.getController().steps.start(true);
+		} else {
+			step.getNavigator().login();
+		}
+	}
+
+	@Override
+	public void skip() {
+	}
+
+	@Override
+	public AsyncResult<SessionResult> getSwitchAccountTask() {
+		// After switching account, the profile picker cannot be cancelled.
+		step.getController().profileStep.disableCancel();
+		return step.getNavigator().switchAccount();
+	}
+
+	@Override
+	public AsyncResult<SessionResult> getLogoutTask() {
+		return step.getNavigator().logout();
+	}
+
+	@Override
+	public void exit() {
+		step.getController().exit();
+	}
+
+	@Override
+	public void register() {
+		// Restarts the steps with profile, account and registration reset.
+		step.getController().steps.stop();
+		step.getController().profileStep.reset();
+		step.getController().accountStep.reset();
+		step.getController().registrationStep.reset();
+		step.getController().steps.start(true);
+	}
+}

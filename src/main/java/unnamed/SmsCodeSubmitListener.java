@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.lanviren.taxi.android.presentation.SmsCodeActivity;
+
+public class SmsCodeSubmitListener implements View.OnClickListener {
+
+    final SmsCodeActivity activity;
+
+    public SmsCodeSubmitListener(SmsCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Each click asks the callback to submit the current code; there is no debounce.
+     */
+    @Override public void onClick(View v) {
+        activity.getCallback().onSubmitCode();
+    }
+
+}

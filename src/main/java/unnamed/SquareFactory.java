@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Builds empty Square instances for parsing.
+ */
+public class SquareFactory implements MessageFactory {
+
+    @Override
+    public ProtoMessage create() {
+        return new Square();
+    }
+
+}

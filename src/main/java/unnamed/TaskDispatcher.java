@@ -1,0 +1,20 @@
+package unnamed;
+
+@SuppressWarnings("rawtypes")
+class TaskDispatcher implements FutureListener {
+
+    final AbstractHttpClient client;
+    final Task task;
+
+    TaskDispatcher(AbstractHttpClient client, Task task) {
+        this.client = client;
+        this.task = task;
+    }
+
+    @Override
+    public void operationComplete(AsyncResult future) {
+        if (future.isCancelled()) {
+            client.executor.unregister(task);
+        }
+    }
+}

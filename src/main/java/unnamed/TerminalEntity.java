@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Terminal items are always of the terminal type and always selectable.
+ */
+public abstract class TerminalEntity implements TerminalLabeled {
+    @Override
+    public PaymentType getType() {
+        return PaymentType.TERMINAL;
+    }
+
+    @Override
+    public String getLabel() {
+        return "terminal";
+    }
+
+    @Override
+    public boolean isSelectable() {
+        return true;
+    }
+}

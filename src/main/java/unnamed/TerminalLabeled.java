@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Payment item with an extra label.
+ */
+public interface TerminalLabeled extends PaymentItem {
+    String getLabel3();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Builds the dialog shown when only a third-party service is available.
+ */
+class ThirdPartyDialogFactory implements DialogViewFactory {
+	final PickupAddressPresenter owner;
+	
+	ThirdPartyDialogFactory(PickupAddressPresenter presenter) {
+		owner = presenter;
+	}
+	
+	@Override
+	public DialogView createView() {
+		owner.logViewCall("getOnlyThirdPartyServiceAvailableDialog");
+		AddressDialog dialog = ((BookingView)owner.getView()).getOnlyThirdPartyServiceAvailableDialog();
+		// The returned string is used as the company name in both the title and the message.
+		String companyName = dialog.isGpsEnabled();
+		PricingModel pricingModel = owner.getStrings();
+		dialog.setTitle3(pricingModel.thirdPartyServiceTitle(companyName));
+		dialog.setMessage(pricingModel.thirdPartyServiceMessage(companyName, companyName));
+		// The primary action comes first, and the close action is appended after it.
+		dialog.setActions(Lists.toArrayList(owner.primaryAction));
+		dialog.addAction(owner.closeAction);
+		
+		return dialog;
+	}
+}

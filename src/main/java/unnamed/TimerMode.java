@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Counting modes: STATIC, COUNTDOWN and COUNTUP.
+ */
+enum TimerMode
+{
+    STATIC,
+    COUNTDOWN,
+    COUNTUP
+}

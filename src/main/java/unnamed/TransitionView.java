@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * View that can create dialog sheets and animate its visibility.
+ */
+public interface TransitionView extends ScreenView {
+
+    /**
+     * Shortcuts for the two horizontal directions.
+     */
+    TransitionDirection rightToLeft = TransitionDirection.RIGHT_TO_LEFT;
+    TransitionDirection leftToRight = TransitionDirection.LEFT_TO_RIGHT;
+
+    DialogView createSheet(ProcessorDialogType type);
+
+    void setAnimated(boolean hidden, TransitionDirection direction);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A marker type; each language class implements it.
+ */
+public interface Translations {
+
+}

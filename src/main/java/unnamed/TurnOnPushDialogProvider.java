@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the turn-on-push dialog from the owner's presenter view, strings and shared buttons.
+ */
+class TurnOnPushDialogProvider implements DialogViewFactory {
+	TurnOnPushDialogProvider(OrderStatusPresenterImpl orderStatusPresenterImpl) {
+		this.owner = orderStatusPresenterImpl;
+	}
+
+	@Override
+	public DialogView createView()
+	{
+		ArrayList buttons;
+		DialogButton defaultAction;
+		this.owner.logViewCall("getTurnOnPushNotificationDialog", new Object[0]);
+		OrderStatusPresenterView dialog = ((OrderStatusView)this.owner.getView()).getPresenterView();
+		// With a secondary button the dialog offers two actions and defaults to the secondary one;
+		// otherwise it offers only the primary action.
+		if (dialog.hasSecondaryButton()) {
+			buttons = ListHelper.toArrayList(new DialogButton[] {
+					this.owner.logoutAction, this.owner.secondaryAction });
+			defaultAction = this.owner.secondaryAction;
+		} else {
+			buttons = ListHelper.toArrayList(new DialogButton[] {
+					this.owner.primaryAction });
+			defaultAction = this.owner.primaryAction;
+		}
+		MessageStrings strings = this.owner.getStrings();
+		dialog.setTitle(strings.getPushTitle());
+		dialog.setMessage(strings.getPushMessage());
+		dialog.setActions(buttons);
+		dialog.setDefaultAction(defaultAction);
+		// Returns the same presenter view instance it configured, not a new dialog.
+		return dialog;
+	}
+
+	final OrderStatusPresenterImpl owner;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Supplies empty UnpaidReport instances for the registry to fill while parsing.
+ */
+public class UnpaidReportFactory implements MessageFactory {
+
+    @Override
+    public ProtoMessage newMessage() {
+        return new UnpaidReport();
+    }
+}

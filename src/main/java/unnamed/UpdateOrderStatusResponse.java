@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Reply carrying a required success flag; type tag 604.
+ */
+public class UpdateOrderStatusResponse extends ProtoMessage {
+       
+    /**
+     * Boxed so that a missing flag (null) differs from false.
+     */
+    public Boolean success; //*  = 2, bool
+    
+
+    protected UpdateOrderStatusResponse() {
+    }
+
+    @Override
+    public int create() {
+        // Must match the tag written in writeTo.
+        return 604;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        // False counts as set; only null makes it incomplete.
+        return success != null;
+    }
+
+    @Override
+    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+            throws IOException {
+        switch (field) {
+            case 2:
+                this.success = reader.readBool();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+        // Only this exact class is accepted as a filter.
+        if (filter != null && !filter.equals(UpdateOrderStatusResponse.class)) {
+            throw new RuntimeException(this.getClass() + " does not extends " + filter);
+        }
+
+        // The type tag is written before the fields.
+        output.writeInt32(1, 604);
+
+        writeFields(output, sendTypeValue, filter);
+    }
+
+    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+            throws IOException {
+        // A filter of this class is treated as no filter.
+        if (filter == null || filter.equals(UpdateOrderStatusResponse.class)) {
+            filter = null;
+        } else {
+            return; // filtered
+        }
+
+        if (filter == null) {
+            // Both true and false are written; only null throws.
+            if (this.success != null) {
+                //2
+
+                output.writeBool(2, this.success);
+            } else {
+                throw new MissingFieldException("UpdateOrderStatusResponse", "success");
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "UpdateOrderStatusResponse{"
++"success*="+(this.success)
++"}";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Row that shows one value.
+ */
+public interface ValueView extends ItemView {
+    void setValue(String value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies empty instances for decoding; the fields are filled in by parsing.
+ */
+public class ViewRadarMessageFactory implements ProtoMessageFactory {
+    @Override
+    public ProtoMessage create() {
+        return new ViewRadarMessage();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+class WalletPageConfig implements DialogViewFactory
+{
+	final PaymentRatingPresenter presenter;
+	
+	WalletPageConfig(PaymentRatingPresenter presenter)
+	{
+		this.presenter = presenter;
+	}
+	
+	public ActionSheet createView()
+	{
+		// The row is built from the current pricing model each time the sheet is created.
+		PricingModel model = this.presenter.getPricingModel();
+		AddPaymentMethodView v = (AddPaymentMethodView) this.presenter.getView();
+		PaymentMethodRow row = v.createRow();
+		row.setTitle3(model.getTitle());
+		row.setMessage(model.getMessage());
+		// secondAction is both in the action list and added again, so it appears twice unless
+		// addAction removes duplicates.
+		row.setActions(Lists.toArrayList(new AlertAction[] {this.presenter.firstAction, this.presenter.secondAction}));
+		row.addAction(this.presenter.secondAction);
+		return row;
+	}
+}

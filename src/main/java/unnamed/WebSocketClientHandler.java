@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.io.OutputStream;
+import java.net.SocketAddress;
+
+/**
+ * Last handler in the pipeline; it adapts the channel to ClientSocket and reports events to the
+ * listener.
+ */
+public class WebSocketClientHandler extends DuplexHandlerBase implements ClientSocket {
+	protected final Logger log = LoggerFactory.getLogger(this);
+
+	private ChannelContext  context;  
+	private String remoteAddress;
+	
+	private final SocketListener		listener;
+
+	public WebSocketClientHandler(SocketListener listener) {
+		this.listener = listener;
+	}
+
+	/**
+	 * Close the connection socket
+	 */
+	@Override
+	public void close(){
+		// Copied to a local so a concurrent onUnregistered clearing the field cannot cause a null
+		// dereference.
+		ChannelContext ctx = context;
+		if (ctx != null) ctx.close();
+	}
+
+	@Override
+	public OutputStream getOutputStream() {
+		return new WebSocketOutputStream(this);
+	}
+
+	@Override
+	public void channelRead(ChannelContext ctx, Object msg) {
+		if (msg instanceof DataBuffer) {
+			DataBuffer buffer = (DataBuffer) msg;
+			deliverBuffer(buffer);
+		} else if (msg instanceof HttpRequest) {
+			handleHttpRequest(ctx, (HttpRequest) msg);
+			
+		} else if (msg instanceof AddressEvent) {
+			// An address event overrides whatever captureRemoteAddress recorded.
+			this.remoteAddress = ((AddressEvent) msg).address;
+			
+		} else {
+			if (log.isTraceEnabled()) log.error("Invalid message received: " + (msg == null? null: msg.getClass() + ": " + msg));
+			super.channelRead(ctx, msg);
+		}
+	}
+	
+	@Override
+	public void onRegistered(ChannelContext ctx) {
+        synchronized(this) {
+            this.context = ctx;
+        }
+		// The address is captured before onOpen2 so toString shows it to the listener.
+		captureRemoteAddress(ctx);
+
+		listener.onOpen2(this);
+		super.channelActive(ctx);
+	}
+
+	@Override
+	public void onUnregistered(ChannelContext ctx) {
+		// The listener is told before context is cleared, so sendMessage still works during
+		// onClosed2.
+		listener.onClosed2(this);
+        synchronized(this) {
+            this.context = null;
+        }
+		super.channelInactive(ctx);
+	}
+
+	@Override
+	public void channelActive(ChannelContext ctx) {
+		captureRemoteAddress(ctx);
+
+		if (log.isWarnEnabled())
+			log.info(ctx.channel().remoteAddress() + " is connected.");
+
+
+		super.channelActive(ctx);
+		// Fired after super so downstream handlers see the channel active first.
+		listener.onConnected2(this);
+	}
+
+	@Override
+	public void channelInactive(ChannelContext ctx) {
+		if (log.isWarnEnabled())
+			log.info(ctx.channel().remoteAddress() + " is disconnected.");
+
+		super.channelInactive(ctx);
+		listener.onDisconnected2(this);
+	}
+
+	@Override
+	public void exceptionCaught(ChannelContext ctx, Throwable cause) {
+		// Exceptions are only logged here; closing is done by the WebSocket handler upstream.
+		if (log.isTraceEnabled()) {
+			log.warn("Unhandled exception caught by communication.", cause);
+		}
+	}
+	
+	@Override
+	public String toString() {
+		ChannelContext ctx = this.context;
+		StringBuilder str = new StringBuilder();
+		
+		if (this.remoteAddress == null) {
+			str.append("Unknown Address");
+		} else {
+			str.append(this.remoteAddress);
+		}
+		if (ctx == null) str.append("[Closed]");
+		
+		return str.toString();
+	}
+
+	protected void handleHttpRequest(ChannelContext ctx, HttpRequest msg) {
+	}
+
+
+	/**
+	 * The buffer is released after the listener returns, so the wrapper must not be kept past
+	 * onDataReceived2.
+	 */
+	protected void deliverBuffer(DataBuffer buf) {
+		try {
+			MessageWrapper wrapper = new MessageWrapper(buf);
+			listener.onDataReceived2(this, wrapper);
+		} finally {
+			buf.release();
+		}
+	}
+
+	
+	/**
+	 * Returns null when not registered; callers must check for it.
+	 */
+	protected ChannelFuture sendMessage(Object msg) {
+		ChannelContext ctx = this.context;
+		return ctx != null? ctx.writeAndFlush(msg): null;
+	}
+
+	private void captureRemoteAddress(ChannelContext ctx) {
+		// Only the first known address is kept; later calls do not overwrite it.
+		if (this.remoteAddress == null) {
+			SocketAddress addr = ctx.channel().remoteAddress();
+			if (addr != null) {
+				this.remoteAddress = addr.toString();
+			}
+		}
+	}
+}

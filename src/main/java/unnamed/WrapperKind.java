@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Field wrappers start detached; Object wrappers stay until disposed.
+ */
+public enum WrapperKind {
+  Field,
+  Object
+}
