@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class AbstractActorManager<TActor extends ControllerBase, TChildManager extends ChildManager>
+public abstract class AbstractActorManager<TActor extends ControllerActor, TChildManager extends ChildManager>
         implements ProcessorConfig<TActor, TChildManager> {
 
     private final AppComponents provider;

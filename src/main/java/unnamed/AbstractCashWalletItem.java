@@ -5,8 +5,8 @@ package unnamed;
  */
 public abstract class AbstractCashWalletItem implements KeyedWalletItem {
     @Override
-    public PaymentType getType() {
-        return PaymentType.CASH;
+    public PaymentMethod2 getType() {
+        return PaymentMethod2.CASH;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Base for futures that are already complete: a new listener is called at once and never stored.
  */
 public abstract class AbstractFuture<T> implements AsyncResult<T> {
-    private static final Logger log = LoggerFactory.getLogger(AbstractFuture.class);
+    private static final Logger log = LogManager.getLogger(AbstractFuture.class);
 
     protected AbstractFuture() {
     }
@@ -14,11 +14,11 @@ public abstract class AbstractFuture<T> implements AsyncResult<T> {
         try {
             listener.operationComplete(this);
         } catch (Throwable e) {
-            if (log.isTraceEnabled()) {
+            if (log.isErrorEnabled()) {
                 Exception ex = new Exception("An exception was thrown by FutureListener implementation in " +
-                        ReflectionUtils.getSimpleName2(listener) + " class, instance: " + listener, e);
+                        ReflectionUtils.getSimpleName(listener) + " class, instance: " + listener, e);
 
-                log.debug(ex);
+                log.error(null, ex);
             }
         }
     }

@@ -14,7 +14,7 @@ public abstract class AbstractLogger implements Logger
     {
         // Each is*Enabled method asks the current delegate, so changes to the threshold take
         // effect right away.
-        return isEnabled(LogLevel.TRACE_LEVEL);
+        return isEnabled(LogLevel.DEBUG_LEVEL);
     }
 
 
@@ -25,7 +25,7 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final boolean isInfoEnabled()
     {
-        return isEnabled(LogLevel.DEBUG_LEVEL);
+        return isEnabled(LogLevel.INFO_LEVEL);
     }
 
     /**
@@ -34,7 +34,7 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final boolean isWarnEnabled()
     {
-        return isEnabled(LogLevel.INFO_LEVEL);
+        return isEnabled(LogLevel.WARNING_LEVEL);
     }
 
     /**
@@ -43,7 +43,7 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final boolean isErrorEnabled()
     {
-        return isEnabled(LogLevel.WARNING_LEVEL);
+        return isEnabled(LogLevel.ERROR_LEVEL);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class AbstractLogger implements Logger
      */
     @Override
     public final boolean isTraceEnabled() {
-        return isEnabled(LogLevel.ERROR_LEVEL);
+        return isEnabled(LogLevel.TRACE_LEVEL);
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final void trace(String message, Throwable error)
     {
-        log(LogLevel.DEBUG_LEVEL, message, error);
+        log(LogLevel.TRACE_LEVEL, message, error);
     }
 
     /**
@@ -101,7 +101,7 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final void debug(String message, Throwable error)
     {
-        log(LogLevel.INFO_LEVEL, message, error);
+        log(LogLevel.DEBUG_LEVEL, message, error);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final void trace(Throwable error)
     {
-        log(LogLevel.WARNING_LEVEL, null, error);
+        log(LogLevel.TRACE_LEVEL, null, error);
     }
 
     /**
@@ -128,7 +128,7 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final void info(String message, Throwable error)
     {
-        log(LogLevel.WARNING_LEVEL, message, error);
+        log(LogLevel.INFO_LEVEL, message, error);
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final void debug(Throwable error)
     {
-        log(LogLevel.ERROR_LEVEL, null, error);
+        log(LogLevel.DEBUG_LEVEL, null, error);
     }
 
     /**
@@ -154,6 +154,15 @@ public abstract class AbstractLogger implements Logger
      */
     @Override
     public final void warn(String message, Throwable error)
+    {
+        log(LogLevel.WARNING_LEVEL, message, error);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final void error(String message, Throwable error)
     {
         log(LogLevel.ERROR_LEVEL, message, error);
     }
@@ -222,6 +231,9 @@ public abstract class AbstractLogger implements Logger
 
     private void log(LogLevel level, String message, Throwable error)
     {
+        if (!isEnabled(level))
+            return;
+
         // Logging must never throw to its caller. Any failure while writing is caught here.
         try
         {

@@ -49,7 +49,7 @@ public abstract class AbstractWalletPresenter<
 	private CardItemPresenter policy;
 	private SortedPaymentList walletItems = new SortedPaymentList();
 
-	protected final AlertAction primaryAction2;
+	protected final DialogButton primaryAction2;
 
 	/**
 	 * Construct a new presenter and its task runner.
@@ -65,7 +65,7 @@ public abstract class AbstractWalletPresenter<
 
 		// The title comes from getStrings(), so the superclass must already be set up, which
 		// super(provider) does first.
-		this.primaryAction2 = new AlertAction(getStrings().getButtonTitle(), ActionStyle.PRIMARY);
+		this.primaryAction2 = new DialogButton(getStrings().getButtonTitle(), ButtonType.PRIMARY);
 	}
 
 	public List<Identifier> getIds() {
@@ -99,7 +99,7 @@ public abstract class AbstractWalletPresenter<
 	 * @return a view type.
 	 */
 	@Override
-	public PaymentType getItemType(int index) {
+	public PaymentMethod2 getItemType(int index) {
 		logCallback("getWalletItemsCount", index);
 		return walletItems.get(index).getType();
 	}
@@ -176,7 +176,7 @@ public abstract class AbstractWalletPresenter<
 		invokeIfPlaying(true, "addButtonClicked");
 
 		// With several add actions let the user pick one, otherwise run the only one
-		List<AlertAction> actions = getActions();
+		List<DialogButton> actions = getActions();
 		// A null list means there are no ids; with one action, the dialog is skipped and that
 		// action runs at once.
 		if (actions != null) {
@@ -286,12 +286,12 @@ public abstract class AbstractWalletPresenter<
 	 */
 	protected void showEditDialog(PaymentItem addedItem) {
 
-		List<AlertAction> actions = getActionsFor(addedItem);
+		List<DialogButton> actions = getActionsFor(addedItem);
 
 		if (actions != null) {
 			// defaultAction comes from the superclass and is passed as the dialog's default
 			// choice.
-			showDialog("editWalletItemDialog", PresentationType.ACTION_LIST, getStrings().getDialogTitle(), null, actions, defaultAction);
+			showDialog("editWalletItemDialog", ProcessorDialogType.ACTION_LIST, getStrings().getDialogTitle(), null, actions, defaultAction);
 		}
 	}
 
@@ -300,12 +300,12 @@ public abstract class AbstractWalletPresenter<
 	 */
 	private void showAddDialog() {
 
-		List<AlertAction> actions = getActions();
+		List<DialogButton> actions = getActions();
 		if (actions != null) {
 			// The list from getActions is written to; a fixed-size list such as the one from
 			// Arrays.asList throws on add.
 			actions.add(defaultAction);
-			showDialog("addActionsDialog", PresentationType.ACTION_LIST, null, null, actions, defaultAction);
+			showDialog("addActionsDialog", ProcessorDialogType.ACTION_LIST, null, null, actions, defaultAction);
 		}
 	}
 
@@ -317,7 +317,7 @@ public abstract class AbstractWalletPresenter<
 		final PaymentListView view = (PaymentListView) getView();
 		if (view != null) {
 			// The type is read from the list, so the index must already hold the new item.
-			PaymentType itemType = walletItems.get(index).getType();
+			PaymentMethod2 itemType = walletItems.get(index).getType();
 			logViewCall("insertWalletItem", index, itemType);
 			view.setItemType(index, itemType);
 		}
@@ -419,7 +419,7 @@ public abstract class AbstractWalletPresenter<
 	 * Prepare the actions offered by the add button.
 	 * @return The primary action, or null when there are no ids.
 	 */
-	protected List<AlertAction> getActions() {
+	protected List<DialogButton> getActions() {
 		// Arrays.asList gives a fixed-size list.
 		return ids != null ? Arrays.asList(primaryAction2) : null;
 	}
@@ -428,10 +428,10 @@ public abstract class AbstractWalletPresenter<
 	 * Obtain the possible action list for the item in question
 	 * @param itemAt The selected item on the list
 	 */
-	protected abstract List<AlertAction> getActionsFor(PaymentItem itemAt);
+	protected abstract List<DialogButton> getActionsFor(PaymentItem itemAt);
 
 	@Override
-	protected void onDialogResult(String tag, AlertAction result, ActionSheet data) {
+	protected void onDialogResult(String tag, DialogButton result, DialogView data) {
 		super.onDialogResult(tag, result, data);
 		// Results from dialogs with other tags are left to the superclass.
 		switch (tag) {
@@ -448,7 +448,7 @@ public abstract class AbstractWalletPresenter<
 	 * Handle an add action; the primary action starts the add card task.
 	 * @param result The chosen action
 	 */
-	protected void onActionSelected(AlertAction result) {
+	protected void onActionSelected(DialogButton result) {
 		// Compared by reference, so only this exact instance starts the task.
 		if (result == primaryAction2) {
 			AsyncResult<AddCreditCardController> task = startSubmitTask();
@@ -465,11 +465,11 @@ public abstract class AbstractWalletPresenter<
 	 * Handle a selection on the edit dialog of an item.
 	 * @param result The chosen item action
 	 */
-	protected abstract void handleAction(AlertAction result);
+	protected abstract void handleAction(DialogButton result);
 
 	protected <TItemView extends ItemView> ItemViewBinder<TItemView> getItemHandler(TItemView itemView, PaymentItem item) {
 		// Only credit cards have a binder
-		return item.getType() == PaymentType.CREDIT_CARD ? (ItemViewBinder<TItemView>) policy : null;
+		return item.getType() == PaymentMethod2.CREDIT_CARD ? (ItemViewBinder<TItemView>) policy : null;
 	}
 
 	protected void addItem(PaymentItem item) {

@@ -45,7 +45,7 @@ public class AcceptOfferDriverRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // Writing as any other class throws.
         if (cls != null) {
             if (!cls.equals(AcceptOfferDriverRequest.class)) {
@@ -58,7 +58,7 @@ public class AcceptOfferDriverRequest extends ProtoMessage {
         writeFields(out, embedClassName, cls);
     }
 
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

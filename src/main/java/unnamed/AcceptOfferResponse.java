@@ -38,7 +38,7 @@ public class AcceptOfferResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // Writing as any other class throws.
         if (cls != null) {
             if (!cls.equals(AcceptOfferResponse.class)) {
@@ -51,7 +51,7 @@ public class AcceptOfferResponse extends ProtoMessage {
         writeFields(out, embedClassName, cls);
     }
 
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

@@ -16,7 +16,7 @@ public final class AckMessage extends ProtoMessage {
     }
 
     @Override
-    public int _ID() {
+    public int create() {
         return 3;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Clears the presenter's switching flag once the switch or logout task completes, whatever its
  * outcome.
  */
-class ActionCompleteListener implements Callback<ProtoMessage> {
+class ActionCompleteListener implements FutureListener<ProtoMessage> {
 
     final AppStatusPresenter presenter;
 
@@ -13,7 +13,7 @@ class ActionCompleteListener implements Callback<ProtoMessage> {
     }
 
     @Override
-    public void operationComplete(Task<ProtoMessage> task) {
+    public void operationComplete(AsyncResult<ProtoMessage> task) {
         this.presenter.switchingAccount = false;
     }
 

@@ -21,7 +21,7 @@ public class ActionListDialog extends CustomBaseDialog {
     }
 
     @Override
-    protected int getButtonLayout(ActionStyle style) {
+    protected int getButtonLayout(ButtonType style) {
         // Any style other than SECONDARY or DESTRUCTIVE uses the positive layout.
         int layoutId = R.layout.action_list_dialog_button_positive;
         switch (style) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Debug;
 import android.os.Vibrator;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -38,7 +39,7 @@ public class ActivityUtils {
         final Context context = activity.getApplicationContext();
         final Class<?> launchActivityClass = activity.getClass();
 
-        if (AppDebugState.getInstance().isDebuggerAttached()) {
+        if (Debug.isDebuggerConnected()) {
             Toast.makeText(context, "debugger is attached", Toast.LENGTH_SHORT).show();
         }
 
@@ -149,7 +150,7 @@ public class ActivityUtils {
         Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
         if (toolbar != null) {
             if(!hideNavigationButton) {
-                toolbar.b((Drawable) null);
+                toolbar.setNavigationIcon((Drawable) null);
             }
         }
     }

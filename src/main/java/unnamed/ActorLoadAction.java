@@ -5,11 +5,11 @@ package unnamed;
  */
 class ActorLoadAction implements Listener {
 
-    final ControllerBase actor;
+    final ControllerActor actor;
 
     final Identifier identifier;
 
-    ActorLoadAction(ControllerBase actor, Identifier identifier) {
+    ActorLoadAction(ControllerActor actor, Identifier identifier) {
         this.actor = actor;
         this.identifier = identifier;
     }

@@ -5,11 +5,11 @@ package unnamed;
  */
 class ActorPayloadAction implements Listener {
 
-    final ControllerBase actor;
+    final ControllerActor actor;
 
     final ProfileDocument payload;
 
-    ActorPayloadAction(ControllerBase actor, ProfileDocument payload) {
+    ActorPayloadAction(ControllerActor actor, ProfileDocument payload) {
         this.actor = actor;
         this.payload = payload;
     }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Runs profile updates, tracks the tasks in flight, and shows update errors in a dialog.
  */
 public abstract class ActorPresenter<
-        TActor extends ControllerBase,
+        TActor extends ControllerActor,
         TChildManager extends ChildManager,
         TView extends ProfileView>
         
@@ -18,20 +18,20 @@ public abstract class ActorPresenter<
 
     private TransitionDirection state = TransitionView.leftToRight;
 
-    ResultFuture<UpdateProfileResult> pendingResult;
+    AsyncResult<UpdateProfileResult> pendingResult;
 
     /**
      * One listener instance, so onDestroy can remove exactly the listener it added.
      */
-    private final CompletionListener<UpdateProfileResult> resultCallback = new ProfileResultListener(this);
+    private final FutureListener<UpdateProfileResult> resultCallback = new ProfileResultListener(this);
 
-    Set<ResultFuture> activeTasks = new HashSet<>();
+    Set<AsyncResult> activeTasks = new HashSet<>();
 
-    protected final AlertAction primaryStyle;
+    protected final DialogButton primaryStyle;
 
-    protected final AlertAction secondaryStyle;
+    protected final DialogButton secondaryStyle;
 
-    protected final AlertAction destructiveStyle;
+    protected final DialogButton destructiveStyle;
 
     public ActorPresenter(ProcessorProvider processorProvider) {
 
@@ -40,13 +40,13 @@ public abstract class ActorPresenter<
         AppStrings strings = getStrings();
 
         primaryStyle =
-                new AlertAction(strings.primaryActionLabel(), ActionStyle.PRIMARY);
+                new DialogButton(strings.primaryActionLabel(), ButtonType.PRIMARY);
 
         secondaryStyle =
-                new AlertAction(strings.secondaryActionLabel(), ActionStyle.PRIMARY);
+                new DialogButton(strings.secondaryActionLabel(), ButtonType.PRIMARY);
 
         destructiveStyle =
-                new AlertAction(strings.destructiveActionLabel(), ActionStyle.DESTRUCTIVE);
+                new DialogButton(strings.destructiveActionLabel(), ButtonType.DESTRUCTIVE);
     }
 
     public boolean isWorking() {
@@ -88,10 +88,10 @@ public abstract class ActorPresenter<
         }
     }
 
-    protected ResultFuture<UpdateProfileResult>
+    protected AsyncResult<UpdateProfileResult>
     updateProfile(User user, String password) {
 
-        ResultFuture<UpdateProfileResponse> signal =
+        AsyncResult<UpdateProfileResponse> signal =
                 getProcessor().updateProfile(user, password);
 
         // Each call replaces pendingResult, and only the latest one is cancelled on destroy.
@@ -105,15 +105,15 @@ public abstract class ActorPresenter<
         return pendingResult;
     }
 
-    protected void trackTasks(ResultFuture... tasks) {
+    protected void trackTasks(AsyncResult... tasks) {
 
         // Tasks are added before listeners are attached, so the view shows busy before any task
         // can finish.
-        activeTasks.addAll(CollectionUtil.toArrayList(tasks));
+        activeTasks.addAll(Lists.toArrayList(tasks));
 
         updateWorking();
 
-        for (ResultFuture task : tasks) {
+        for (AsyncResult task : tasks) {
             task.addListener(new TaskDoneListener(this));
         }
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 class ActorResumeAction implements Listener {
 
-    final ControllerBase actor;
+    final ControllerActor actor;
 
-    ActorResumeAction(ControllerBase actor) {
+    ActorResumeAction(ControllerActor actor) {
         this.actor = actor;
     }
 

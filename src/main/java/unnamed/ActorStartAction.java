@@ -5,9 +5,9 @@ package unnamed;
  */
 class ActorStartAction implements Listener {
 
-    final ControllerBase actor;
+    final ControllerActor actor;
 
-    ActorStartAction (ControllerBase actor) {
+    ActorStartAction (ControllerActor actor) {
         this.actor = actor;
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 class ActorStopAction implements Listener {
 
-    final ControllerBase actor;
+    final ControllerActor actor;
 
-    ActorStopAction(ControllerBase actor) {
+    ActorStopAction(ControllerActor actor) {
         this.actor = actor;
     }
 

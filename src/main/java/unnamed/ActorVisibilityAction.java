@@ -5,10 +5,10 @@ package unnamed;
  */
 class ActorVisibilityAction implements Listener {
 
-    final ControllerBase actor;
+    final ControllerActor actor;
     final boolean visible;
 
-    ActorVisibilityAction(ControllerBase actor, boolean visible) {
+    ActorVisibilityAction(ControllerActor actor, boolean visible) {
         this.actor = actor;
         this.visible = visible;
     }

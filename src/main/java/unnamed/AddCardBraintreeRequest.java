@@ -81,7 +81,7 @@ public class AddCardBraintreeRequest extends AddCardRequest {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // A request to write as an ancestor is handed up, so 251 is not written.
         if (cls != null) {
             if (!cls.equals(AddCardBraintreeRequest.class)) {
@@ -96,7 +96,7 @@ public class AddCardBraintreeRequest extends AddCardRequest {
     }
 
     @Override
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

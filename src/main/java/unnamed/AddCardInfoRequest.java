@@ -13,7 +13,7 @@ public class AddCardInfoRequest
     public List<Identifier> merchantIds;
 
     @Override
-    public int getMessageType()
+    public int create()
     {
         return 647;
     }
@@ -54,7 +54,7 @@ public class AddCardInfoRequest
             throw new RuntimeException(getClass() + " does not extends " + scope);
         }
 
-        writer.writeInt32(1, getMessageType());
+        writer.writeInt32(1, create());
         writeFields(writer, serializable, scope);
     }
 
@@ -75,7 +75,7 @@ public class AddCardInfoRequest
                 {
                     if(o != null)
                     {
-                        writer.writeMessage(2, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), o);
+                        writer.writeMessage(2, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), o);
                     }
                 }
             }

@@ -13,7 +13,7 @@ public class AddCardInfoResponse
     public List<AddCardInfo> addCardInfos;
 
     @Override
-    public int getMessageType()
+    public int create()
     {
         return 648;
     }
@@ -52,7 +52,7 @@ public class AddCardInfoResponse
             throw new RuntimeException(getClass() + " does not extends " + scope);
         }
 
-        writer.writeInt32(1, getMessageType());
+        writer.writeInt32(1, create());
         writeFields(writer, serializable, scope);
     }
 

@@ -39,12 +39,12 @@ public class AddCardPayuRequest extends AddCardRequest  {
                 this.displayName = reader.readString();
                 return true;
             case 4:
-                this.creditCardType = unnamed.CardBrand.forNumber(reader.readEnum());
+                this.creditCardType = unnamed.CardBrand.forNumber(reader.readUInt32());
                 return true;
         }
     }
 
-    public void writeTo(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    public void writeTo(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         // Asked to write as another type, it gives way to the parent, whose header and fields are
         // written instead.
         if ((parentType != null) && (!parentType.equals(AddCardPayuRequest.class))) {
@@ -55,7 +55,7 @@ public class AddCardPayuRequest extends AddCardRequest  {
         writeFields(out, includeHeader, parentType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    protected void writeFields(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         // Fields up the chain are written first, then this class adds tags 2 to 4.
         if ((parentType != null) && (parentType.equals(AddCardPayuRequest.class))) parentType = null;
         super.writeFields(out, includeHeader, parentType);

@@ -39,21 +39,21 @@ public class AddCardRequest extends ProtoMessage  {
         }
     }
 
-    public void writeTo(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    public void writeTo(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         // There is no parent type above this one, so any other requested type is an error.
         if ((parentType != null) && (!parentType.equals(AddCardRequest.class))) throw new RuntimeException(new StringBuilder().append(getClass()).append(" does not extends ").append(parentType).toString());
         out.writeInt32(1, 275);
         writeFields(out, includeHeader, parentType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    protected void writeFields(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         // Clearing parentType lets the fields be written once the requested type is reached.
         if ((parentType != null) && (parentType.equals(AddCardRequest.class))) parentType = null;
         if (parentType == null) {
             if (merchantId == null) throw new MissingFieldException("AddCardRequest", "merchantId");
             // The nested type is named only when headers are included and Identifier is
             // extensible.
-            out.writeMessage(7, includeHeader, (includeHeader && unnamed.Identifier.isExtensible() ? unnamed.Identifier.class : null), merchantId);
+            out.writeMessage(7, includeHeader, (includeHeader && unnamed.Identifier.shouldWriteClass() ? unnamed.Identifier.class : null), merchantId);
         }
     }
 

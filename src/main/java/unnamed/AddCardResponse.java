@@ -31,18 +31,18 @@ public class AddCardResponse extends ProtoMessage  {
         }
     }
 
-    public void writeTo(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    public void writeTo(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         if ((parentType != null) && (!parentType.equals(AddCardResponse.class))) throw new RuntimeException(new StringBuilder().append(getClass()).append(" does not extends ").append(parentType).toString());
         out.writeInt32(1, 252);
         writeFields(out, includeHeader, parentType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    protected void writeFields(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         if ((parentType != null) && (parentType.equals(AddCardResponse.class))) parentType = null;
         if (parentType == null) {
             // Writing fails without cardInfo, just as isInitialized reports it as not ready.
             if (cardInfo == null) throw new MissingFieldException("AddCardResponse", "cardInfo");
-            out.writeMessage(1, includeHeader, (includeHeader && unnamed.CardInfo.isExtensible() ? unnamed.CardInfo.class : null), cardInfo);
+            out.writeMessage(1, includeHeader, (includeHeader && unnamed.CardInfo.shouldWriteClass() ? unnamed.CardInfo.class : null), cardInfo);
         }
     }
 

@@ -36,7 +36,7 @@ public class AddCardStripeRequest extends AddCardRequest  {
         }
     }
 
-    public void writeTo(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    public void writeTo(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         // Other requested types go to AddCardRequest, which throws for anything but itself.
         if ((parentType != null) && (!parentType.equals(AddCardStripeRequest.class))) {
             super.writeTo(out, includeHeader, parentType);
@@ -46,7 +46,7 @@ public class AddCardStripeRequest extends AddCardRequest  {
         writeFields(out, includeHeader, parentType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    protected void writeFields(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         if ((parentType != null) && (parentType.equals(AddCardStripeRequest.class))) parentType = null;
         // The parent's fields are written first, so merchantId comes before token.
         super.writeFields(out, includeHeader, parentType);

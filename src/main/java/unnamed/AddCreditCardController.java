@@ -131,7 +131,7 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
     CardInfoLoader<TActor> allowedCardInfoLoader;
     private CardInfoLoader<TActor> cardInfoLoader;
 
-    public AddCreditCardController(ScreenContext<TActor, TChildManager> context,
+    public AddCreditCardController(ProcessorProvider<TActor, TChildManager> context,
                                    List<Identifier> allowedMerchantIds,
                                    List<Identifier> otherMerchantIds,
                                    boolean showSkipButton,
@@ -143,7 +143,7 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
         this.transitionDirection = transitionDirection;
 
         if (allowedMerchantIds == null) {
-            ErrorLogger.e("No allowed merchant ids passed to AddCreditCardController.");
+            ErrorLogger.error("No allowed merchant ids passed to AddCreditCardController.");
             setMessage(false, getStrings().getNoMerchantsMessage());
         }
 
@@ -169,14 +169,14 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
         cardInfoLoader = new CardInfoLoader<>(otherIds, (TActor)getActor());
     }
 
-    public AddCreditCardController(ScreenContext<TActor, TChildManager> context,
+    public AddCreditCardController(ProcessorProvider<TActor, TChildManager> context,
                                    List<Identifier> allowedMerchantIds,
                                    List<Identifier> merchantIds,
                                    boolean prefillTestCard) {
         this(context, allowedMerchantIds, merchantIds, null, prefillTestCard);
     }
 
-    public AddCreditCardController(ScreenContext<TActor, TChildManager> context,
+    public AddCreditCardController(ProcessorProvider<TActor, TChildManager> context,
                                    List<Identifier> allowedMerchantIds,
                                    List<Identifier> merchantIds,
                                    TransitionDirection transitionDirection,
@@ -250,7 +250,7 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
     }
 
     @Override
-    protected void onDialogResult(String id, AlertAction action, ActionSheet actionSheet) {
+    protected void onDialogResult(String id, DialogButton action, DialogView actionSheet) {
         super.onDialogResult(id, action, actionSheet);
 
         if ("cardAddedToNotAllCompaniesDialog".equals(id)) {
@@ -620,7 +620,7 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
             CardAddTask task = null;
             switch (cardInfo.paymentGateway) {
                 case Payuru: {
-                    ErrorLogger.e("Received Payuru AddCardInfo: " + cardInfo);
+                    ErrorLogger.error("Received Payuru AddCardInfo: " + cardInfo);
 
                 } break;
                 case CardGateway: {
@@ -638,7 +638,7 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
                     PayuAddCardInfo info = (PayuAddCardInfo) cardInfo;
 
                     if (cardHolderName == null) {
-                        ErrorLogger.e("Received Payuru AddCardInfo: " + cardInfo);
+                        ErrorLogger.error("Received Payuru AddCardInfo: " + cardInfo);
                         break;
                     }
 

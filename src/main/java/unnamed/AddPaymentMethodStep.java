@@ -18,7 +18,7 @@ public class AddPaymentMethodStep extends PaymentFlowStep
 		BookingContext context = this.getOrderState();
 		// The step is skipped when credit cards are not accepted, or when a usable card is already
 		// on file.
-		return !CollectionUtils2.contains(context.getAvailablePaymentMethods(),
+		return !Lists2.contains(context.getAvailablePaymentMethods(),
 		        PaymentMethod.CreditCard) ||
 		        CardLookup.findMatchingCard(context.getAvailableCards(),
 		                presenter.getListeners()) != null;
@@ -40,7 +40,7 @@ public class AddPaymentMethodStep extends PaymentFlowStep
 	@Override
 	protected void showPage(int requestCode, PageNavigator navigator)
 	{
-		navigator.showAddCreditCardPage(requestCode, TransitionView.rightToLeft);
+		navigator.onChildEvent(requestCode, TransitionView.rightToLeft);
 	}
 
 	@Override

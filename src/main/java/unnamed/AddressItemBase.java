@@ -8,4 +8,6 @@ public abstract class AddressItemBase<EntityType extends ProtoMessage> extends M
 	public String getDisplayText() { User user = getUser(); return user == null ? null : UrlUtils.toAbsoluteUrl(user.imageUrl); }
 	public String getTitle()       { User user = getUser(); return user == null ? null : user.name; }
 	public String getSubtitle()    { User user = getUser(); return user == null ? null : user.phone; }
+
+	public abstract User getUser();
 }

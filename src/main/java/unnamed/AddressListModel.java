@@ -153,7 +153,7 @@ public class AddressListModel {
         // display name.
         String str2 = position.customFavouriteType != null ? position.customFavouriteType : str;
         if (position.favouriteType != null) {
-            AppStrings4 appStrings = ((PresenterHost) this.dataSource.getPresenterHost()).newDefaultPresenter();
+            PricingModel appStrings = ((PresenterHost) this.dataSource.getPresenterHost()).newDefaultPresenter();
             switch (position.favouriteType) {
                 case HOME:
                     return appStrings.getHomeLabel();

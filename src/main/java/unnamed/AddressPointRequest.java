@@ -4,10 +4,10 @@ package unnamed;
  * Fare quote built for a chosen address; its fields are copied from the filled template.
  */
 class AddressPointRequest extends FareQuote {
-    final NearbyPlacesLoader loader;
-    PlaceAddress address;
+    final NearbyPlacesController loader;
+    Address address;
 
-    AddressPointRequest(NearbyPlacesLoader loader, PlaceAddress address, RequestContext context) {
+    AddressPointRequest(NearbyPlacesController loader, Address address, ValueProvider context) {
         this.loader = loader;
         this.address = address;
         // The index given to fixFromWaypoint is 0, and the address point name is passed as the

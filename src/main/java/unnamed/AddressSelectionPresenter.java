@@ -7,8 +7,8 @@ import java.util.List;
  * with autocomplete, and browse mode, with history and nearby places, and handles favourite
  * dialogs.
  */
-public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, AddressPickerView {
-    final ClassLogger logger = ClassLoggers.getLogger(this);
+public class AddressSelectionPresenter implements DataListener, AddressPickerView {
+    final Logger logger = LogManager.getLogger(this);
 
     final DialogScreen resources;
 
@@ -21,9 +21,9 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
     private Location2 lastLocation;
     DistanceFormatter selectedAddress;
 
-    final SuggestionsLoader suggestionsLoader;
+    final AddressSuggestController suggestionsLoader;
 
-    final NearbyPlacesLoader pickupLoader;
+    final NearbyPlacesController pickupLoader;
 
     final PointManager tripStops;
 
@@ -34,7 +34,7 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
 
     private DismissListener2 listener;
 
-    private CompletionListener completionListener;
+    private ActionListener completionListener;
 
     private AddressListView stateWithQuery;
     private AddressListView stateWithoutQuery;
@@ -46,17 +46,17 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
     final PresenterHost user;
 
     public AddressSelectionPresenter(DialogScreen resources, PlacesApi placesApi,
-                                     AddressGeocoder geocoder, SearchPresenter session, TaskRunner scheduler,
+                                     Geocoder geocoder, SearchPresenter session, TaskRunner scheduler,
                                      PointManager tripStops, int index, MapStateController routeHolder) {
         this.resources = resources;
         this.session = session;
 
         // Autocomplete results and nearby-place results report back through separate listeners,
         // which refresh the view in slightly different orders.
-        suggestionsLoader = new SuggestionsLoader(placesApi, scheduler,
+        suggestionsLoader = new AddressSuggestController(placesApi, scheduler,
             new AddressSelectionFirstListener(this));
 
-        pickupLoader = new NearbyPlacesLoader(geocoder, session,
+        pickupLoader = new NearbyPlacesController(geocoder, session,
             new AddressSelectionSecondListener(this));
 
         this.tripStops = tripStops;
@@ -76,7 +76,7 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
         saveSlot = new DialogButton(pricingModel.getSaveTitle(), ButtonType.PRIMARY);
         removeSlot = new DialogButton(pricingModel.getRemoveTitle(), ButtonType.PRIMARY);
 
-        final MessageStrings messageStrings = user.getMessageStrings();
+        final AppStrings messageStrings = user.getMessageStrings();
         nameSlot = new DialogButton(messageStrings.getConfirmTitle(), ButtonType.PRIMARY);
         secondarySlot = new DialogButton(messageStrings.getCancelTitle(), ButtonType.SECONDARY);
 
@@ -132,7 +132,7 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
         this.listener = listener;
     }
 
-    public void setCompletionListener(CompletionListener listener) {
+    public void setCompletionListener(ActionListener listener) {
         completionListener = listener;
     }
 
@@ -160,7 +160,7 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
         }
 
         boolean sendSearch = false;
-        RecentPlace place = historyManager.getAddress(currentLocation.childIndex);
+        RecentPlace place = historyManager.getAddress(currentLocation.row);
 
         switch (dialogName) {
             case "save_place_as_favourite_dialog": {
@@ -200,12 +200,12 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
 
             case "enter_favourite_place_name_dialog": {
                 if (button == nameSlot) {
-                    String name = TextHelper.trimToNull(((PlaceNameView)view).isGpsEnabled());
+                    String name = StringUtils2.trimToNull(((PlaceNameView)view).isGpsEnabled());
                     if (name != null) {
                         // The name is trimmed, cut to at most 150 characters and then capitalised;
                         // a blank name saves nothing.
                         name = name.substring(0, name.length() <= 150 ? name.length() : 150);
-                        name = TextHelper.capitalizeWords(name);
+                        name = StringUtils2.capitalizeWords(name);
 
                         storeTripStop(historyManager.clearCustomName(name));
 
@@ -253,7 +253,7 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
         // presenter does not start a new search.
         if (updatesEnabled) {
             // Blank text becomes null, which moves getList back to the history list.
-            addressText = (text != null) ? TextHelper.trimToNull(text) : text;
+            addressText = (text != null) ? StringUtils2.trimToNull(text) : text;
             requestSuggestions();
         }
     }
@@ -269,7 +269,7 @@ public class AddressSelectionPresenter implements ItemListListener<RoutePoint>, 
     }
 
     @Override
-    public void onTripChanged(int index, RoutePoint tripStop, ItemChangeType changeType) {
+    public void onItemChanged(int index, RoutePoint tripStop, ChangeInfo changeType) {
         // Only changes to this presenter's own stop index refresh it.
         if (index == this.index) {
             refreshFromTrip();

@@ -40,7 +40,7 @@ public class Admin extends User  {
         }
     }
 
-    public void writeTo(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    public void writeTo(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         if ((parentType != null) && (!parentType.equals(Admin.class))) {
             super.writeTo(out, includeHeader, parentType);
             return;
@@ -49,12 +49,12 @@ public class Admin extends User  {
         writeFields(out, includeHeader, parentType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    protected void writeFields(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         if ((parentType != null) && (parentType.equals(Admin.class))) parentType = null;
         super.writeFields(out, includeHeader, parentType);
         // Written only when set, since the field is optional.
         if ((parentType == null) && (adminId != null)) {
-            out.writeMessage(1, includeHeader, (includeHeader && unnamed.Identifier.isExtensible() ? unnamed.Identifier.class : null), adminId);
+            out.writeMessage(1, includeHeader, (includeHeader && unnamed.Identifier.shouldWriteClass() ? unnamed.Identifier.class : null), adminId);
         }
     }
 

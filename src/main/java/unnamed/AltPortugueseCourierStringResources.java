@@ -13,20 +13,20 @@ class AltPortugueseCourierStringResources extends PortugueseRideStrings {
     public String getRequestingDriverText() { return "Requesting\ncourier"; }
 
     @Override
-    public String getDriverLabel() { return "Transportadora"; }
+    public String providerRole() { return "Transportadora"; }
 
     @Override
-    public String getDriverArrivedLabel() { return "Chegou na origem"; }
+    public String getArrivedText() { return "Chegou na origem"; }
 
     @Override
-    public String getCancelledByDriverLabel() { return "Cancelado pela transportadora"; }
+    public String getCancelledByDriverText() { return "Cancelado pela transportadora"; }
 
     @Override
-    public String getCompletedStatusLabel() { return "O produto foi entregue"; }
+    public String getFinishedPaidText() { return "O produto foi entregue"; }
 
     @Override
-    public String getDriverOnWayLabel() { return "A caminho"; }
+    public String getAssignedText() { return "A caminho"; }
 
     @Override
-    public String getInServiceLabel() { return "A caminho do destino"; }
+    public String getStartedText() { return "A caminho do destino"; }
 }

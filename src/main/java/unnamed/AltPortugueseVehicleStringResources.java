@@ -8,5 +8,5 @@ class AltPortugueseVehicleStringResources extends PortugueseRideStrings {
      * Only the completed state is overridden here. All other text comes from
      * PortugueseRideStrings.
      */
-    @Override public String getCompletedStatusLabel() { return "Seu veículo chegou"; }
+    @Override public String getFinishedPaidText() { return "Seu veículo chegou"; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lookup table from wire type id to message factory; each id must match the getTypeId of the class
+ * Lookup table from wire type id to message factory; each id must match the create() of the class
  * its factory creates, e.g. 141 to AuthenticateResponse.
  */
 public class ApiRegistry extends MessageRegistry {
@@ -14,7 +14,6 @@ public class ApiRegistry extends MessageRegistry {
     factories.put(7, new PongFactory());
     factories.put(10, new InitializeRequestFactory());
     factories.put(11, new InitializeResponseFactory());
-    factories.put(12, new MessageType12Factory());
     factories.put(20, new PointFactory());
     factories.put(21, new SpanFactory());
     factories.put(22, new SquareFactory());
@@ -49,7 +48,7 @@ public class ApiRegistry extends MessageRegistry {
     factories.put(141, new AuthenticateResponseFactory());
     factories.put(142, new UpdatePushTokenRequestFactory());
     factories.put(143, new LogoutRequestFactory());
-    factories.put(144, new MessageType144Factory());
+    factories.put(144, new UpdateProfileMessageFactory());
     factories.put(145, new ProfileDocumentFactory());
     factories.put(146, new LoginRequestFactory());
     // Ids 148 to 150, 152, 153 and 156 have no factory here.

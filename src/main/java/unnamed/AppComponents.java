@@ -22,7 +22,7 @@ public interface AppComponents {
 
     Geocoder getCache();
 
-    void setCallback(WritableFuture<String> callback);
+    void setCallback(SettableFuture<String> callback);
 
     Monitor getLocationTracker();
 
@@ -32,7 +32,7 @@ public interface AppComponents {
 
     PrefsStore getStorage();
 
-    ConnectionFactory getAnalytics();
+    ConnectionOpener getAnalytics();
 
     ErrorReporter getErrorReporter();
 

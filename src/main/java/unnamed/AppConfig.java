@@ -22,7 +22,9 @@ public class AppConfig
 	 */
 	protected AppConfig()
 	{
-		buildUrlLists(values.serverUrls);
+		// -Dserver.urls=http://127.0.0.1:PORT[,...] points a run on this machine at another server
+		String urls=System.getProperty("server.urls");
+		buildUrlLists(urls!=null?urls.split(","):values.serverUrls);
 
 		// extract base
 		int hyn=values.versionName.indexOf('-');

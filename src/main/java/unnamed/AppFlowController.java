@@ -10,7 +10,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
     final InitializeAppStep initStep;
     final AuthStep authStep;
     final ProfileSelectStep profileSelectStep;
-    final ProfileStep profileStep;
+    final ProfileSelectStep profileStep;
     final CompanyStep companyStep;
     final SignInStep signInStep;
     final PushTokenStep pushTokenStep;
@@ -69,7 +69,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
         profileSelectStep = new ProfileSelectStep(this);
         stepManager.addStep(profileSelectStep);
 
-        profileStep = new ProfileStep(this);
+        profileStep = new ProfileSelectStep(this);
         stepManager.addStep(profileStep);
 
         companyStep = new CompanyStep(this);
@@ -135,7 +135,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
         return getChildHolder().getPrefsStore();
     }
 
-    public Task<String> getToken()
+    public AsyncResult<String> getToken()
     {
         return getChildHolder().fetchToken();
     }
@@ -231,7 +231,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
         getAccountService().removeListener(authEventHandler);
         stepManager.disableAll(false);
 
-        DebugConfig debugConfig = DebugConfig.getInstance();
+        AppConfig debugConfig = AppConfig.getInstance();
         debugConfig.setServerUrls(debugConfig.getServerUrls());
     }
 
@@ -264,7 +264,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
      */
     final void finishCurrentStep()
     {
-        Task pending = this.showChildScreen(new StepFactoryCallback(this));
+        AsyncResult pending = this.showChildScreen(new StepFactoryCallback(this));
         currentStep = null;
         if (pending != null)
         {
@@ -276,7 +276,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
 
     protected abstract void onStepResult(int winner);
 
-    protected abstract void onPendingResult(Task pending);
+    protected abstract void onPendingResult(AsyncResult pending);
 
     protected abstract ScreenController showLogin();
 

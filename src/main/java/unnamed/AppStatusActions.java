@@ -10,9 +10,9 @@ public interface AppStatusActions {
 	/**
 	 * May return null when switching is not possible; the presenter then ignores the click.
 	 */
-	Task<ProtoMessage> getSwitchAccountTask();
+	AsyncResult<ProtoMessage> getSwitchAccountTask();
 
-	Task<ProtoMessage> getLogoutTask();
+	AsyncResult<ProtoMessage> getLogoutTask();
 
 	void exit();
 

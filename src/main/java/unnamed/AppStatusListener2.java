@@ -13,7 +13,7 @@ class AppStatusListener2 implements AppEventListener
     }
 
     @Override
-    public void onEvent(AppState value)
+    public void onEvent(AppEvent value)
     {
         switch (value)
         {

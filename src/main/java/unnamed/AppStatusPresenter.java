@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Presents the app's sign-in and connection status and maps each AppState to title, text, buttons,
+ * Presents the app's sign-in and connection status and maps each AppEvent to title, text, buttons,
  * progress and image.
  */
 public class AppStatusPresenter<TActor extends ControllerActor, TChildManager extends ChildManager> extends DialogScreen implements AppStatusListener {
@@ -12,7 +12,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 	private final AppStatusActions actions;
 	final ReconnectTimePresenter reconnectTimePresenter;
 	private ConnectionObserver connectionListener = new AppStatusConnectionObserver(this);
-	private AppState appState;
+	private AppEvent appState;
 	private String updateUrl;
 	Long reconnectDeadline;
 	boolean switchingAccount;
@@ -36,18 +36,18 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 				// ActionCompleteListener clears the flag.
 				if (!switchingAccount) {
 					AccountStatus accountStatus = getActor().getAccount().getStatus();
-					Task<ProtoMessage> task;
-					AppState nextState;
+					AsyncResult<ProtoMessage> task;
+					AppEvent nextState;
 					// Only a migrated account blocked on profile access switches accounts; every
 					// other case logs out.
-					boolean switchAccount = (appState == AppState.ProfileAccessDenied && accountStatus == AccountStatus.Migrated);
+					boolean switchAccount = (appState == AppEvent.ProfileAccessDenied && accountStatus == AccountStatus.Migrated);
 					if (switchAccount) {
 						task = actions.getSwitchAccountTask();
-						nextState = AppState.SwitchAccount;
+						nextState = AppEvent.SwitchAccount;
 
 					} else {
 						task = actions.getLogoutTask();
-						nextState = AppState.Logout;
+						nextState = AppEvent.Logout;
 
 					}
 					// A null task means the action is unavailable, so the state and flag stay
@@ -98,7 +98,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 			}
 
 			case OK: {
-				logger.e("unhandled button 'OK' click");
+				logger.error("unhandled button 'OK' click");
 				break;
 			}
 		}
@@ -115,8 +115,8 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 	 * Connected is never stored in appState, so the screen keeps its last content while the
 	 * observer and countdown are torn down.
 	 */
-	public void setAppState(AppState appState) {
-		if (appState == AppState.Connected) {
+	public void setAppState(AppEvent appState) {
+		if (appState == AppEvent.Connected) {
 			getActor().removeObserver(connectionListener);
 			reconnectDeadline = null;
 			// A null deadline clears the reconnect countdown text.

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Dialog that shows an "update available" notice with a single OK button, which closes it.
  */
-public class AppUpdateAvailableController<TActor extends ControllerBase, TChildManager extends ChildManager>
+public class AppUpdateAvailableController<TActor extends ControllerActor, TChildManager extends ChildManager>
         extends DialogScreen
         implements AppStatusListener {
 
@@ -31,7 +31,7 @@ public class AppUpdateAvailableController<TActor extends ControllerBase, TChildM
     }
 
     @Override
-    public void onButtonClicked(AppStatusButton action) {
+    public void onButtonClicked(SignInAction action) {
         invokeIfPlaying(true, "buttonClicked", action);
         detachView();
     }
@@ -49,7 +49,7 @@ public class AppUpdateAvailableController<TActor extends ControllerBase, TChildM
         // The title is null and only the body text is set.
         view.setTexts(null, getStrings().getUpdateAvailableText());
         //button ok
-        ArrayList<AppStatusButton> buttons = Lists.toArrayList(AppStatusButton.OK);
+        ArrayList<SignInAction> buttons = Lists.toArrayList(SignInAction.OK);
         logViewCall("showButtons", buttons);
         view.showButtons(buttons);
         //set image

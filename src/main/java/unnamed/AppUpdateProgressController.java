@@ -4,7 +4,7 @@ package unnamed;
  * Dialog showing a progress indicator and a message while an update is being applied. It cannot be
  * dismissed from its own buttons.
  */
-public class AppUpdateProgressController<TActor extends ControllerBase, TChildManager extends ChildManager>
+public class AppUpdateProgressController<TActor extends ControllerActor, TChildManager extends ChildManager>
         extends DialogScreen
         implements AppStatusListener {
 
@@ -28,7 +28,7 @@ public class AppUpdateProgressController<TActor extends ControllerBase, TChildMa
     }
 
     @Override
-    public void onButtonClicked(AppStatusButton action) {
+    public void onButtonClicked(SignInAction action) {
         // This dialog shows no buttons, so a click is logged as an unexpected callback.
         invokeIfPlaying(false, "buttonClicked", action);
     }

@@ -6,33 +6,33 @@ package unnamed;
  */
 class ArabicExpertStrings extends RideBookingStrings {
     @Override
-    public String pickup() {
+    public String getAddressLabel() {
         // عنوان الحجز
         return "\u0639\u0646\u0648\u0627\u0646 \u0627" +
                 "\u0644\u062D\u062C\u0632";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         // This label stays in English, unlike the other overrides in this class.
         return "Requesting\nexpert";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         // الخبير
         return "\u0627\u0644\u062E\u0628\u064A\u0631";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         // وصل الخبير
         return "\u0648\u0635\u0644 \u0627\u0644\u062E\u0628\u064A" +
                 "\u0631";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         // تم إلغاء الطلب من قبل الخبير
         return "\u062A\u0645 \u0625\u0644\u063A\u0627\u0621 " +
                 "\u0627\u0644\u0637\u0644\u0628 \u0645\u0646 " +
@@ -41,21 +41,21 @@ class ArabicExpertStrings extends RideBookingStrings {
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         // الخبير في الطريق
         return "\u0627\u0644\u062E\u0628\u064A\u0631 \u0641" +
                 "\u064A \u0627\u0644\u0637\u0631\u064A\u0642";
     }
 
     @Override
-    public String inTrip() {
+    public String getStartedText() {
         // جاري العمل
         return "\u062C\u0627\u0631\u064A \u0627\u0644\u0639\u0645" +
                 "\u0644";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         // عنوان الحجز
         return "\u0639\u0646\u0648\u0627\u0646 \u0627" +
                 "\u0644\u062D\u062C\u0632";

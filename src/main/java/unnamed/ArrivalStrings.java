@@ -4,5 +4,5 @@ package unnamed;
  * Overrides only the finish label. Every other string is inherited unchanged from the base class.
  */
 class ArrivalStrings extends DefaultStrings3 {
-    @Override public String finish() { return "You have arrived"; }
+    @Override public String getFinishedPaidText() { return "You have arrived"; }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedBookingTexts extends DefaultStrings2 {
     @Override
-    public String getUserArrivedText() {
+    public String getFinishedPaidText() {
         return "You have arrived";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 class ArrivedRideMessages extends ZhRideMessages {
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "您已到达";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedStatusTexts extends VietnameseRideBookingTexts {
     @Override
-    public String complete() {
+    public String getFinishedPaidText() {
         return "Bạn đã đến nơi";
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedStrings extends DefaultStrings {
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "You have arrived";
     }
 }

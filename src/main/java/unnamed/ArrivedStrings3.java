@@ -7,7 +7,7 @@ package unnamed;
 class ArrivedStrings3 extends EnglishStrings {
 
     @Override
-    public String completedStatus() {
+    public String getFinishedPaidText() {
         return "You have arrived";
     }
 }

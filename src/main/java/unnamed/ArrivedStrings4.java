@@ -6,7 +6,7 @@ package unnamed;
 class ArrivedStrings4 extends EnglishStrings2 {
 
     @Override
-    public String getCompletedLabel() {
+    public String getFinishedPaidText() {
         return "You have arrived";
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 class ArrivedStrings5 extends SpanishStrings {
 
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "Has llegado";
     }
 

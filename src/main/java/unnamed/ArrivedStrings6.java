@@ -5,5 +5,5 @@ package unnamed;
  */
 class ArrivedStrings6 extends MalayStrings2 {
 
-    @Override public String completedStatus() { return "Anda telah tiba"; }
+    @Override public String getFinishedPaidText() { return "Anda telah tiba"; }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 class ArrivedStrings7 extends NorwegianStrings {
     @Override
-    public String done() {
+    public String getFinishedPaidText() {
         return "You have arrived";
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Overrides only the finish message; every other text is inherited.
  */
 class ArrivedTexts extends DefaultTexts {
-    @Override public String tripFinished() { return "You have arrived"; }
+    @Override public String getFinishedPaidText() { return "You have arrived"; }
 }

@@ -6,7 +6,7 @@ package unnamed;
 class ArrivedThaiStrings extends LocalizedStrings3 {
 
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "คุณได้มาถึงแล้ว";
     }
 }

@@ -37,22 +37,22 @@ public class AssignOfferRequest extends ProtoMessage  {
         }
     }
 
-    public void writeTo(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    public void writeTo(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         // Has no parent message type, so any other requested type throws.
         if ((parentType != null) && (!parentType.equals(AssignOfferRequest.class))) throw new RuntimeException(new StringBuilder().append(getClass()).append(" does not extends ").append(parentType).toString());
         out.writeInt32(1, 524);
         writeFields(out, includeHeader, parentType);
     }
 
-    protected void writeFields(ProtoWriter out, boolean includeHeader, Class parentType) throws java.io.IOException {
+    protected void writeFields(CodedOutputStream out, boolean includeHeader, Class parentType) throws java.io.IOException {
         if ((parentType != null) && (parentType.equals(AssignOfferRequest.class))) parentType = null;
         if (parentType == null) {
             // Each field is checked just before it is written, so a missing assigneeId throws
             // after offerId is already written.
             if (offerId == null) throw new MissingFieldException("AssignOfferRequest", "offerId");
-            out.writeMessage(2, includeHeader, (includeHeader && unnamed.Identifier.isExtensible() ? unnamed.Identifier.class : null), offerId);
+            out.writeMessage(2, includeHeader, (includeHeader && unnamed.Identifier.shouldWriteClass() ? unnamed.Identifier.class : null), offerId);
             if (assigneeId == null) throw new MissingFieldException("AssignOfferRequest", "assigneeId");
-            out.writeMessage(3, includeHeader, (includeHeader && unnamed.Identifier.isExtensible() ? unnamed.Identifier.class : null), assigneeId);
+            out.writeMessage(3, includeHeader, (includeHeader && unnamed.Identifier.shouldWriteClass() ? unnamed.Identifier.class : null), assigneeId);
         }
     }
 

@@ -47,7 +47,7 @@ public class AssignOrderRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // No subclass exists to delegate to, so asking to write as any other class is an error.
         if (cls != null) {
             if (!cls.equals(AssignOrderRequest.class)) {
@@ -60,7 +60,7 @@ public class AssignOrderRequest extends ProtoMessage {
         writeFields(out, embedClassName, cls);
     }
 
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

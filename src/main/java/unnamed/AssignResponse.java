@@ -39,7 +39,7 @@ public class AssignResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         if (cls != null) {
             if (!cls.equals(AssignResponse.class)) {
                 throw new RuntimeException(getClass() + " does not extends " + cls);
@@ -51,7 +51,7 @@ public class AssignResponse extends ProtoMessage {
         writeFields(out, embedClassName, cls);
     }
 
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

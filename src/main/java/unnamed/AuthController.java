@@ -23,7 +23,7 @@ public class AuthController
 	BrandContact appVersionInfo;
 	
 	private final PrefsStore 				storage;
-	final ControllerBase controllerContext;
+	final ControllerActor controllerContext;
 	private final LocaleHolder 			deviceInfo;
 	private final String 					clientId;
 	private Location2 currentPassword;
@@ -59,7 +59,7 @@ public class AuthController
 	
 	public AuthController(
 		PrefsStore storage,
-		ControllerBase sessionContext, 
+		ControllerActor sessionContext, 
 		String clientId, 
 		LocaleHolder deviceInfo
 	) {
@@ -360,7 +360,7 @@ public class AuthController
 	private void initializeApp() {
 		if (versionRequest == null && !appVersionActual) {
 			String appVersion = AppConfig.getInstance().getBaseVersion();
-			String locale = deviceInfo.getLocale().getTag();
+			String locale = deviceInfo.getLocale().toLanguageTag();
 			String timeZone = TimeZoneUtils.currentZoneId();
 			InitializeRequest request = new InitializeRequest(clientId, appVersion, locale, timeZone);
 			fireEvent(AppEvent.InitializingApp);
@@ -431,7 +431,7 @@ public class AuthController
 		
 		sessionId = result.sessionId;
 		controllerContext.setBrandContact(appVersionInfo);
-		controllerContext.updateSession(
+		controllerContext.setSessionState(
 			result.sessionId,
 			result.companyId,
 				result.profileId, 

@@ -157,7 +157,7 @@ class AuthEventHandler implements AppEventListener {
                 this.controller.businessReadyStep.complete();
                 break;
             default:
-                this.controller.logger.e("Unhandled auth event!");
+                this.controller.logger.error("Unhandled auth event!");
                 break;
         }
         // The status is shown when no child screen is active or a sign-in view exists.

@@ -5,7 +5,7 @@ import com.lanviren.taxi.android.presentation.AuthActivity;
 /**
  * Every text edit triggers a phone submit check.
  */
-public class AuthTextWatcher extends CardFieldWatcher {
+public class AuthTextWatcher extends TextWatcherBase {
 
     final AuthActivity activity;
 

@@ -12,7 +12,7 @@ public class AuthenticateResponse extends ProtoMessage {
 
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 141;
   }
 
@@ -39,14 +39,14 @@ public class AuthenticateResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && !stopClass.equals(AuthenticateResponse.class)) throw new RuntimeException(getClass() + " does not extends " + stopClass);
-    // Field 1 carries the type id 141, which must match getTypeId and the registry key.
+    // Field 1 carries the type id 141, which must match create() and the registry key.
     output.writeInt32(1, 141);
     writeFields(output, writeClass, stopClass);
   }
 
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     // Once this class is the stop class, its own fields are written.
     if(stopClass != null && stopClass.equals(AuthenticateResponse.class)) stopClass = null;
     if(stopClass == null) {

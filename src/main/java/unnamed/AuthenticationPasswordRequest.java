@@ -21,7 +21,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage {
   }
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 136;
   }
 
@@ -51,14 +51,14 @@ public class AuthenticationPasswordRequest extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && !stopClass.equals(AuthenticationPasswordRequest.class)) throw new RuntimeException(getClass() + " does not extends " + stopClass);
     // The type id 136 goes out as field 1, ahead of the fields.
     output.writeInt32(1, 136);
     writeFields(output, writeClass, stopClass);
   }
 
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && stopClass.equals(AuthenticationPasswordRequest.class)) stopClass = null;
     if(stopClass == null) {
       // Writing fails with MissingFieldException when the required phone number is null.

@@ -16,7 +16,7 @@ public class AuthenticationPasswordResponse extends ProtoMessage {
   }
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 137;
   }
 
@@ -52,14 +52,14 @@ public class AuthenticationPasswordResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && !stopClass.equals(AuthenticationPasswordResponse.class)) throw new RuntimeException(getClass() + " does not extends " + stopClass);
     // Field 1 carries type id 137 before the fields.
     output.writeInt32(1, 137);
     writeFields(output, writeClass, stopClass);
   }
 
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && stopClass.equals(AuthenticationPasswordResponse.class)) stopClass = null;
     if(stopClass == null) {
       // A null result makes writing fail rather than send an incomplete message.

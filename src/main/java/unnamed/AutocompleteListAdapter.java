@@ -22,7 +22,7 @@ class AutocompleteListAdapter implements AddressListView {
 
     @Override
     public int getChildCount(int group) {
-        int count = presenter.suggestionsLoader.getCount();
+        int count = presenter.suggestionsLoader.getItemCount();
         // With a query but no suggestions, one row is still reported so the "no addresses" row can
         // be shown.
         return (!this.presenter.suggestionsLoader.hasQuery() || count != 0) ? count : 1;
@@ -31,7 +31,7 @@ class AutocompleteListAdapter implements AddressListView {
     public AddressRowType resolveItemType(FaresRowPosition faresRowPosition) {
         // Matches getChildCount: a query with zero results gives the single NO_HINTS row,
         // otherwise every row is a suggestion.
-        return (this.presenter.suggestionsLoader.hasQuery() && this.presenter.suggestionsLoader.getCount() == 0) ? AddressRowType.NO_HINTS : AddressRowType.HINT;
+        return (this.presenter.suggestionsLoader.hasQuery() && this.presenter.suggestionsLoader.getItemCount() == 0) ? AddressRowType.NO_HINTS : AddressRowType.HINT;
     }
 
     @Override
@@ -46,7 +46,7 @@ class AutocompleteListAdapter implements AddressListView {
             case HINT:
                 FavouriteView favouriteView = (FavouriteView) itemView;
                 // Suggestion rows are never available and carry no favourite state or name.
-                MarkerInfo item = this.presenter.suggestionsLoader.getItem(faresRowPosition.child);
+                MarkerInfo item = this.presenter.suggestionsLoader.getItem(faresRowPosition.row);
                 favouriteView.setLabels(item.getTitle(), item.getSnippet());
                 favouriteView.setAvailable(false);
                 favouriteView.setFavouriteState(null);
@@ -68,13 +68,13 @@ class AutocompleteListAdapter implements AddressListView {
 
         // Address and name are read before reload, because reloading the loader may change what
         // the child index refers to.
-        Task<Address> tasked = this.presenter.suggestionsLoader.getAddress(faresRowPosition.child);
-        String name = this.presenter.suggestionsLoader.getName(faresRowPosition.child);
+        AsyncResult<Address> tasked = this.presenter.suggestionsLoader.loadPlaceDetails(faresRowPosition.row);
+        String name = this.presenter.suggestionsLoader.getItemLabel(faresRowPosition.row);
         RoutePoint tripStop = this.presenter.tripStops.createStop(name, tasked);
         tripStop.setPaused(true);
         // Clears the typed text before reloading, so the loader starts without the old query.
         this.presenter.addressText = null;
-        this.presenter.suggestionsLoader.reload();
+        this.presenter.suggestionsLoader.clearResults();
         this.presenter.storeTripStop(tripStop);
         this.presenter.notifyComplete();
     }

@@ -8,7 +8,7 @@ import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
 public class BackAwareProgressDialog extends ProgressDialog {
 
-    private DialogShower dialogShower;
+    private DialogManager2 dialogShower;
     private AddCreditCardListener backListener;
 
     public BackAwareProgressDialog(Context context) {
@@ -25,7 +25,7 @@ public class BackAwareProgressDialog extends ProgressDialog {
      * Returns false without showing if the shower already shows a dialog; if tryShow refuses, it
      * dismisses itself and throws.
      */
-    public boolean showIn(DialogShower dialogShower) {
+    public boolean showIn(DialogManager2 dialogShower) {
         this.dialogShower = dialogShower;
         if (dialogShower.isShowing()) {
             return false;

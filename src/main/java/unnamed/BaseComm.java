@@ -16,7 +16,7 @@ public abstract class BaseComm extends Connection {
      */
     public static final IOException DISCONNECTED_EXCEPTION = new IOException("Comm is disconnected.");
 
-    private final Map<Long, ResultSink<ProtoMessage>> pendingResponses =
+    private final Map<Long, SettableFuture<ProtoMessage>> pendingResponses =
             new HashMap<>();
 
     private final LinkedList<QueuedSend> sendQueue =
@@ -34,8 +34,8 @@ public abstract class BaseComm extends Connection {
 
     protected abstract void scheduleFlush();
 
-    public <T extends ProtoMessage> ResultFuture<T> send(ProtoMessage message) {
-        PendingResult<T> future = new PendingResult<>(false);
+    public <T extends ProtoMessage> AsyncResult<T> send(ProtoMessage message) {
+        DefaultPromise<T> future = new DefaultPromise<>(false);
         sendOrQueue(message, future);
         return future;
     }
@@ -63,7 +63,7 @@ public abstract class BaseComm extends Connection {
 
     @Override
     protected void failPending() {
-        for (ResultSink<ProtoMessage> item : pendingResponses.values()) {
+        for (SettableFuture<ProtoMessage> item : pendingResponses.values()) {
             item.setFailure(DISCONNECTED_EXCEPTION);
         }
         pendingResponses.clear();
@@ -83,7 +83,7 @@ public abstract class BaseComm extends Connection {
     @Override
     protected void onResponse(long repliedEnvelopeId, ProtoMessage message) throws CommunicationException {
         // Removing the entry means a second reply for the same envelope is rejected as unexpected.
-        ResultSink<ProtoMessage> callback = pendingResponses.remove(repliedEnvelopeId);
+        SettableFuture<ProtoMessage> callback = pendingResponses.remove(repliedEnvelopeId);
         if (callback != null) {
             callback.setResult(message);
         } else {
@@ -92,7 +92,7 @@ public abstract class BaseComm extends Connection {
         }
     }
 
-    private <T extends ProtoMessage> void sendOrQueue(ProtoMessage message, ResultSink<T> future) {
+    private <T extends ProtoMessage> void sendOrQueue(ProtoMessage message, SettableFuture<T> future) {
         if (isConnected()) {
             sendNow(message, future);
         } else {
@@ -102,13 +102,13 @@ public abstract class BaseComm extends Connection {
         }
     }
 
-    private <T extends ProtoMessage> void sendNow(ProtoMessage message, ResultSink<T> future) {
+    private <T extends ProtoMessage> void sendNow(ProtoMessage message, SettableFuture<T> future) {
         long envelopeId = nextEnvelopeId;
         // The id is only advanced and registered after the envelope goes out, so ids stay
         // contiguous.
         if (sendEnvelope(envelopeId, message, true)) {
             nextEnvelopeId++;
-            pendingResponses.put(envelopeId, (ResultSink) future);
+            pendingResponses.put(envelopeId, (SettableFuture) future);
         } else {
             future.setFailure(DISCONNECTED_EXCEPTION);
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * Base controller that sends requests, keeps messages in local storage and notifies registered
  * {@link OrderListener}s.
  */
-public abstract class BaseController<TListener extends OrderListener, TLocalizationManager extends AppLocalizationManager> extends ControllerBase implements ValueProvider {
+public abstract class BaseController<TListener extends OrderListener, TLocalizationManager extends AppLocalizationManager> extends ControllerActor<TListener, TLocalizationManager> implements ValueProvider {
     /**
      * Keeps the last session and location so listeners attached later can be told them at once.
      */
@@ -19,7 +19,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
     private AddressFormatter3 keyValueStore;
     private Location2 currentUser;
     private ResultMapper<AddCardInfoResponse, List<AddCardInfo>> routeCache;
-    HashSet<AsyncResult<OrderResult>> pendingRequests = new HashSet<AsyncResult<OrderResult>>();
+    HashSet<AsyncResult<UpdateOrderStatusResponse>> pendingRequests = new HashSet<AsyncResult<UpdateOrderStatusResponse>>();
     protected OrderCollection itemCollection = new OrderCollection(this);
 
     public BaseController(TLocalizationManager localizationManager) {
@@ -27,8 +27,8 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
     }
 
     @Override
-    public void setLocaleHolder(LocaleHolder localeHolder) {
-        super.setLocaleHolder(localeHolder);
+    public void setLocaleManager(LocaleHolder localeHolder) {
+        super.setLocaleManager(localeHolder);
         initLocale();
     }
 
@@ -56,32 +56,32 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
     }
 
     @Override
-    public void onTariffAdded(Location2 location) {
-        super.onTariffAdded(location);
+    public void setLocation(Location2 location) {
+        super.setLocation(location);
 
-        notifyListeners(new TariffAddNotifier(this, location));
+        dispatchToListeners(new TariffAddNotifier(this, location));
     }
 
     @Override
-    public void onTariffRemoved(Location2 location) {
-        super.onTariffRemoved(location);
+    public void setLastLocation(Location2 location) {
+        super.setLastLocation(location);
 
-        notifyListeners(new TariffRemoveNotifier(this, location));
+        dispatchToListeners(new TariffRemoveNotifier(this, location));
     }
 
     /**
      * Assumes initLocale() has already run; keyValueStore is null until a locale holder is set.
      */
     @Override
-    public void onLocationChanged(Address session, Location2 location) {
+    public void onAddressResolved(Address session, Location2 location) {
         this.session = session;
         keyValueStore.setComponents(this.session);
         this.currentUser = location;
-        notifyListeners(new LocationNotifier2(this, session, location));
+        dispatchToListeners(new LocationNotifier2(this, session, location));
     }
 
     @Override
-    public void registerListener(AppListener listener) {
+    public void addListener(TListener listener) {
         attachListener((TListener) listener);
     }
 
@@ -91,14 +91,14 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      * @param listener
      */
     public void attachListener(TListener listener) {
-        super.registerListener(listener);
+        super.addListener(listener);
 
-        Location2 location = getAddedTariff();
+        Location2 location = getLocation();
         if (location != null) {
             listener.onTariffAdded(location);
         }
 
-        location = getRemovedTariff();
+        location = getLastLocation();
         if (location != null) {
             listener.onTariffRemoved(location);
         }
@@ -127,8 +127,8 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      * @return result of the credit card request.
      */
     public AsyncResult<CreditCardModel> loadItem(AddCardRequest request) {
-        AsyncResult<AddCardResponse> result = sendRequest(request);
-        return new TransformFuture<CreditCardModel>(result, new OrderItemMapper(this));
+        AsyncResult<AddCardResponse> result = request(request);
+        return new TransformFuture<AddCardResponse, CreditCardModel>(result, new OrderItemMapper(this));
     }
 
     /**
@@ -139,7 +139,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      */
     public AsyncResult<ProtoMessage> loadOrderById(Identifier orderId) {
         ProtoMessage removeRequest = new DeleteCardMessage(orderId);
-        return sendRequest(removeRequest);
+        return request(removeRequest);
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      */
     public AsyncResult<ProtoMessage> loadOrder(Identifier orderId) {
         ProtoMessage removeRequest = new SetDefaultCreditCardMessage(orderId);
-        return sendRequest(removeRequest);
+        return request(removeRequest);
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
     public AsyncResult<List<AddCardInfo>> loadRoutes(List<Identifier> companyIds) {
         AddCardInfoRequest routeRequest = new AddCardInfoRequest();
         routeRequest.merchantIds = companyIds;
-        AsyncResult<AddCardInfoResponse> routeResponse = sendRequest(routeRequest);
+        AsyncResult<AddCardInfoResponse> routeResponse = request(routeRequest);
         // The mapper is made lazily once and reused for later requests.
         if (routeCache == null) {
             routeCache = new RouteExtractor(this);
@@ -189,8 +189,8 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
         waypoint.tariffType = kind;
         waypoint.tariffId = merchantId;
         waypoint.companyId = companyId;
-        AsyncResult<FixedPriceFaresResponse> result = sendRequest(waypoint);
-        return new TransformFuture<List<FixedPriceFareDescription>>(result, ResultListExtractor.INSTANCE);
+        AsyncResult<FixedPriceFaresResponse> result = request(waypoint);
+        return new TransformFuture<FixedPriceFaresResponse, List<FixedPriceFareDescription>>(result, ResultListExtractor.INSTANCE);
     }
 
     /**
@@ -201,10 +201,10 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      * @param address
      * @return result of the request.
      */
-    public AsyncResult<OrderResult> updateStatus(Identifier orderId, OrderStatus status, Address address) {
+    public AsyncResult<UpdateOrderStatusResponse> updateStatus(Identifier orderId, OrderStatus status, Address address) {
         UpdateOrderStatusRequest request = new UpdateOrderStatusRequest(orderId, status);
         request.driverAddress = address;
-        return sendRequest(request);
+        return request(request);
     }
 
     /**
@@ -219,8 +219,8 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      * @param blockingTaskScheduler
      * @return the started request.
      */
-    public AsyncResult<OrderResult> createOrderWatcher(Identifier orderId, OrderStatus primaryState, OrderStatus secondaryState, Location2 coordinate, Geocoder geocoder, TaskScheduler blockingTaskScheduler) {
-        AsyncResult<OrderResult> result = SearchResultLoader.searchWithFallback(orderId, primaryState, secondaryState, this, coordinate, geocoder, blockingTaskScheduler);
+    public AsyncResult<UpdateOrderStatusResponse> createOrderWatcher(Identifier orderId, OrderStatus primaryState, OrderStatus secondaryState, Location2 coordinate, Geocoder geocoder, TaskScheduler blockingTaskScheduler) {
+        AsyncResult<UpdateOrderStatusResponse> result = SearchResultLoader.searchWithFallback(orderId, primaryState, secondaryState, this, coordinate, geocoder, blockingTaskScheduler);
         pendingRequests.add(result);
         result.addListener(new PendingRequestRemover(this));
         return result;
@@ -235,7 +235,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      */
     public AsyncResult<TimestampResponse> saveString(String countryGeoName, String systemTimeZone) {
         TimestampRequest timeStampRequest = new TimestampRequest(countryGeoName, systemTimeZone);
-        return sendRequest(timeStampRequest);
+        return request(timeStampRequest);
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
     @Override
     protected boolean handleMessage(ProtoMessage message) {
         boolean processed;
-        switch (message.getMessageType()) {
+        switch (message.create()) {
             case 31:
                 handlePartyLocationNotification((PartyLocationNotification) message);
                 processed = true;
@@ -279,12 +279,12 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      * because cancelling only signals the futures.
      */
     @Override
-    protected void reset() {
-        super.reset();
+    protected void onReset() {
+        super.onReset();
 
         itemCollection.clear();
 
-        for (AsyncResult<OrderResult> future : pendingRequests) {
+        for (AsyncResult<UpdateOrderStatusResponse> future : pendingRequests) {
             future.cancel();
         }
 
@@ -301,7 +301,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
         try {
             String serializedValue;
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            MessageWriter output = MessageWriter.create(stream);
+            CodedOutputStream output = CodedOutputStream.newInstance(stream);
             record.writeTo(output, false, null);
 
             output.flush();
@@ -310,7 +310,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
             byte[] bytes = stream.toByteArray();
             serializedValue = StringCodec.encode(bytes);
 
-            getLocalStorage().put(name, serializedValue);
+            getPrefs().putString(name, serializedValue);
             stream.close();
         } catch (MissingFieldException e) {
             throw new SerializationException(record, e);
@@ -328,7 +328,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
      * @throws IOException if message in storage was broken.
      */
     protected <T extends ProtoMessage> T loadRecord(Class<T> type, String name) throws IOException {
-        String value = getLocalStorage().get(name);
+        String value = getPrefs().getString(name);
 
         ProtoMessage result = null;
         if (value != null) {
@@ -354,14 +354,14 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
                         saveRecord(name, newPlaces);
                         result = newPlaces;
                     } else {
-                        getLocalStorage().remove(name);
+                        getPrefs().remove(name);
                         logger.debug("Unable to read from local key='" + name + "'storage due to ClassCastException", e);
                         throw new IOException(e);
                     }
                 }
             } catch (IOException | NumberFormatException e) {
                 // values corrupted.
-                getLocalStorage().remove(name);
+                getPrefs().remove(name);
                 logger.debug("Can not read message from local storage. Key = " + name, e);
                 throw new IOException(e);
             }
@@ -397,7 +397,7 @@ public abstract class BaseController<TListener extends OrderListener, TLocalizat
             logger.debug("Server text is received: " + text);
         }
 
-        notifyListeners(new ServerTextNotifier(this, text));
+        dispatchToListeners(new ServerTextNotifier(this, text));
     }
 
     /**

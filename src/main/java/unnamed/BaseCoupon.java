@@ -137,7 +137,7 @@ public class BaseCoupon extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // No subclass handling here; any other class is rejected.
         if (cls != null) {
             if (!cls.equals(BaseCoupon.class)) {
@@ -150,7 +150,7 @@ public class BaseCoupon extends ProtoMessage {
         writeFields(out, embedClassName, cls);
     }
 
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

@@ -155,7 +155,7 @@ public class BaseOrderPresenter<TView extends TransitionView> extends DialogScre
     }
 
     @Override
-    public void onPaymentUpdated(PassengerPlace passengerPlace) {
+    public void onPaymentUpdated(RecentPlace passengerPlace) {
     }
 
     /**

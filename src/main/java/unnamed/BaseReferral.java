@@ -125,7 +125,7 @@ public class BaseReferral extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // Any class other than this one is rejected; there is nothing to delegate to.
         if (cls != null) {
             if (!cls.equals(BaseReferral.class)) {
@@ -138,7 +138,7 @@ public class BaseReferral extends ProtoMessage {
         writeFields(out, embedClassName, cls);
     }
 
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

@@ -39,7 +39,7 @@ public class BeginViewOrderMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // Writing as any other class throws.
         if (cls != null) {
             if (!cls.equals(BeginViewOrderMessage.class)) {
@@ -52,7 +52,7 @@ public class BeginViewOrderMessage extends ProtoMessage {
         writeFields(out, embedClassName, cls);
     }
 
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v8.renderscript.Allocation;
+import android.support.v8.renderscript.Element;
 import android.support.v8.renderscript.RenderScript;
+import android.support.v8.renderscript.ScriptIntrinsicBlur;
 import android.view.View;
 
 /**
@@ -67,11 +70,11 @@ public class BlurUtil {
 
         RenderScript rs = RenderScript.create(context);
 
-        BlurScript theIntrinsic = BlurScript.create(rs, ScriptElement.pixelElement(rs));
+        ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
 
         // Both allocations share one type, so the output has the input's size and pixel format.
-        ScriptAllocation tmpIn = ScriptAllocation.fromBitmap(rs, input, MipmapMode.MIPMAP_NONE, 1);
-        ScriptAllocation tmpOut = ScriptAllocation.createTyped(rs, tmpIn.getType());
+        Allocation tmpIn = Allocation.createFromBitmap(rs, input, Allocation.MipmapControl.MIPMAP_NONE, 1);
+        Allocation tmpOut = Allocation.createTyped(rs, tmpIn.getType());
 
         theIntrinsic.setRadius(radius);
         theIntrinsic.setInput(tmpIn);
@@ -79,7 +82,7 @@ public class BlurUtil {
 
         tmpOut.copyTo(result);
 
-        rs.e();
+        rs.destroy();
 
         return result;
     }

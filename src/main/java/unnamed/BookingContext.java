@@ -12,7 +12,7 @@ import java.util.Set;
  * information required to make a booking. It enables various options
  * dependend order parameters and controls them.
  */
-public class BookingContext implements ItemListListener, TariffInfoListener {
+public class BookingContext implements DataListener, TariffInfoListener {
 	/**
 	 * Each comment explains a rule, an ordering or an edge case that the code relies on.
 	 */
@@ -46,7 +46,7 @@ public class BookingContext implements ItemListListener, TariffInfoListener {
 
 	private List<AvailabilityListener> listeners = new CopyOnWriteList<AvailabilityListener>();
 
-	final Processor<SearchPresenter, PageNavigator> environment;
+	final ControllerManager<SearchPresenter, PageNavigator> environment;
 	final TariffInfoHolder regionInfoManager;
 	final PointManager routeManager;
 	final PlaceListPresenter orderBuilder;
@@ -62,7 +62,7 @@ public class BookingContext implements ItemListListener, TariffInfoListener {
 	 * Constructor. It wires the region, route and order-builder collaborators to this context. The
 	 * step chain is built last because it reads the other fields.
 	 */
-	public BookingContext(final Processor<SearchPresenter, PageNavigator> environment) {
+	public BookingContext(final ControllerManager<SearchPresenter, PageNavigator> environment) {
 		this.environment = environment;
 		lastTimezoneUpdate = TimeZoneUtils.currentOffsetMillis();
 		final LocaleAware routeManagerListener = environment.getRouteManager();
@@ -374,13 +374,13 @@ public class BookingContext implements ItemListListener, TariffInfoListener {
 
 	@Override
 	public void onTariffInfo(final RegionInfoResponse response) {
-		routeMeta = response.info.unitSystem;
+		routeMeta = response.info.measurement;
 		// The zones are recomputed from the first route point. This must run before the region
 		// step is enabled so that it sees fresh tariffs.
 		updateZones(routeManager.get(0).getPointWw());
 
-		if (environment.isRegionChanged(response.info.includeRegion, response.info.excludeRegion,
-			response.info.zones))
+		if (environment.isRegionChanged(response.includeRegion, response.excludeRegion,
+			response.zones))
 		{
 			routeManager.refreshAddresses();
 		}
@@ -390,7 +390,7 @@ public class BookingContext implements ItemListListener, TariffInfoListener {
 
 	@Override
 	public void onItemChanged(final int index, final RoutePoint point,
-			final ItemChangeType updateType) {
+			final ChangeInfo updateType) {
 		// Only a change to the origin point can alter the region or the time zone.
 		if ((index == 0) && (point != null)) {
 			final Location2 newLocation = point.getLocation();
@@ -404,13 +404,13 @@ public class BookingContext implements ItemListListener, TariffInfoListener {
 				wizard.regionStep.disable();
 			}
 
-			if ((updateType == ItemChangeType.Location) || (updateType == ItemChangeType.Everything)) {
+			if ((updateType == ChangeInfo.Location) || (updateType == ChangeInfo.Everything)) {
 				wizard.startPreparation();
 			}
 		}
 
 		// A change to the relative address line alone does not restart the route step.
-		if (updateType != ItemChangeType.RelativeAddressLine) {
+		if (updateType != ChangeInfo.RelativeAddressLine) {
 			wizard.startRoute();
 		}
 	}
@@ -630,7 +630,7 @@ public class BookingContext implements ItemListListener, TariffInfoListener {
 	}
 
 	public void setSelectedPaymentMethod(final Identifier selectedPaymentMethod) {
-		if (!Identifier.equalsNullable(this.selectedPaymentMethod, selectedPaymentMethod)) {
+		if (!Identifier.areEqual(this.selectedPaymentMethod, selectedPaymentMethod)) {
 			this.selectedPaymentMethod = selectedPaymentMethod;
 			wizard.startSearch();
 		}

@@ -23,13 +23,13 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     private final AddressSelectionPresenter addressPresenter;
     private Visibility dropoffVisibility;
     private boolean addressEditVisible;
-    private final AlertAction primaryOkButton;
-    private final AlertAction addCardButton;
-    private final AlertAction secondaryAddCardButton;
-    private final AlertAction retryPickupButton;
-    private final AlertAction firstPickupOption;
-    private final AlertAction secondPickupOption;
-    private TariffAvailabilityListener tariffListener;
+    private final DialogButton primaryOkButton;
+    private final DialogButton addCardButton;
+    private final DialogButton secondaryAddCardButton;
+    private final DialogButton retryPickupButton;
+    private final DialogButton firstPickupOption;
+    private final DialogButton secondPickupOption;
+    private ReadyCallback tariffListener;
     private ItemsListener pickupTimeListener;
     private boolean requestingDriver;
     private final RouteResultBuilder estimator;
@@ -56,7 +56,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     @Override
-    protected void attachView(OrderViewBase view) {
+    protected void attachView(OrderView view) {
         attachView((OrderView) view);
     }
 
@@ -97,12 +97,12 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         this.bookings.addListener(this.statusListener);
         this.orderManager.getRegionInfoManager().addTariffInfoListener(this);
         this.orderManager.setListener(this);
-        this.primaryOkButton = new AlertAction(pricingModel.getOkText(), ActionStyle.PRIMARY);
-        this.addCardButton = new AlertAction(getStrings().getAddCardButtonText(), ActionStyle.PRIMARY);
-        this.secondaryAddCardButton = new AlertAction(getStrings().getSecondaryAddCardText(), ActionStyle.SECONDARY);
-        this.retryPickupButton = new AlertAction(pricingModel.getRetryText(), ActionStyle.PRIMARY);
-        this.firstPickupOption = new AlertAction(pricingModel.getFirstPickupText(), ActionStyle.PRIMARY);
-        this.secondPickupOption = new AlertAction(pricingModel.getSecondPickupText(), ActionStyle.PRIMARY);
+        this.primaryOkButton = new DialogButton(pricingModel.getOkText(), ButtonType.PRIMARY);
+        this.addCardButton = new DialogButton(getStrings().getAddCardButtonText(), ButtonType.PRIMARY);
+        this.secondaryAddCardButton = new DialogButton(getStrings().getSecondaryAddCardText(), ButtonType.SECONDARY);
+        this.retryPickupButton = new DialogButton(pricingModel.getRetryText(), ButtonType.PRIMARY);
+        this.firstPickupOption = new DialogButton(pricingModel.getFirstPickupText(), ButtonType.PRIMARY);
+        this.secondPickupOption = new DialogButton(pricingModel.getSecondPickupText(), ButtonType.PRIMARY);
     }
 
     /**
@@ -111,7 +111,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
      */
     @Override
     public void onTariffInfo(RegionInfoResponse regionInfoResponse) {
-        this.dropoffVisibility = regionInfoResponse.info.dropoffVisibility;
+        this.dropoffVisibility = regionInfoResponse.info.destinationAddressMode;
         this.dropoffAddressField.setChecked2(this.dropoffVisibility != Visibility.Required);
         this.addressPresenter.setSelectedAddress(getDistanceFormatter(regionInfoResponse.info.distanceUnit));
         updateAddDropoffButton();
@@ -304,14 +304,14 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     public void onCancelClicked() {
         invokeIfPlaying(true, "cancelClicked", new Object[0]);
         PricingModel pricingModel = getPricingModel();
-        showDialog("confirmResetOrderDetailsDialog", PresentationType.ALERT, pricingModel.getResetTitle(), pricingModel.getResetMessage(), Arrays.asList(new AlertAction[]{this.tertiaryAction, this.closeAction}), this.closeAction);
+        showDialog("confirmResetOrderDetailsDialog", ProcessorDialogType.ALERT, pricingModel.getResetTitle(), pricingModel.getResetMessage(), Arrays.asList(new DialogButton[]{this.tertiaryAction, this.closeAction}), this.closeAction);
     }
 
     @Override
     public void onCancelRequestingDriverClicked() {
         invokeIfPlaying(true, "cancelRequestingDriver", new Object[0]);
         PricingModel pricingModel = getPricingModel();
-        showDialog("confirmCancellationDialog", PresentationType.ALERT, pricingModel.getCancelDriverTitle(), pricingModel.getCancelDriverMessage(), Arrays.asList(new AlertAction[]{this.tertiaryAction, this.closeAction}), this.closeAction);
+        showDialog("confirmCancellationDialog", ProcessorDialogType.ALERT, pricingModel.getCancelDriverTitle(), pricingModel.getCancelDriverMessage(), Arrays.asList(new DialogButton[]{this.tertiaryAction, this.closeAction}), this.closeAction);
     }
 
     /**
@@ -330,7 +330,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     protected void attachView(OrderView view) {
-        super.attachView((OrderViewBase) view);
+        super.attachView((OrderView) view);
         logViewCall("getPickupAddressView", new Object[0]);
         this.pickupAddressField.bindView(view.getRouteView());
         logViewCall("getDropoffAddressView", new Object[0]);
@@ -402,8 +402,8 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         dismissCurrentDialog();
         // When the route step is ready, the primary button becomes a retry that confirms the
         // booking again, as handled in onDialogResult.
-        AlertAction action = this.orderManager.isRouteStepReady() ? this.primaryOkButton : this.primaryAction;
-        showDialog("orderCanceledDialog", PresentationType.ALERT, str, str2, Arrays.asList(new AlertAction[]{action, this.defaultAction}), this.defaultAction);
+        DialogButton action = this.orderManager.isRouteStepReady() ? this.primaryOkButton : this.primaryAction;
+        showDialog("orderCanceledDialog", ProcessorDialogType.ALERT, str, str2, Arrays.asList(new DialogButton[]{action, this.defaultAction}), this.defaultAction);
     }
 
     @Override
@@ -411,7 +411,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     @Override
-    protected void onDialogResult(String str, AlertAction action, ActionSheet sheet) {
+    protected void onDialogResult(String str, DialogButton action, DialogView sheet) {
         super.onDialogResult(str, action, sheet);
         // The address presenter sees every dialog result before this screen's own switch.
         this.addressPresenter.handleDialogResult(str, action, sheet);
@@ -506,9 +506,9 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
                 List<TimeMessage> timestamps = this.orderManager.getTimestamps();
                 PricingModel pricingModel = getPricingModel();
                 if (timestamps.size() == 0) {
-                    showDialog("nonExistentPickupTimeDialog", PresentationType.ALERT, pricingModel.getNonExistentPickupTitle(), pricingModel.getNonExistentPickupMessage(), ListUtils.toArrayList(new AlertAction[]{this.retryPickupButton, this.defaultAction}), this.defaultAction);
+                    showDialog("nonExistentPickupTimeDialog", ProcessorDialogType.ALERT, pricingModel.getNonExistentPickupTitle(), pricingModel.getNonExistentPickupMessage(), ListUtils.toArrayList(new DialogButton[]{this.retryPickupButton, this.defaultAction}), this.defaultAction);
                 } else {
-                    showDialog("doublePickupTimeDialog", PresentationType.ACTION_LIST, pricingModel.getDoublePickupTitle(), pricingModel.getDoublePickupMessage(), ListUtils.toArrayList(new AlertAction[]{this.firstPickupOption, this.secondPickupOption, this.defaultAction}), this.defaultAction);
+                    showDialog("doublePickupTimeDialog", ProcessorDialogType.ACTION_LIST, pricingModel.getDoublePickupTitle(), pricingModel.getDoublePickupMessage(), ListUtils.toArrayList(new DialogButton[]{this.firstPickupOption, this.secondPickupOption, this.defaultAction}), this.defaultAction);
                 }
                 z = false;
             } else {
@@ -553,8 +553,8 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         }
     }
 
-    final AsyncResult<OrderCancelResult> buildCancellationTask() {
-        AsyncResult<OrderCancelResult> requestStatusChange = requestStatusChange(OrderStatus.CancelledDecidedNotToGo);
+    final AsyncResult<UpdateOrderStatusResponse> buildCancellationTask() {
+        AsyncResult<UpdateOrderStatusResponse> requestStatusChange = requestStatusChange(OrderStatus.CancelledDecidedNotToGo);
         requestStatusChange.addListener(new OrderStatusFailureCallback(this));
         return requestStatusChange;
     }
@@ -716,7 +716,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
 
     private void showAddCardDialog() {
         PricingModel pricingModel = getPricingModel();
-        showDialog("addCardForBetterSearchDialog", PresentationType.ALERT, pricingModel.getAddCardTitle(), pricingModel.getAddCardMessage(), Arrays.asList(new AlertAction[]{this.addCardButton, this.secondaryAddCardButton}), this.secondaryAddCardButton);
+        showDialog("addCardForBetterSearchDialog", ProcessorDialogType.ALERT, pricingModel.getAddCardTitle(), pricingModel.getAddCardMessage(), Arrays.asList(new DialogButton[]{this.addCardButton, this.secondaryAddCardButton}), this.secondaryAddCardButton);
     }
 
     private void showFutureOrderCreatedDialog() {

@@ -5,7 +5,7 @@ public class BookingStatusTexts {
      * Several cancel reasons share one text, and ReviewSummary reuses the paid text; unknown
      * statuses fall back to the enum name.
      */
-    public static String getStatusText(OrderStatus status, AppStrings4 strings) {
+    public static String getStatusText(OrderStatus status, PricingModel strings) {
         switch (status) {
             case CancelledNoTaxi:
                 return strings.getCancelledOtherText();

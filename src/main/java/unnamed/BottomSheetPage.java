@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Payment method page that leaves by sliding to the bottom.
  */
-class BottomSheetPage extends PaymentMethodStep {
+class BottomSheetPage extends SelectPaymentMethodController {
 
     final CouponSelectionHolder owner;
 

@@ -27,7 +27,7 @@ public class BraintreeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // A request to write as an ancestor is handed up, so the ancestor's own type id is written
         // instead of 653.
         if (cls != null) {
@@ -43,7 +43,7 @@ public class BraintreeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

@@ -31,8 +31,8 @@ class BraintreeEncryptTask extends CardAddTask<BraintreeAddCardInfo> {
     }
 
     @Override
-    public Task<CreditCardModel> run() {
-        Task<CreditCardModel> result;
+    public AsyncResult<CreditCardModel> run() {
+        AsyncResult<CreditCardModel> result;
 
         // Any encryption failure returns an error model instead of sending a request.
         if (error != null || number == null || cvv == null || expiry == null)

@@ -116,7 +116,7 @@ public class BrandConfig extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean embedClassName, Class cls) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean embedClassName, Class cls) throws IOException {
         // No subclass handling here; any other class throws.
         if (cls != null) {
             if (!cls.equals(BrandConfig.class)) {
@@ -129,7 +129,7 @@ public class BrandConfig extends ProtoMessage {
         writeFields(out, embedClassName, cls);
     }
 
-    protected void writeFields(MessageWriter out,
+    protected void writeFields(CodedOutputStream out,
                                boolean embedClassName,
                                Class cls) throws IOException {
 

@@ -37,7 +37,7 @@ public class BrandContact extends ProtoMessage {
   }
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 147;
   }
 
@@ -105,14 +105,14 @@ public class BrandContact extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && !stopClass.equals(BrandContact.class)) throw new RuntimeException(getClass() + " does not extends " + stopClass);
     // Field 1 carries the type id 147.
     output.writeInt32(1, 147);
     writeFields(output, writeClass, stopClass);
   }
 
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && stopClass.equals(BrandContact.class)) stopClass = null;
     if(stopClass == null) {
       // showPoweredBy is written first and must be set, even when it is false.

@@ -52,7 +52,7 @@ public class BufferedLocationSource implements Startable, ResultHandler2, Locati
         if (flushed) {
             Long oldTime = location.time;
             // Once flushed, timestamps are rewritten into timeSource's time base before delivery.
-            location.time = this.timeSource.convertTime(oldTime);
+            location.time = this.timeSource.adjustTime(oldTime);
             this.listener.handle(location);
         } else {
             buffer.add(location);

@@ -5,9 +5,9 @@ import android.view.View;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
 /**
- * Debounced via BaseClickListener so repeated taps do not cancel twice.
+ * Debounced via DebouncedClickListener so repeated taps do not cancel twice.
  */
-public class CancelClickListener extends BaseClickListener {
+public class CancelClickListener extends DebouncedClickListener {
     final PassengerConfirmBookingActivity activity;
 
     public CancelClickListener(PassengerConfirmBookingActivity activity) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 class CancelHandler implements FutureListener {
-    CancelHandler(AbstractHttpClient owner, Task task) {
+    CancelHandler(AbstractHttpClient owner, HttpTask task) {
         this.owner = owner;
         this.task = task;
     }
 
     final AbstractHttpClient owner;
-    final Task task;
+    final HttpTask task;
 
     /**
      * Only cancellation unregisters the task; normal completion leaves the registry alone.

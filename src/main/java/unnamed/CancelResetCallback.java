@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ends the working state when the task finishes, regardless of its outcome.
  */
-class CancelResetCallback implements Callback {
+class CancelResetCallback implements FutureListener {
     final CancelledOrderPresenter presenter;
 
     CancelResetCallback(CancelledOrderPresenter presenter) {
@@ -11,7 +11,7 @@ class CancelResetCallback implements Callback {
     }
 
     @Override
-    public void operationComplete(Task task) {
+    public void operationComplete(AsyncResult task) {
         presenter.setWorking(false);
     }
 }

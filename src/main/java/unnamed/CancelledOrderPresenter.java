@@ -136,7 +136,7 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
      *
      * @param task operation to run.
      */
-    protected <T> void startLoading(Task<T> task) {
+    protected <T> void startLoading(AsyncResult<T> task) {
         setWorking(true);
         // The flag is cleared on completion, whether the operation succeeded or failed.
         task.addListener(new CancelResetCallback(this));
@@ -153,7 +153,7 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
         finish();
     }
 
-    protected Task<CancelResult> changeStatus(OrderStatus status) {
+    protected AsyncResult<UpdateOrderStatusResponse> changeStatus(OrderStatus status) {
         RideInfoModel rideInfo = order.getRideInfo();
         // With no ride info, the status change is sent without a location.
         Location2 location = rideInfo != null ? rideInfo.getLocation() : null;
@@ -165,7 +165,7 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
     }
 
     @Override
-    protected VehicleCategory getVehicleClassFilter() {
+    protected VehicleType getVehicleClassFilter() {
         PassengerOrder order = getOrder();
         return order != null ? order.getVehicleCategory() : null;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
-public class CardCvvTextWatcher extends CardFieldWatcher {
+public class CardCvvTextWatcher extends TextWatcherBase {
 	final AddCreditCardActivity activity;
 
 	public CardCvvTextWatcher(AddCreditCardActivity activity) {

@@ -64,7 +64,7 @@ public class CardDataTuple extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+    protected boolean parseField(ProtoReader input, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             default:
                 // Unknown tags return false so the caller can skip them.
@@ -79,7 +79,7 @@ public class CardDataTuple extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         // A mismatched required class fails at once.
         if(requiredClass != null && !requiredClass.equals(CardDataTuple.class)) {
             throw new RuntimeException(getClass() + " does not extends " + requiredClass);
@@ -89,7 +89,7 @@ public class CardDataTuple extends ProtoMessage {
         writeFields(out, writeStrict, requiredClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         // Asking for this exact class means no restriction.
         if(requiredClass != null && requiredClass.equals(CardDataTuple.class)) {
             requiredClass = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
-public class CardExpiryTextWatcher extends CardFieldWatcher {
+public class CardExpiryTextWatcher extends TextWatcherBase {
 	final AddCreditCardActivity activity;
 
 	public CardExpiryTextWatcher(AddCreditCardActivity activity) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
-public class CardFieldTextWatcher extends CardFieldWatcher {
+public class CardFieldTextWatcher extends TextWatcherBase {
 	final AddCreditCardActivity activity;
 
 	public CardFieldTextWatcher(AddCreditCardActivity activity) {

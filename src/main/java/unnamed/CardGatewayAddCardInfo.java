@@ -51,7 +51,7 @@ public class CardGatewayAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    protected boolean parseField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+    protected boolean parseField(ProtoReader input, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             default:
                 // Other tags go to the parent, so 21 and 22 must not clash with the parent's tags.
@@ -66,7 +66,7 @@ public class CardGatewayAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         if(requiredClass != null && !requiredClass.equals(CardGatewayAddCardInfo.class)) {
             // Another required class is handed to the parent to write.
             super.writeTo(out, writeStrict, requiredClass);
@@ -78,7 +78,7 @@ public class CardGatewayAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    protected void writeFields(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         if(requiredClass != null && requiredClass.equals(CardGatewayAddCardInfo.class)) {
             requiredClass = null;
         }

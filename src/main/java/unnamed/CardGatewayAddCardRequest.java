@@ -46,7 +46,7 @@ public class CardGatewayAddCardRequest extends AddCardRequest {
     }
 
     @Override
-    protected boolean parseField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+    protected boolean parseField(ProtoReader input, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             default:
                 // Other tags go to the parent.
@@ -61,7 +61,7 @@ public class CardGatewayAddCardRequest extends AddCardRequest {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         if(requiredClass != null && !requiredClass.equals(CardGatewayAddCardRequest.class)) {
             // Another required class is handed to the parent, which writes under its own type
             // code.
@@ -74,7 +74,7 @@ public class CardGatewayAddCardRequest extends AddCardRequest {
     }
 
     @Override
-    protected void writeFields(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         if(requiredClass != null && requiredClass.equals(CardGatewayAddCardRequest.class)) {
             requiredClass = null;
         }

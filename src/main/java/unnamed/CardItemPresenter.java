@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class CardItemPresenter extends ItemViewPresenter<CardItemView> {
     @Override
-    public void bind(CardItemView view, PaymentItem item, boolean selected, WalletMode mode, MessageStrings messageStrings) {
+    public void bind(CardItemView view, PaymentItem item, boolean selected, WalletMode mode, AppStrings messageStrings) {
         CardItem walletCardItem = (CardItem) item;
         boolean showResubmit = isResubmit(walletCardItem);
         boolean showUse = shouldShowButton(item, selected, mode);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 
-public class CardNumberTextWatcher extends CardFieldWatcher {
+public class CardNumberTextWatcher extends TextWatcherBase {
 	final AddCreditCardActivity activity;
 
 	public CardNumberTextWatcher(AddCreditCardActivity activity) {

@@ -20,7 +20,7 @@ public class CardSubmitTask extends CardAddTask<CardGatewayAddCardInfo> {
         // throws early.
         super(cardInfo, controller, null);
         if (cardInfo.nameRequired
-            && StringUtils.isNullOrEmpty(cardHolderName))
+            && StringUtils2.isNullOrEmpty(cardHolderName))
             throw new RuntimeException("cardHolderName is required, " +
                 "but not specified;");
         this.encryptor = encryptor;
@@ -34,7 +34,7 @@ public class CardSubmitTask extends CardAddTask<CardGatewayAddCardInfo> {
     }
 
     @Override
-    public Task<CreditCardModel> run() {
+    public AsyncResult<CreditCardModel> run() {
         CardGatewayAddCardRequest request = new CardGatewayAddCardRequest
             (new AddCardRequest(cardInfo.merchantId));
 
@@ -44,7 +44,7 @@ public class CardSubmitTask extends CardAddTask<CardGatewayAddCardInfo> {
 
     private void addField(CardField name, String value) {
         // Blank or null values are dropped rather than sent encrypted.
-        value = StringUtils.trimToNull(value);
+        value = StringUtils2.trimToNull(value);
 
         if (value != null) {
             String encryptedValue = encryptor.resolve(value.trim(),

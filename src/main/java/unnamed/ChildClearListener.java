@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clears the host's child slot when the child's future completes.
  */
-class ChildClearListener implements CompletionListener {
+class ChildClearListener implements FutureListener {
     final ChildHost host;
 
     ChildClearListener(ChildHost host) {
@@ -11,7 +11,7 @@ class ChildClearListener implements CompletionListener {
     }
 
     @Override
-    public void operationComplete(ResultFuture future) {
+    public void operationComplete(AsyncResult future) {
         host.child = null;
     }
 }

@@ -7,7 +7,7 @@ public abstract class ChildHost<TChildManager extends ChildManager> {
 
     ScreenController child;
 
-    protected final AppLogger logger = AppLoggers.getLogger(this);
+    protected final Logger logger = LogManager.getLogger(this);
 
     /**
      * This depth is static, so it is shared by every host; nested attaches all use one
@@ -25,7 +25,7 @@ public abstract class ChildHost<TChildManager extends ChildManager> {
         return this.child == null;
     }
 
-    public <T extends ScreenController> ResultFuture<T> attachChild(ChildFactory<T> factory) {
+    public <T extends ScreenController> AsyncResult<T> attachChild(ChildFactory<T> factory) {
         // Returns null when a child already exists, an attach is under way, or the factory creates
         // nothing.
         if (this.child == null && !isAttaching()) {
@@ -36,7 +36,7 @@ public abstract class ChildHost<TChildManager extends ChildManager> {
                     if (logger.isTraceEnabled()) {
                         logger.trace("childManager.beginTransaction()");
                     }
-                    this.childManager().beginTransaction();
+                    this.childManager().clear();
                 }
 
                 nestingDepth++;
@@ -48,9 +48,9 @@ public abstract class ChildHost<TChildManager extends ChildManager> {
                     if (logger.isTraceEnabled()) {
                         logger.trace("childManager.commitTransaction()");
                     }
-                    this.childManager().commitTransaction();
+                    this.childManager().finish();
                 }
-                ResultFuture<T> signal = controller.getFinishFuture();
+                AsyncResult<T> signal = controller.getFinishFuture();
                 // The child slot is freed once the child's finish future completes.
                 signal.addListener(new ChildClearListener(this));
                 return signal;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ChildStep<TController extends AppFlowController<TActor, TChildManager, TView>, TActor extends ControllerBase, TChildManager extends ChildManager, TView extends LauncherView>
+public abstract class ChildStep<TController extends AppFlowController<TActor, TChildManager, TView>, TActor extends ControllerActor, TChildManager extends ChildManager, TView extends LauncherView>
         extends Step {
     AsyncResult childController;
     protected final Logger log2 = LogManager.getLogger(this);

@@ -11,7 +11,7 @@ public class ClassTagFormatter extends AbstractLogger {
 
     public ClassTagFormatter(final Class<?> type, final List<String> tags) {
         // The simple class name with the tags added by appendTags becomes the logger name.
-        this.tag = appendTags(ReflectionUtils.getSimpleName3(type), tags);
+        this.tag = appendTags(ReflectionUtils.getSimpleName(type), tags);
     }
 
     @Override

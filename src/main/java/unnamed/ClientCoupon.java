@@ -16,7 +16,7 @@ public class ClientCoupon extends BaseCoupon {
     /**
      * Type id 271 is also written as field 1 by writeTo, so both must change together.
      */
-    public int getTypeId() {
+    public int create() {
         return 271;
     }
 
@@ -32,7 +32,7 @@ public class ClientCoupon extends BaseCoupon {
      * Field ids 20 and 21 are handled here and any other id falls through to BaseCoupon, so ids
      * must not clash with the parent's.
      */
-    protected boolean parseField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+    protected boolean parseField(ProtoReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 20:
                 companyName = messageReader.readString();
@@ -50,7 +50,7 @@ public class ClientCoupon extends BaseCoupon {
      * A null clazz or this exact class writes the type id and all fields; any other class is
      * passed up to BaseCoupon to be written as that ancestor.
      */
-    public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+    public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(ClientCoupon.class)) {
             messageWriter.writeInt32(1, 271);
             writeFields(messageWriter, shouldWriteClass, clazz);
@@ -59,7 +59,7 @@ public class ClientCoupon extends BaseCoupon {
         }
     }
 
-    protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+    protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
         // clazz becomes null only when the target is ClientCoupon itself, which makes the parent
         // write its own fields in full before this class adds its own.
         Class<?> clazz = ownerClazz == null || !ownerClazz.equals(ClientCoupon.class) ? ownerClazz : null;

@@ -15,7 +15,7 @@ public class ClientReferral extends BaseReferral {
     /**
      * Type id 269 is repeated as field 1 in writeTo; keep both equal.
      */
-    public int getTypeId() {
+    public int create() {
         return 269;
     }
 
@@ -31,7 +31,7 @@ public class ClientReferral extends BaseReferral {
     /**
      * Ids 22 and 23 belong to this class; all others are delegated to BaseReferral.
      */
-    protected boolean parseField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+    protected boolean parseField(ProtoReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 22:
                 this.companyLocation = (Point2) messageReader.readMessage(messageRegistry);
@@ -48,7 +48,7 @@ public class ClientReferral extends BaseReferral {
     /**
      * Exact match or null writes this type; a different target class is delegated upward.
      */
-    public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+    public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(ClientReferral.class)) {
             messageWriter.writeInt32(1, 269);
             writeFields(messageWriter, shouldWriteClass, clazz);
@@ -57,7 +57,7 @@ public class ClientReferral extends BaseReferral {
         }
     }
 
-    protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+    protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
         Class<?> submessageType = null;
         // Null here means this class is being written in full, so the parent writes all of its
         // fields first.

@@ -32,7 +32,7 @@ public final class CodedOutputStream {
      * Nested messages are framed as groups with start and end tags, not with a length prefix, so
      * the reader must stop at the matching end-group tag.
      */
-    public <TMessage extends ProtoMessage> void writeMessage(int fieldNumber, boolean isRequest, Class<TMessage> clazz, TMessage value)
+    public void writeMessage(int fieldNumber, boolean isRequest, Class clazz, ProtoMessage value)
             throws IOException {
 
         writeTag(fieldNumber, 3); // 3 for WIRETYPE_START_GROUP

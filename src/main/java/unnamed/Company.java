@@ -55,7 +55,7 @@ public class Company extends CompanyBase {
     protected Company() {}
 
     @Override
-    public int getTypeId() {
+    public int create() {
         // Must match the value written as field 1 in writeTo.
         return 214;
     }
@@ -78,7 +78,7 @@ public class Company extends CompanyBase {
 	 * unlisted id.
 	 */
 	@Override
-	protected boolean parseField(MessageReader messageReader, MessageRegistry registry, int fieldId)
+	protected boolean parseField(ProtoReader messageReader, MessageRegistry registry, int fieldId)
 			throws IOException {
 		switch (fieldId) {
 			case 3:
@@ -141,7 +141,7 @@ public class Company extends CompanyBase {
 	 * CompanyBase.
 	 */
 	@Override
-	public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+	public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
 		if (clazz == null || clazz.equals(Company.class)) {
 			messageWriter.writeInt32(1, 214);
 			writeFields(messageWriter, shouldWriteClass, clazz);
@@ -150,7 +150,7 @@ public class Company extends CompanyBase {
 		}
 	}
 
-	protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+	protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
 		Class<?> submessageType = null;
 		// clazz is null only for an exact Company target, so CompanyBase writes its fields in full
 		// first.
@@ -162,7 +162,7 @@ public class Company extends CompanyBase {
 			// Optional fields are written only when set; the required ones throw
 			// MissingFieldException instead of being skipped.
 			if (ownerId != null) {
-				messageWriter.writeMessage(3, shouldWriteClass, shouldWriteClass && Identifier.isWritable() ? Identifier.class : submessageType, ownerId);
+				messageWriter.writeMessage(3, shouldWriteClass, shouldWriteClass && Identifier.shouldWriteClass() ? Identifier.class : submessageType, ownerId);
 			}
 
 			if (license != null) {

@@ -20,7 +20,7 @@ public class CompanyBase extends ProtoMessage {
   }
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 154;
   }
 
@@ -45,14 +45,14 @@ public class CompanyBase extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && !stopClass.equals(CompanyBase.class)) throw new RuntimeException(getClass() + " does not extends " + stopClass);
     // Field 1 carries the type id 154.
     output.writeInt32(1, 154);
     writeFields(output, writeClass, stopClass);
   }
 
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && stopClass.equals(CompanyBase.class)) stopClass = null;
     if(stopClass == null) {
       // companyId goes out before the name check, so a missing name fails after part of the output

@@ -18,7 +18,7 @@ class CompanySelectCallback implements FutureListener  {
 
             if (screen.getSelectedCompany() != null) {
 
-                owner.getNavigator().selectCompany(screen.getSelectedCompany().identifier);
+                owner.getNavigator().selectCompany(screen.getSelectedCompany().companyId);
                 owner.enable();
 
             } else {

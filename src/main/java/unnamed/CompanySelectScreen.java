@@ -62,7 +62,7 @@ public class CompanySelectScreen<TActor extends ControllerActor, TChildManager e
         // A second logout while one is loading is ignored.
         if (!loading)
         {
-            Task<ProtoMessage> task = getChildHolder().getAuthController().logout();
+            AsyncResult<ProtoMessage> task = getChildHolder().getAuthController().logout();
             task.addListener(new DismissCallback(this));
             startLoading(task);
         }
@@ -106,7 +106,7 @@ public class CompanySelectScreen<TActor extends ControllerActor, TChildManager e
     {
     }
 
-    private void startLoading(Task<ProtoMessage> loadingTask)
+    private void startLoading(AsyncResult<ProtoMessage> loadingTask)
     {
         // The flag is set before the listener is added, so the spinner shows at once and
         // RefreshCallback clears it later.

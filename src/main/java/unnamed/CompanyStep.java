@@ -1,6 +1,6 @@
 package unnamed;
 
-class CompanyStep<TController extends AppFlowController<TActor, TChildManager, TView>, TActor extends ControllerBase, TChildManager extends ChildManager, TView extends LauncherView>
+class CompanyStep<TController extends AppFlowController<TActor, TChildManager, TView>, TActor extends ControllerActor, TChildManager extends ChildManager, TView extends LauncherView>
     extends ChildStep<TController, TActor, TChildManager, TView>{
 
     private final FutureListener<CompanySelectScreen<TActor, TChildManager>> companySelectCallback =

@@ -5,9 +5,9 @@ import android.view.View;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
 /**
- * Debounced via BaseClickListener so fast repeat taps do not confirm twice.
+ * Debounced via DebouncedClickListener so fast repeat taps do not confirm twice.
  */
-public class ConfirmClickListener extends BaseClickListener {
+public class ConfirmClickListener extends DebouncedClickListener {
     final PassengerConfirmBookingActivity activity;
 
     public ConfirmClickListener(PassengerConfirmBookingActivity activity) {

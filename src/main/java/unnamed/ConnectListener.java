@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
 import java.net.ConnectException;
 import java.net.SocketAddress;
 import java.nio.channels.UnresolvedAddressException;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.socket.nio.NioSocketChannel;
 import java.net.SocketAddress;
 import java.net.URI;
 
@@ -58,8 +62,8 @@ class ConnectThread extends Thread implements FutureListener<Void> {
 			    Bootstrap bootstrap = new Bootstrap();
 			    bootstrap.group(connector.group)
 			             .channel(NioSocketChannel.class)
-			             .option(ChannelOption.m, true)
-			             .option(ChannelOption.d, 15 * 1000);
+			             .option(ChannelOption.TCP_NODELAY, true)
+			             .option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15 * 1000);
 
 			    bootstrap.handler(new ClientChannelInitializer(uri, listener));
 

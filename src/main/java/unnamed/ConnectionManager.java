@@ -21,7 +21,7 @@ public class ConnectionManager {
 	private final ServerDialer dialer;
 
 	public ConnectionManager(PrefsStore storage,
-							 DispatchHandler handler,
+							 TaskScheduler handler,
 							 ConnectionOpener socketFactory,
 							 MessageRegistry clock,
 							 SessionRegistry session) {

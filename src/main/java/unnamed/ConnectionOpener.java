@@ -4,7 +4,7 @@ package unnamed;
  * Opens raw connections and is told about start and stop.
  */
 public interface ConnectionOpener {
-	ResultFuture<Void> createConnection(String serverUrl,
+	AsyncResult<Void> createConnection(String serverUrl,
 			SocketListener listener);
 	void onStart();
 	void onStop();

@@ -34,6 +34,7 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
     private PrefsStore prefs;
     private String title;
     private ClockAdapter clock;
+    private ItemContext itemContext;
     private BrandContact brandContact;
 
     /**
@@ -79,20 +80,20 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
         trySend(new LogoutInvocation(action));
     }
 
-    public Task<AuthenticationPasswordResponse> requestPassword(String mobile, DeliveryChannel ch) {
+    public AsyncResult<AuthenticationPasswordResponse> requestPassword(String mobile, DeliveryChannel ch) {
         final AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(mobile);
         request.deliveryChannel = ch;
         return request(request);
     }
 
-    public Task<UpdateProfileResponse> updateProfile(User user, String phoneCode) {
+    public AsyncResult<UpdateProfileResponse> updateProfile(User user, String phoneCode) {
 
         final UpdateProfileRequest request = new UpdateProfileRequest(user);
         request.phoneCode = phoneCode;
         return request(request);
     }
 
-    public Task<ProtoMessage> setFirstSignInCompleted(boolean state) {
+    public AsyncResult<ProtoMessage> setFirstSignInCompleted(boolean state) {
         // Works on a copy so the stored properties change only when the server replies.
         final ProfileProperties properties = getProfileProperties().copy();
         properties.firstSingInCompleted = state;
@@ -141,7 +142,7 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
             this.profileProperties = profileProperties;
             this.profileMessage = profileMessage;
             this.loginMessage = loginMessage;
-            notifyLoad(identifier);
+            start(identifier);
             // A forced update treats a null list as empty, so every stored document is reported as
             // removed.
             updateDocuments(documents);
@@ -352,6 +353,28 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
         this.taskScheduler = taskScheduler;
     }
 
+    public TaskScheduler getScheduler() {
+        return taskScheduler;
+    }
+
+    /**
+     * The server clock; each ping sample received here updates it.
+     */
+    public ItemContext getItemContext() {
+        return itemContext;
+    }
+
+    public void setItemContext(ItemContext itemContext) {
+        this.itemContext = itemContext;
+    }
+
+    /**
+     * The brand configuration the sign-in answered with.
+     */
+    public ProtoMessage getConfig() {
+        return loginMessage;
+    }
+
     public void setTitle(String title) {
         this.title = title;
         dispatchToListeners(new TitleSetter(this, title));
@@ -368,6 +391,30 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
     protected final void onResume() {
         super.onResume();
         locationReporter.resendLastLocation();
+    }
+
+    /**
+     * A session has been set up for the identifier.
+     */
+    protected void start(Identifier identifier) {
+        notifyLoad(identifier);
+    }
+
+    /**
+     * The server has the session ready again.
+     */
+    protected void resume() {
+    }
+
+    /**
+     * Drops what was kept for the session; subclasses clear their own state.
+     */
+    protected void clearState() {
+    }
+
+    @Override
+    protected void onPingReceived(Session connection, long roundTripDelay, long timeDiff) {
+        itemContext.onPingReceived(roundTripDelay, timeDiff);
     }
 
     protected void notifyStop() {
@@ -416,11 +463,11 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
         locationReporter.sendLocationsIfListening(locations);
     }
 
-    protected void dispatchToListeners(ListenerAction<Listener> action) {
+    protected void dispatchToListeners(unnamed.Listener<? super Listener> action) {
         forEachListener(action);
     }
 
-    protected void forEachListener(ListenerAction<Listener> action) {
+    protected void forEachListener(unnamed.Listener<? super Listener> action) {
         for (Listener listener : listeners) {
             if (listeners.contains(listener)) {
                 action.accept(listener);
@@ -476,6 +523,7 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
     protected void onLoggedIn() {
         loggedIn = true;
         dispatchToListeners(new ActorResumeAction(this));
+        resume();
     }
 
     @Override

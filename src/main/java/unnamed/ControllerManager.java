@@ -18,7 +18,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
     private ScreenController controller;
     private boolean started;
 
-    final Logger log = LoggerFactory.getLogger(this);
+    final Logger log = LogManager.getLogger(this);
     final Map<Integer, ScreenController> controllers = new HashMap<Integer, ScreenController>();
     private final ChangeListener systemConfigListener = new SystemConfigListener(this);
     private final CaptureFlagHolder captureFlagListener = new CaptureFlagHolder(this);
@@ -68,9 +68,9 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
     private final LocationSource2 captureTracker;
 
     public ControllerManager(ProcessorProvider<TActor, TChildManager> controllerManager, ProcessorConfig<TActor, TChildManager> config) {
-        // Whenever info logging is on, most collaborators below are wrapped in ThreadSafe
+        // Whenever debug logging is on, most collaborators below are wrapped in ThreadSafe
         // decorators; otherwise the raw component is used.
-        this.debugEnabled = log.isInfoEnabled();
+        this.debugEnabled = log.isDebugEnabled();
         this.controllerManager = controllerManager;
 
         final AppComponents components = config.getSettings();
@@ -89,7 +89,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
             userSettings = errorReporter;
         }
 
-        final String version = DebugConfig.getInstance().getVersion();
+        final String version = AppConfig.getInstance().getVersion();
         // Guarded by the error level but logged at info, so the line appears only when info is
         // also enabled.
         if (log.isErrorEnabled()) log.info("Processor(" + toString() + ") " + version + " initialization.");
@@ -191,7 +191,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
         stateQueries = new BinInfoService(networkClient);
         userQueries = new PaymentTokenRequest(networkClient);
 
-        final Transport transport = components.getAnalytics();
+        final ConnectionOpener transport = components.getAnalytics();
         final MessageRegistry messageRegistry = config.getTransitionProvider();
         locationManager = new ConnectionManager(apiClient, dataStore, transport, messageRegistry, requestProcessor);
         // Set after construction because locationManager itself needs requestProcessor, a circular
@@ -215,7 +215,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
         components.setCallback(userIdState);
 
         LocationSource locationSource = components.getNetwork();
-        if (!(locationSource instanceof SmoothLocationSource) && DebugConfig.getInstance().isNotProduction()) {
+        if (!(locationSource instanceof SmoothLocationSource) && AppConfig.getInstance().isNotProduction()) {
         }
         // Without a platform location source, capturePolicy and captureTracker stay null, and
         // every use below checks for null except handle(), which is only reached through
@@ -315,7 +315,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
     /**
      * The root controller always gets id 0; every other controller takes the next counter value.
      */
-    public <TController extends ScreenController<TActor, TChildManager, TView>, TView extends ScreenView> int registerController(TController controller) {
+    public <TController extends ScreenController<TActor, TChildManager, TView>, TView extends ResultHandler> int registerController(TController controller) {
         int id;
         if (controller == this.controller)
             id = 0;
@@ -343,7 +343,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
     }
 
     @SuppressWarnings("unchecked")
-    public <TCallback extends ControllerCallback<UI>, UI extends ScreenView> TCallback getController(int id) {
+    public <TCallback extends Presenter<UI>, UI extends ResultHandler> TCallback getController(int id) {
         if (id == 0) {
             if (controller == null) {
                 controller = controllerFactory.createController(controllerManager);
@@ -558,7 +558,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
         return userSettings;
     }
 
-    public Task<String> getUserIdState() {
+    public AsyncResult<String> getUserIdState() {
         return userIdState;
     }
 

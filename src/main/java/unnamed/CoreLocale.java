@@ -18,12 +18,12 @@ public class CoreLocale {
 
     public static CoreLocale of(String language, String region) {
         // A blank language yields DEFAULT and the region is ignored.
-        language = StringTools.trimToNull(language);
+        language = StringUtils2.trimToNull(language);
         final CoreLocale result;
         if (language == null) {
             result = DEFAULT;
         } else {
-            region = StringTools.trimToNull(region);
+            region = StringUtils2.trimToNull(region);
             result = new CoreLocale(language, region);
         }
         return result;
@@ -71,13 +71,13 @@ public class CoreLocale {
         CoreLocale that = (CoreLocale) o;
 
         // Compares exactly as stored, case included.
-        return (ObjectTools.equalsNullSafe(this.language, that.language))
-                && (ObjectTools.equalsNullSafe(this.region, that.region));
+        return (ObjectUtils.equalsNullSafe(this.language, that.language))
+                && (ObjectUtils.equalsNullSafe(this.region, that.region));
 
     }
 
     @Override
     public int hashCode() {
-        return ObjectTools.hashAllOf(language, region);
+        return ObjectUtils.hashAllOf(language, region);
     }
 }

@@ -111,7 +111,7 @@ public abstract class CountTimer {
                 callback.run();
             } catch (Throwable t) {
                 // A failing callback does not stop the timer.
-                logger.debug(t);
+                logger.error(null, t);
             }
             callback = null;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds coupon view models keyed by id and notifies listeners when coupons change or are removed.
  */
-class CouponCache extends WrapperRegistry<CouponViewModel>
+class CouponCache extends WrapperRegistry<CouponViewModel, ClientCoupon>
 {
     final SearchPresenter owner;
     
@@ -13,7 +13,7 @@ class CouponCache extends WrapperRegistry<CouponViewModel>
     }
     
     @Override
-    protected void afterMessageChange(final CouponViewModel coupon, final ProtoMessage protoMessage, final ProtoMessage protoMessage2) {
+    protected void afterMessageChange(final CouponViewModel coupon, final ClientCoupon protoMessage, final ClientCoupon protoMessage2) {
         this.onCouponChanged(coupon, (ClientCoupon)protoMessage, (ClientCoupon)protoMessage2);
     }
     
@@ -23,16 +23,16 @@ class CouponCache extends WrapperRegistry<CouponViewModel>
     }
     
     protected CouponViewModel create(final Identifier identifier) {
-        return new CouponViewModel((PresenterHost)this.owner.getHost(), this.owner.getEnvironment());
+        return new CouponViewModel((PresenterHost)this.owner.getLocalizationManager(), this.owner.getItemContext());
     }
     
     protected void onCouponChanged(final CouponViewModel coupon, final ClientCoupon clientCoupon, final ClientCoupon clientCoupon2) {
         // A null new message means the coupon was disposed, so listeners are told it was removed.
         if (clientCoupon2 != null) {
-            this.owner.notifyListeners((Listener)new CouponUpdateAction(this, coupon));
+            this.owner.dispatchToListeners((Listener)new CouponUpdateAction(this, coupon));
         }
         else {
-            this.owner.notifyListeners((Listener)new CouponRemoveAction(this, coupon));
+            this.owner.dispatchToListeners((Listener)new CouponRemoveAction(this, coupon));
         }
     }
 }

@@ -15,7 +15,7 @@ class CouponSelectionHolder implements ChildFactory {
 		return createView();
 	}
 	
-	public PaymentMethodStep createView() {
+	public SelectPaymentMethodController createView() {
 		return new BottomSheetPage(this, owner.getFormState(), owner.orderManager);
 	}
 	
@@ -25,6 +25,6 @@ class CouponSelectionHolder implements ChildFactory {
 		owner.logChildCall("showSelectCouponPage", targetScreenId, TransitionDirection.FROM_BOTTOM);
 		
 		PageNavigator navigator = owner.childManager();
-		navigator.showSelectCouponPage(targetScreenId, TransitionDirection.FROM_BOTTOM);
+		navigator.showWalletPage(targetScreenId, TransitionDirection.FROM_BOTTOM);
 	}
 }

@@ -15,7 +15,7 @@ public class CouponSelectionPresenter extends WalletPresenter<WalletView> {
     @Override
     protected void addItem(PaymentItem item) {
         Identifier address = session.getPassengerAddress();
-        if (item.getType() == PaymentType.COUPON && ((CouponViewModel) item).getAddress().equals(address)) {
+        if (item.getType() == PaymentMethod2.COUPON && ((CouponViewModel) item).getAddress().equals(address)) {
             super.addItem(item);
         }
     }

@@ -31,7 +31,7 @@ public class CouponTemplate extends ProtoMessage {
     protected CouponTemplate() {}
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 267;
     }
 
@@ -48,7 +48,7 @@ public class CouponTemplate extends ProtoMessage {
 	 * There is no parent to delegate to, so an unknown field id returns false.
 	 */
 	@Override
-	protected boolean parseField(MessageReader messageReader, MessageRegistry registry, int fieldId) throws IOException {
+	protected boolean parseField(ProtoReader messageReader, MessageRegistry registry, int fieldId) throws IOException {
 		switch (fieldId) {
 			case 2:
 				cashBonus = (Money) messageReader.readMessage(registry);
@@ -79,7 +79,7 @@ public class CouponTemplate extends ProtoMessage {
 	 * Any class other than CouponTemplate is rejected because this type has no message ancestor.
 	 */
 	@Override
-	public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+	public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
 		if (clazz == null || clazz.equals(CouponTemplate.class)) {
 			messageWriter.writeInt32(1, 267);
 			writeFields(messageWriter, shouldWriteClass, clazz);
@@ -88,7 +88,7 @@ public class CouponTemplate extends ProtoMessage {
 		}
 	}
 
-	protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+	protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
 		Class<?> submessageType = null;
 		Class<?> clazz = ownerClazz == null || !ownerClazz.equals(CouponTemplate.class) ? ownerClazz : null;
 		if (clazz == null) {

@@ -15,21 +15,21 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 
 	@Override
 	public Identifier getCouponId() {
-		return getMessage().id;
+		return getMessage().couponId;
 	}
 
 	@Override
 	public Identifier getRelatedId() {
-		return getMessage().relatedId;
+		return getMessage().companyId;
 	}
 
 	public Money getCar() {
-		return getMessage().amount;
+		return getMessage().cashBonus;
 	}
 
 
 	public double getCost() {
-		return getMessage().ratio;
+		return getMessage().discountBonus;
 	}
 
 
@@ -41,18 +41,18 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 
 	@Override
 	public String getFormattedPrice() {
-		return OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), getMessage().amount, getMessage().ratio);
+		return OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), getMessage().cashBonus, getMessage().discountBonus);
 	}
 
 
 	public String getCarName() {
-		Money money = getMessage().amount;
+		Money money = getMessage().cashBonus;
 		return money != null ? context.getFormatters().formatMoney(money) : null;
 	}
 
 	public String getCarType() {
-		Money money = getMessage().amount;
-		return money != null ? MoneyUtils.extractString(money) : null;
+		Money money = getMessage().cashBonus;
+		return money != null ? ValueUtils.extractString(money) : null;
 	}
 
 	public String getPriceText() {
@@ -64,9 +64,9 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 	public String getSubtitle() {
 		ClientCoupon coupon = getMessage();
 		String result = null;
-		if (coupon.limited) {
+		if (coupon.usagesLimited) {
 			// Uses left = limit minus used count; a count above the limit gives a negative number.
-			int current = coupon.usageLimit - coupon.usageCount;
+			int current = coupon.usagesLimit - coupon.usagesCounter;
 			result = getPricing().formatCount(String.valueOf(current));
 		}
 		return result;
@@ -80,7 +80,7 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 		if (isSelectable() && deadline > 0) {
 			// The expiry is converted to local time first, so a difference between server and
 			// device clocks does not skew the count.
-			long diff = timeSync.toLocal(deadline) - System.currentTimeMillis();
+			long diff = timeSync.convertTime(deadline) - System.currentTimeMillis();
 			if (diff > 0) {
 				// whole days left, rounded up
 				String text = String.valueOf(diff / (24 * 60 * 60 * 1000) + 1);
@@ -92,19 +92,19 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 
 	@Override
 	public String getLabel() {
-		return getMessage().label;
+		return getMessage().companyName;
 	}
 
 
 	@Override
-	public PaymentType getType() {
-		return PaymentType.COUPON;
+	public PaymentMethod2 getType() {
+		return PaymentMethod2.COUPON;
 	}
 
 	@Override
 	public String getId() {
 		// Throws when the coupon has no id.
-		return getMessage().id.toString();
+		return getMessage().couponId.toString();
 	}
 
 	@Override

@@ -8,38 +8,38 @@ class CourierCzechStrings extends CzechStrings2 {
 
 
     @Override
-    public String searchingDrivers() {
+    public String getRequestingDriverText() {
         // Keeps the two-line layout of the parent's searchingDrivers text.
         return "Požadavek\nkurýr";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Kurýr";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Dorazil k místu vyzvednutí";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Zrušeno kurýrem";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "Zboží bylo doručeno";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "Na cestě na místo vyzvednutí";
     }
 
     @Override
-    public String ride() {
+    public String getStartedText() {
         return "Na cestě k cíli";
     }
 }

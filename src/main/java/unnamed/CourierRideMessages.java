@@ -6,39 +6,39 @@ package unnamed;
  */
 class CourierRideMessages extends ZhRideMessages {
     @Override
-    public String requestDispatch() {
+    public String getRequestingDriverText() {
         // The role word after the newline stays untranslated. The two-line shape of the parent is
         // kept.
         return "请求\ncourier";
     }
 
     @Override
-    public String dispatch() {
+    public String providerRole() {
         return "快递员";
     }
 
     @Override
-    public String dispatchArrived() {
+    public String getArrivedText() {
         return "已到达上车位置";
     }
 
     @Override
-    public String cancelledByDispatch() {
+    public String getCancelledByDriverText() {
         return "已被快递员取消";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "商品已交付";
     }
 
     @Override
-    public String dispatchOnTheWay() {
+    public String getAssignedText() {
         return "前往载客的路上";
     }
 
     @Override
-    public String ride() {
+    public String getStartedText() {
         return "前往下车位置的路上";
     }
 }

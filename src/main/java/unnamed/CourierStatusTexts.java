@@ -5,38 +5,38 @@ package unnamed;
  */
 class CourierStatusTexts extends TurkishStrings2 {
     @Override
-    public String callingVehicleLabel() {
+    public String getRequestingDriverText() {
         // English, unlike the others; the newline splits the label over two lines.
         return "Requesting\ncourier";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Kurye";
     }
 
     @Override
-    public String vehicleArrivedLabel() {
+    public String getArrivedText() {
         return "Alınış için varıldı";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Kurye tarafından iptal edildi";
     }
 
     @Override
-    public String doneLabel() {
+    public String getFinishedPaidText() {
         return "Mal teslim edildi";
     }
 
     @Override
-    public String vehicleComingLabel() {
+    public String getAssignedText() {
         return "Yoldan alınış";
     }
 
     @Override
-    public String onTheWayLabel() {
+    public String getStartedText() {
         return "Yolda indirmek";
     }
 

@@ -6,37 +6,37 @@ package unnamed;
  */
 class CourierStrings extends DefaultStrings {
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ncourier";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Courier";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String driverComing() {
+    public String getAssignedText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String enRoute() {
+    public String getStartedText() {
         return "On the way to dropoff";
     }
 }

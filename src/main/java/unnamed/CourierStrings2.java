@@ -5,14 +5,14 @@ package unnamed;
  * come from the parent class.
  */
 class CourierStrings2 extends LocalizedStrings2 {
-    @Override public String requestingDriver() { return "Requesting\ncourier"; }
-    @Override public String driverLabel() { return "Courier"; }
-    @Override public String driverArrivedLabel() { return "Arrived at pickup"; }
-    @Override public String cancelledByDriver() { return "Cancelled by the courier"; }
+    @Override public String getRequestingDriverText() { return "Requesting\ncourier"; }
+    @Override public String providerRole() { return "Courier"; }
+    @Override public String getArrivedText() { return "Arrived at pickup"; }
+    @Override public String getCancelledByDriverText() { return "Cancelled by the courier"; }
     /**
      * In this role, "done" describes delivery of goods rather than a finished ride.
      */
-    @Override public String doneLabel() { return "Goods are delivered"; }
-    @Override public String driverOnTheWay() { return "On the way to pickup"; }
-    @Override public String inProgressLabel() { return "On the way to dropoff"; }
+    @Override public String getFinishedPaidText() { return "Goods are delivered"; }
+    @Override public String getAssignedText() { return "On the way to pickup"; }
+    @Override public String getStartedText() { return "On the way to dropoff"; }
 }

@@ -10,22 +10,22 @@ class CourierStrings3 extends EnglishStrings {
      * This keeps the two-line layout of the base label.
      */
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ncourier";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Courier";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
@@ -33,17 +33,17 @@ class CourierStrings3 extends EnglishStrings {
      * This status describes delivered goods rather than a finished ride.
      */
     @Override
-    public String completedStatus() {
+    public String getFinishedPaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String tripInProgress() {
+    public String getStartedText() {
         return "On the way to dropoff";
     }
 }

@@ -7,28 +7,28 @@ package unnamed;
 class CourierStrings4 extends SpanishStrings {
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Solicitando\nmensajero";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Mensajero";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Llegué al lugar";
     }
 
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelado por el mensajero";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "Paquetes entregados";
     }
 
@@ -36,12 +36,12 @@ class CourierStrings4 extends SpanishStrings {
      * This shortens the parent's sentence to the same text as onTheWay() in the parent.
      */
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "En camino";
     }
 
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "En camino al lugar de destino";
     }
 

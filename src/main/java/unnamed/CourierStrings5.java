@@ -7,29 +7,29 @@ package unnamed;
 class CourierStrings5 extends DefaultStrings3 {
     // region Map labels
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ncourier";
     }
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Courier";
     }
     @Override
-    public String driverArrived() { return "Arrived at pickup"; }
+    public String getArrivedText() { return "Arrived at pickup"; }
     @Override
-    public String rejectedByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the courier";
     }
     @Override
-    public String finish() {
+    public String getFinishedPaidText() {
         return "Goods are delivered";
     }
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "On the way to pickup";
     }
     @Override
-    public String ride() {
+    public String getStartedText() {
         return "On the way to dropoff";
     }
     // endregion

@@ -9,11 +9,11 @@ class CourierStrings6 extends MalayStrings2 {
     /**
      * Keeps the parent's two-line English form and swaps only the noun after the line break.
      */
-    @Override public String requestingDriver() { return "Requesting\ncourier"; }
-    @Override public String driver() { return "Kurier"; }
-    @Override public String driverArrived() { return "Tiba untuk pengambilan"; }
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh kurier"; }
-    @Override public String completedStatus() { return "Barangan dihantar"; }
-    @Override public String driverOnWay() { return "Dalam perjalanan untuk pengambilan"; }
-    @Override public String onTheWay() { return "Dalam perjalanan untuk menghantar"; }
+    @Override public String getRequestingDriverText() { return "Requesting\ncourier"; }
+    @Override public String providerRole() { return "Kurier"; }
+    @Override public String getArrivedText() { return "Tiba untuk pengambilan"; }
+    @Override public String getCancelledByDriverText() { return "Dibatalkan oleh kurier"; }
+    @Override public String getFinishedPaidText() { return "Barangan dihantar"; }
+    @Override public String getAssignedText() { return "Dalam perjalanan untuk pengambilan"; }
+    @Override public String getStartedText() { return "Dalam perjalanan untuk menghantar"; }
 }

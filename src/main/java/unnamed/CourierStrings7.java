@@ -6,39 +6,39 @@ package unnamed;
  */
 class CourierStrings7 extends NorwegianStrings {
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         // The newline splits the button label over two lines, matching the parent's two-line
         // layout.
         return "Requesting\ncourier";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Courier";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String done() {
+    public String getFinishedPaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String onTrip() {
+    public String getStartedText() {
         return "On the way to dropoff";
     }
 }

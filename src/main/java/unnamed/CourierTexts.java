@@ -8,11 +8,11 @@ class CourierTexts extends DefaultTexts {
     /**
      * Keeps the newline split used by the base label.
      */
-    @Override public String requestingDriver() { return "Requesting\ncourier"; }
-    @Override public String driver() { return "Courier"; }
-    @Override public String driverArrived() { return "Arrived at pickup"; }
-    @Override public String cancelledByDriver() { return "Cancelled by the courier"; }
-    @Override public String tripFinished() { return "Goods are delivered"; }
-    @Override public String driverOnWay() { return "On the way to pickup"; }
-    @Override public String inVehicle() { return "On the way to dropoff"; }
+    @Override public String getRequestingDriverText() { return "Requesting\ncourier"; }
+    @Override public String providerRole() { return "Courier"; }
+    @Override public String getArrivedText() { return "Arrived at pickup"; }
+    @Override public String getCancelledByDriverText() { return "Cancelled by the courier"; }
+    @Override public String getFinishedPaidText() { return "Goods are delivered"; }
+    @Override public String getAssignedText() { return "On the way to pickup"; }
+    @Override public String getStartedText() { return "On the way to dropoff"; }
 }

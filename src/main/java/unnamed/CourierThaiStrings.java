@@ -6,37 +6,37 @@ package unnamed;
 class CourierThaiStrings extends LocalizedStrings3 {
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ncourier";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "คนส่งสาร";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "ถึงจุดรับผู้โดยสารแล้ว";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "ถูกยกเลิกโดยคนส่งสาร";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "ของถูกส่งแล้ว";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "กำลังไปรับผู้โดยสาร";
     }
 
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "กำลังไปส่งผู้โดยสาร";
     }
 

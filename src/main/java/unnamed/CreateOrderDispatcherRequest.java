@@ -23,7 +23,7 @@ public class CreateOrderDispatcherRequest extends ProtoMessage {
     /**
      * Must match the value written as field 1 in writeTo.
      */
-    public int getTypeId() {
+    public int create() {
         return 502;
     }
 
@@ -34,7 +34,7 @@ public class CreateOrderDispatcherRequest extends ProtoMessage {
     /**
      * Field ids 4 and 6 are not used; any unlisted id returns false.
      */
-    protected boolean parseField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+    protected boolean parseField(ProtoReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 this.passenger = (Passenger) messageReader.readMessage(messageRegistry);
@@ -67,7 +67,7 @@ public class CreateOrderDispatcherRequest extends ProtoMessage {
      * Only a null target or this class is accepted; any other target throws, as there is no
      * message parent.
      */
-    public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+    public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(CreateOrderDispatcherRequest.class)) {
             messageWriter.writeInt32(1, 502);
             writeFields(messageWriter, shouldWriteClass, clazz);
@@ -76,7 +76,7 @@ public class CreateOrderDispatcherRequest extends ProtoMessage {
         throw new RuntimeException(getClass() + " does not extends " + clazz);
     }
 
-    protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+    protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
         Class<?> submessageType = null;
         Class<?> clazz = (ownerClazz == null || !ownerClazz.equals(CreateOrderDispatcherRequest.class)) ? ownerClazz : null;
         if (clazz == null) {
@@ -100,7 +100,7 @@ public class CreateOrderDispatcherRequest extends ProtoMessage {
             }
             // Each nested message gets its class only when shouldWriteClass is set and that type's
             // own static check agrees.
-            messageWriter.writeMessage(5, shouldWriteClass, (shouldWriteClass && Identifier.isWritable()) ? Identifier.class : null, this.preorderId);
+            messageWriter.writeMessage(5, shouldWriteClass, (shouldWriteClass && Identifier.shouldWriteClass()) ? Identifier.class : null, this.preorderId);
             if (this.tariff != null) {
                 messageWriter.writeMessage(7, shouldWriteClass, (shouldWriteClass && Tariff.isEnabled()) ? Tariff.class : null, this.tariff);
             }

@@ -27,7 +27,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 302;
     }
 
@@ -44,7 +44,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage {
      * Unknown ids return false because there is no message parent.
      */
     @Override
-    protected boolean parseField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+    protected boolean parseField(ProtoReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 4:
                 // The list is created lazily and is null, never empty, when no driver entries
@@ -72,7 +72,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage {
      * Any target other than null or this class throws.
      */
     @Override
-    public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+    public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(CreateOrderPassengerRequest.class)) {
             messageWriter.writeInt32(1, 302);
             writeFields(messageWriter, shouldWriteClass, clazz);
@@ -81,7 +81,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage {
         }
     }
 
-    protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+    protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
         Class<?> submessageType = null;
         final Class<?> clazz = ownerClazz == null || !ownerClazz.equals(CreateOrderPassengerRequest.class) ? ownerClazz : null;
         if (clazz == null) {
@@ -96,7 +96,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage {
             if (preorderId == null) {
                 throw new MissingFieldException("CreateOrderPassengerRequest", "preorderId");
             }
-            messageWriter.writeMessage(5, shouldWriteClass, shouldWriteClass && Identifier.isWritable() ? Identifier.class : submessageType, preorderId);
+            messageWriter.writeMessage(5, shouldWriteClass, shouldWriteClass && Identifier.shouldWriteClass() ? Identifier.class : submessageType, preorderId);
             // A null measurement throws here, after the drivers and preorderId have been written.
             if (measurement == null) {
                 throw new MissingFieldException("CreateOrderPassengerRequest", "measurement");

@@ -16,7 +16,7 @@ public class CreditCard extends CardInfo {
   public String expire;
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 159;
   }
 
@@ -62,7 +62,7 @@ public class CreditCard extends CardInfo {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     // A stop class other than this one is passed up to the parent, which writes its own type id.
     if(stopClass != null && !stopClass.equals(CreditCard.class)) super.writeTo(output, writeClass, stopClass);
     else {
@@ -72,7 +72,7 @@ public class CreditCard extends CardInfo {
   }
 
   @Override
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     // Matching the stop class clears it, so both parent and own fields are written.
     if(stopClass != null && stopClass.equals(CreditCard.class)) stopClass = null;
     // Parent fields are written before this class's fields.

@@ -32,7 +32,7 @@ public class CreditCardError extends ProtoMessage {
   }
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 158;
   }
 
@@ -67,14 +67,14 @@ public class CreditCardError extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && !stopClass.equals(CreditCardError.class)) throw new RuntimeException(getClass() + " does not extends " + stopClass);
     // Writes 158 as field 1, and code goes to field 1 as well.
     output.writeInt32(1, 158);
     writeFields(output, writeClass, stopClass);
   }
 
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && stopClass.equals(CreditCardError.class)) stopClass = null;
     if(stopClass == null) {
       // Required fields are checked in write order, so a missing later one fails after earlier

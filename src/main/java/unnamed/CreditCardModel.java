@@ -5,7 +5,7 @@ import java.util.List;
 public class CreditCardModel extends MessageWrapper<CardInfo> implements CardItem {
 
     public String getCardNumber() {
-        return getMessage().cardNumber;
+        return getMessage().lastFour;
     }
 
     public String getCardBrand() {
@@ -23,7 +23,7 @@ public class CreditCardModel extends MessageWrapper<CardInfo> implements CardIte
      * Joins the brand name from getNumber() and the display suffix with "_".
      */
     public String getDisplayId() {
-        return getNumber() + "_" + getMessage().displaySuffix;
+        return getNumber() + "_" + getMessage().lastFour;
     }
 
     public CardStatus getStatus() {
@@ -31,15 +31,15 @@ public class CreditCardModel extends MessageWrapper<CardInfo> implements CardIte
     }
 
     public Identifier getBillingAddress() {
-        return getMessage().billingAddress;
+        return getMessage().id;
     }
 
     public Identifier getShippingAddress() {
-        return getMessage().shippingAddress;
+        return getMessage().merchantId;
     }
 
     public CardBrand getCustomerInfo() {
-        return getMessage().cardBrand;
+        return getMessage().brand;
     }
 
     /**
@@ -78,7 +78,7 @@ public class CreditCardModel extends MessageWrapper<CardInfo> implements CardIte
 
     @Override
     public long getId() {
-        return getMessage().id;
+        return getMessage().createdAt;
     }
 
     public boolean isPreferred() {
@@ -86,11 +86,11 @@ public class CreditCardModel extends MessageWrapper<CardInfo> implements CardIte
     }
 
     public List<CreditCardError> getFeatures() {
-        return getMessage().features;
+        return getMessage().errors;
     }
 
-    @Override public PaymentType getType() {
-        return PaymentType.CREDIT_CARD;
+    @Override public PaymentMethod2 getType() {
+        return PaymentMethod2.CREDIT_CARD;
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.lanviren.taxi.android.presentation.AddCreditCardActivity;
 /**
  * Passes every card-number text change, as a String, to the controller.
  */
-public class CreditCardNumberWatcher extends CardFieldWatcher {
+public class CreditCardNumberWatcher extends TextWatcherBase {
 
     final AddCreditCardActivity activity;
 

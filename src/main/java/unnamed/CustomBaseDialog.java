@@ -20,12 +20,12 @@ import java.util.List;
  * presses to a result listener. It is shown through a DialogManager, and once dismissed it cannot
  * be shown again.
  */
-public abstract class CustomBaseDialog extends Dialog implements ActionSheet {
+public abstract class CustomBaseDialog extends Dialog implements DialogView {
 
     private final DialogResultListener resultListener;
     private final View frame;
     private DialogManager manager;
-    private AlertAction cancelAction;
+    private DialogButton cancelAction;
     private boolean dividersEnabled = true;
     private boolean cancelled;
     private int dividerWidth;
@@ -38,7 +38,7 @@ public abstract class CustomBaseDialog extends Dialog implements ActionSheet {
         super(context, styleId);
         // Divider settings come from the style; any attribute the style leaves out keeps its field
         // default.
-        TypedArray a = context.obtainStyledAttributes(styleId, DialogStyleable.CustomDialogStyle);
+        TypedArray a = context.obtainStyledAttributes(styleId, R.styleable.CustomBaseDialog);
         int count = a.getIndexCount();
         for (int i = 0; i < count; ++i) {
             int attr = a.getIndex(i);
@@ -143,12 +143,12 @@ public abstract class CustomBaseDialog extends Dialog implements ActionSheet {
     }
 
     @Override
-    public void setActions(final List<AlertAction> actions) {
+    public void setActions(final List<DialogButton> actions) {
         // Earlier buttons are removed first, so each call replaces the whole button set; null
         // leaves no buttons and the row hidden.
         clearButtons();
         if (actions != null) {
-            for (AlertAction action : actions) {
+            for (DialogButton action : actions) {
                 TextView button = addButton(getButtonLayout(action.style), action.title);
                 button.setOnClickListener(new DialogButtonClickListener(this, action));
             }
@@ -160,7 +160,7 @@ public abstract class CustomBaseDialog extends Dialog implements ActionSheet {
      * non-cancelable.
      */
     @Override
-    public void addAction(AlertAction action) {
+    public void addAction(DialogButton action) {
         cancelAction = action;
         this.setCancelable(cancelAction != null);
     }
@@ -170,7 +170,7 @@ public abstract class CustomBaseDialog extends Dialog implements ActionSheet {
         getContentContainer().addView(view, layoutParams);
     }
 
-    protected int getButtonLayout(ActionStyle buttonStyle) {
+    protected int getButtonLayout(ButtonType buttonStyle) {
         int layoutId = R.layout.alert_dialog_button_positive;
         switch (buttonStyle) {
             case DESTRUCTIVE:
@@ -187,7 +187,7 @@ public abstract class CustomBaseDialog extends Dialog implements ActionSheet {
      * Dismisses before reporting the result, except after a cancel, which has already closed the
      * dialog.
      */
-    protected void onButtonPressed(AlertAction action) {
+    protected void onButtonPressed(DialogButton action) {
         if (!cancelled) {
             this.dismiss();
         }

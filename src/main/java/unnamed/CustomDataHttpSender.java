@@ -9,6 +9,7 @@ import java.util.Map;
 import org.acra.ReportField;
 import org.acra.collector.CrashReportData;
 import org.acra.sender.HttpSender;
+import org.acra.sender.ReportSenderException;
 
 /**
  * Adds the log writer's parameters as custom data to each report before the normal send.
@@ -30,7 +31,7 @@ public class CustomDataHttpSender extends HttpSender {
     }
 
     @Override
-    public void send(Context context, CrashReportData errorContent) {
+    public void send(Context context, CrashReportData errorContent) throws ReportSenderException {
         String customData = buildCustomData(reportSource.getParams());
         // If the text could not be built, the report goes out without custom data.
         if(customData != null)

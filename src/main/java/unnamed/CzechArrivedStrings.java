@@ -6,7 +6,7 @@ package unnamed;
 class CzechArrivedStrings extends CzechStrings2 {
 
     @Override
-    public String completedStatus() {
+    public String getFinishedPaidText() {
         return "Jste na m\u00edst\u011b";
     }
 }

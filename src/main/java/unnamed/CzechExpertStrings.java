@@ -7,7 +7,7 @@ package unnamed;
 class CzechExpertStrings extends CzechStrings2 {
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Adresa rezervace";
     }
 
@@ -15,32 +15,32 @@ class CzechExpertStrings extends CzechStrings2 {
      * The newline keeps the two-line layout of the request label.
      */
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Po\u017eadavek\nodborn\u00edk";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Odborn\u00edk";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Odborn\u00edk dorazil";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Zru\u0161eno odborn\u00edkem";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "Odborn\u00edk je na cest\u011b";
     }
 
     @Override
-    public String tripInProgress() {
+    public String getStartedText() {
         return "Prob\u00edh\u00e1 pr\u00e1ce";
     }
 
@@ -48,7 +48,7 @@ class CzechExpertStrings extends CzechStrings2 {
      * This matches pickupLocation so both places read the same.
      */
     @Override
-    public String pickupLabel() {
+    public String getAddressLabel() {
         return "Adresa rezervace";
     }
 }

@@ -6,66 +6,66 @@ package unnamed;
  * identical text under different names. Keep them separate, since each is its own interface
  * member.
  */
-class CzechStrings implements MessageStrings {
+class CzechStrings implements AppStrings {
 	@Override
-	public String cardBankError() {
+	public String getBankErrorMessage() {
 		return "Při přidávání kreditní karty nastala chyba na straně banky.";
 	}
 
 	@Override
-	public String cardVerificationTransportFailed() {
+	public String getNotAllCompaniesMessage() {
 		return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
 	}
 
 	@Override
-	public String verificationError() {
+	public String getNotAllCompaniesTitle() {
 		// verificationError and authenticationFailedMessage differ only by a trailing period.
 		// Choose one to match the surrounding punctuation.
 		return "Chyba ověření";
 	}
 
 	@Override
-	public String bankState() {
+	public String getRegionLabel() {
 		return "Stát příslušné banky";
 	}
 
 	@Override
-	public String searchingBankState() {
+	public String getRegionLabelLong() {
 		return "Vyhledávání státu příslušné banky";
 	}
 
 	@Override
-	public String cardEncryptionError() {
+	public String getSettingsErrorMessage() {
 		return "Jejda, objevil se problém s šifrováním dat karty. Prosím zkuste to znovu.";
 	}
 
 	@Override
-	public String no3DSecurePayments() {
+	public String get3dSecureMessage() {
 		return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
 	}
 
 	@Override
-	public String cardTypeNotAccepted() {
+	public String getNoMerchantsMessage() {
 		return "Tento typ karty není akceptován.";
 	}
 
 	@Override
-	public String unknownCardType() {
+	public String getUnknownCardTypeMessage() {
 		return "Neznámý typ kredtní karty.";
 	}
 
 	@Override
-	public String checkCardDetails() {
+	public String getGenericErrorMessage() {
 		return "Prosím zkontrolujte zadané údaje o kartě.";
 	}
 
 	@Override
-	public String authenticationFailedMessage() {
+	public String validationErrorPeriod() {
 		return "Chyba ověření.";
 	}
 
 	@Override
-	public String cardAddingDifficulties() {
+	public String getDefaultErrorMessage() {
 		return "Vyskytly se obtíže s přidáním kreditní karty.";
 	}
 
@@ -75,17 +75,17 @@ class CzechStrings implements MessageStrings {
 	}
 
 	@Override
-	public String accountAuthorizationFailed() {
+	public String getAuthAccessDeniedMessage() {
 		return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
 	}
 
 	@Override
-	public String appNotWorkingWithPlatform() {
+	public String appNotSupportedBySystem() {
 		return "Vaše aplikace nepracuje s Fleetmoor systémem.";
 	}
 
 	@Override
-	public String googleAuthContactFailed() {
+	public String getConnectionErrorMessage() {
 		return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
 	}
 
@@ -95,7 +95,7 @@ class CzechStrings implements MessageStrings {
 	}
 
 	@Override
-	public String authFailedWithReason(String service, String reason) {
+	public String formatError(String service, String reason) {
 		// Arguments are joined with plain string concatenation. A null service or reason therefore
 		// appears as the word "null", and an empty one leaves a bare space before the Czech text.
 		// The service name opens the sentence, so its casing is whatever the caller passes.
@@ -103,12 +103,12 @@ class CzechStrings implements MessageStrings {
 	}
 
 	@Override
-	public String noInternetConnection() {
+	public String getConnectionErrorTitle() {
 		return "Žádné internetové připojení";
 	}
 
 	@Override
-	public String demoModeNotice() {
+	public String demoModeMessage() {
 		return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
 	}
 
@@ -118,314 +118,314 @@ class CzechStrings implements MessageStrings {
 	}
 
 	@Override
-	public String add() {
+	public String addLabel() {
 		return "Přidat";
 	}
 
 	@Override
-	public String cancel() {
+	public String getCancelTitle() {
 		return "Zrušit";
 	}
 
 	@Override
-	public String no() {
+	public String noLabel() {
 		return "Ne";
 	}
 
 	@Override
-	public String dontCancel() {
+	public String dontCancelLabel() {
 		return "Nerušit";
 	}
 
 	@Override
-	public String ok() {
+	public String getConfirmTitle() {
 		return "OK";
 	}
 
 	@Override
-	public String settings() {
+	public String getSecondaryLabel() {
 		return "Nastavení";
 	}
 
 	@Override
-	public String skip() {
+	public String getSecondaryAddCardText() {
 		return "Přeskočit";
 	}
 
 	@Override
-	public String yes() {
+	public String yesLabel() {
 		return "Ano";
 	}
 
 	@Override
-	public String call() {
+	public String callLabel() {
 		return "Volat";
 	}
 
 	@Override
-	public String discount(String value) {
+	public String discountLabel(String value) {
 		// The value is appended after "Sleva " unchanged, so any percent sign or currency must
 		// come with it.
 		return "Sleva " + value + "";
 	}
 
 	@Override
-	public String checkConnection() {
+	public String getNoConnectionMessage() {
 		return "Zkontrolujte vaše připojení";
 	}
 
 	@Override
-	public String appConfigError() {
+	public String getInvalidBundleMessage() {
 		return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
 	}
 
 	@Override
-	public String failed() {
+	public String getErrorTitle() {
 		return "Selhalo";
 	}
 
 	@Override
-	public String turnOnWifi() {
+	public String getWifiLabel() {
 		return "Zapnout wi-fi";
 	}
 
 	@Override
-	public String goToLocationServices() {
+	public String getGpsLabel() {
 		return "Jdi na lokalizační služby";
 	}
 
 	@Override
-	public String paymentFailed() {
+	public String failedPaymentTitle() {
 		return "Platba selhala";
 	}
 
 	@Override
-	public String paidByCard() {
+	public String paidWithCard() {
 		return "Zaplaceno kartou";
 	}
 
 	@Override
-	public String paidWith(String method) {
+	public String paidWithMethod(String method) {
 		// The payment method name is inserted as given and is not translated here.
 		return "Zaplaceno s " + method + "";
 	}
 
 	@Override
-	public String paidByCash() {
+	public String paidWithCash() {
 		return "Zaplaceno hotově";
 	}
 
 	@Override
-	public String paidByTerminal() {
+	public String paidViaTerminal() {
 		return "Zaplaceno přes terminál";
 	}
 
 	@Override
-	public String processing() {
+	public String processingLabel() {
 		// Ends in the single ellipsis character U+2026, not three dots. processingDots returns the
 		// same text.
 		return "Zpracování…";
 	}
 
 	@Override
-	public String rejected() {
+	public String rejectedLabel() {
 		return "Zamítnuto";
 	}
 
 	@Override
-	public String smsCodeSent(String phone) {
+	public String smsAlreadySentMessage(String phone) {
 		// The phone value is inserted before a period that this method adds itself. A number
 		// passed with its own trailing period would end up with two.
 		return "SMS kód již byl odeslán v " + phone + "." + " Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
 	}
 
 	@Override
-	public String enterValidPhoneNumber() {
+	public String getInvalidPhoneMessage() {
 		return "Prosím vložte platné telefonní číslo";
 	}
 
 	@Override
-	public String verificationRequestFailed() {
+	public String getPhoneRequestFailedMessage() {
 		return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
 	}
 
 	@Override
-	public String phoneNumberVerification() {
+	public String getMissedPhoneTitle() {
 		return "Ověření telefonního čísla";
 	}
 
 	@Override
-	public String selectExisting() {
+	public String secondaryActionLabel() {
 		return "Vyberte existující";
 	}
 
 	@Override
-	public String deletePhoto() {
+	public String destructiveActionLabel() {
 		return "Smazat fotku";
 	}
 
 	@Override
-	public String takePhoto() {
+	public String primaryActionLabel() {
 		return "Vyfotit";
 	}
 
 	@Override
-	public String postalCode() {
+	public String postalCodeLabel() {
 		return "Poštovní směrovací číslo";
 	}
 
 	@Override
-	public String postalCodeAbbrev() {
+	public String zipCodeLabel() {
 		return "PSČ";
 	}
 
 	@Override
-	public String emailAlreadyLinked() {
+	public String emailIsUsedByAnotherAccountMessage() {
 		return "Zvolený e-mail je již propojen s jiným účtem.";
 	}
 
 	@Override
-	public String invalidEmailMessage() {
+	public String invalidEmailFormatMessage() {
 		// The embedded \n splits the message over two lines. The UI that shows it must render
 		// newlines.
 		return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
 	}
 
 	@Override
-	public String invalidPhoneMessage() {
+	public String invalidPhoneNumberFormatMessage() {
 		// Uses the same two-line layout with \n as the invalid email message.
 		return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
 	}
 
 	@Override
-	public String riderSubscriptionLimit() {
+	public String noAvailableLicenseMessage() {
 		return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
 	}
 
 	@Override
-	public String numberInUseByOther() {
+	public String phoneIsUsedByAnotherAccountMessage() {
 		return "Vložené číslo již používá někdo jiný na jiném účtu.";
 	}
 
 	@Override
-	public String profileNotUpdated() {
+	public String requestFailedMessage() {
 		return "Váš profil nebyl aktualizován.";
 	}
 
 	@Override
-	public String saveFailed() {
+	public String updateProfileErrorTitle() {
 		return "Uložení se nezdařilo";
 	}
 
 	@Override
-	public String openNotificationSettings() {
+	public String getPushMessage() {
 		// The arrow character describes a path through the settings screens and is part of the
 		// text.
 		return "Otevřete nastavení → upozornění pro oznámení.";
 	}
 
 	@Override
-	public String wantRideUpdates() {
+	public String getPushTitle() {
 		return "Chtěli byste být informováni o svých jízdách?";
 	}
 
 	@Override
-	public String callUs() {
+	public String getPhoneLabel() {
 		return "Zavolejte nám";
 	}
 
 	@Override
-	public String callUsPrompt(String phone) {
+	public String getCallDialogMessage(String phone) {
 		return "Zavolejte nám na " + phone + "";
 	}
 
 	@Override
-	public String callUsTitle() {
+	public String getCallButtonTitle() {
 		// Same text as callUs(). The two are kept as separate members.
 		return "Zavolejte nám";
 	}
 
 	@Override
-	public String copyright() {
+	public String getCopyrightLabel() {
 		return "Autorská práva";
 	}
 
 	@Override
-	public String writeEmail() {
+	public String getEmailLabel() {
 		return "Napište nám e-mail";
 	}
 
 	@Override
-	public String userContact() {
+	public String getNoUserInfo() {
 		return "Kontakt od uživatele";
 	}
 
 	@Override
-	public String userContactFrom(String firstName, String lastName) {
+	public String getUserDetails(String firstName, String lastName) {
 		// Produces first name, one space, then last name. If either part is empty, a leading or
 		// trailing space remains, and a null part shows up as "null".
 		return "Kontakt od uživatele " + firstName + " " + lastName + "";
 	}
 
 	@Override
-	public String rights() {
+	public String getLegalLabel() {
 		return "Práva";
 	}
 
 	@Override
-	public String appCurrentlyNotWorking() {
+	public String getAppDisabledMessage() {
 		return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
 	}
 
 	@Override
-	public String privacyPolicy() {
+	public String getPrivacyLabel() {
 		return "Zásady ochrany osobních údajů";
 	}
 
 	@Override
-	public String terms() {
+	public String getTermsLabel() {
 		return "Podmínky";
 	}
 
 	@Override
-	public String contactUs() {
+	public String getGetInTouchTitle() {
 		return "Kontaktujte nás";
 	}
 
 	@Override
-	public String processingDots() {
+	public String getInitializingTitle() {
 		// Same text as processing(). Changing one does not change the other.
 		return "Zpracování…";
 	}
 
 	@Override
-	public String waitingForLocation() {
+	public String waitingForYourLocation() {
 		return "Čekání na vaše umístění…";
 	}
 
 	@Override
-	public String rightsSection() {
+	public String getLegalTitle() {
 		// Same text as rights().
 		return "Práva";
 	}
 
 	@Override
-	public String remove() {
+	public String removeLabel() {
 		return "Odstranit";
 	}
 
 	@Override
-	public String setAsDefault() {
+	public String setAsDefaultLabel() {
 		return "Nastavit jako výchozí";
 	}
 
 	@Override
-	public String noDontCancel() {
+	public String noDoNotCancelLabel() {
 		return "Ne, nerušit";
 	}
 
 	@Override
-	public String yesCancelOrder() {
+	public String yesCancelOrderLabel() {
 		return "Ano, zrušit objednávku";
 	}
 
@@ -438,109 +438,109 @@ class CzechStrings implements MessageStrings {
 	}
 
 	@Override
-	public String alreadyRegisteredPrompt() {
+	public String getAlreadyRegisteredMessage() {
 		// The \n puts the question on its own line.
 		return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
 	}
 
 	@Override
-	public String errorReloginPrompt() {
+	public String getServerErrorMessage() {
 		return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
 	}
 
 	@Override
-	public String latestVersionNotice() {
+	public String getJustUpdatedMessage() {
 		return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
 	}
 
 	@Override
-	public String newVersionAvailable() {
+	public String getNewVersionMessage() {
 		return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
 	}
 
 	@Override
-	public String notRegisteredInCompany() {
+	public String getNoRegistrationMessage() {
 		return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
 	}
 
 	@Override
-	public String accountSuspended() {
+	public String getProfileAccessDeniedMessage() {
 		return "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
 	}
 
 	@Override
-	public String liveSectionEntered() {
+	public String getMigratedMessage() {
 		return "Hurá! Jste přemístěni do live sekce.";
 	}
 
 	@Override
-	public String publicRegistrationDisabled() {
+	public String getRegistrationNotAllowedMessage() {
 		return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
 	}
 
 	@Override
-	public String disconnectedReconnectPrompt() {
+	public String getRemoteDisconnectMessage() {
 		return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
 	}
 
 	@Override
-	public String loggingIn() {
+	public String getSigningInTitle() {
 		return "Přihlašování…";
 	}
 
 	@Override
-	public String appOutdated() {
+	public String getOutdatedAppMessage() {
 		// The \n separates the statement from the request to update.
 		return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
 	}
 
 	@Override
-	public String registration() {
+	public String getAlreadyRegisteredTitle() {
 		return "Registrace";
 	}
 
 	@Override
-	public String momentPlease() {
+	public String getAppStatusText() {
 		return "Ještě moment…";
 	}
 
 	@Override
-	public String appUpToDate() {
+	public String getJustUpdatedTitle() {
 		return "Aplikace je aktualizovaná";
 	}
 
 	@Override
-	public String updateAvailable() {
+	public String getNewVersionTitle() {
 		return "Aktualizace k dispozici";
 	}
 
 	@Override
-	public String noConnection() {
+	public String getNoConnectionTitle() {
 		return "Žádné připojení";
 	}
 
 	@Override
-	public String disconnected() {
+	public String getRemoteDisconnectTitle() {
 		return "Odpojeno";
 	}
 
 	@Override
-	public String loggingOut() {
+	public String getLogoutTitle() {
 		return "Odhlásit…";
 	}
 
 	@Override
-	public String appUpdate() {
+	public String getOutdatedAppTitle() {
 		return "Aktualizace Aplikace";
 	}
 
 	@Override
-	public String invalidVerificationCode() {
+	public String invalidCodeMessage() {
 		return "Zadán neplatný ověřovací kód.";
 	}
 
 	@Override
-	public String invalidCode() {
+	public String invalidCodeTitle() {
 		return "Neplatný kód";
 	}
 
@@ -550,272 +550,272 @@ class CzechStrings implements MessageStrings {
 	}
 
 	@Override
-	public String didNotReceiveCode() {
+	public String noCodeText() {
 		return "Nedostal jsem kód";
 	}
 
 	@Override
-	public String canRequestAnotherCall() {
+	public String requestAnotherCallHint() {
 		return "Můžete požádat o další hovor.";
 	}
 
 	@Override
-	public String confirmLogout() {
+	public String getLogoutDialogMessage() {
 		return "Určitě se chcete odhlásit ze svého účtu?";
 	}
 
 	@Override
-	public String logout() {
+	public String getLogoutActionText() {
 		return "Odhlásit";
 	}
 
 	@Override
-	public String enterName() {
+	public String getMissedNameMessage() {
 		return "Prosim, zadejte své jméno";
 	}
 
 	@Override
-	public String ambulance() {
+	public String vehicleAmbulance() {
 		return "Ambulance";
 	}
 
 	@Override
-	public String blackTaxi() {
+	public String vehicleBlackCab() {
 		return "Černé taxi";
 	}
 
 	@Override
-	public String blackCar() {
+	public String vehicleBlackCar() {
 		return "Černý vůz";
 	}
 
 	@Override
-	public String bus() {
+	public String vehicleBus() {
 		return "Autobus";
 	}
 
 	@Override
-	public String business() {
+	public String vehicleBusiness() {
 		// Service class names such as Business, Classic, Economy, Minivan, SUV and Van are left in
 		// English. Only some vehicle and service names are translated.
 		return "Business";
 	}
 
 	@Override
-	public String claimsAssessor() {
+	public String vehicleClaimsAdjuster() {
 		return "Posuzovatel nároků";
 	}
 
 	@Override
-	public String classic() {
+	public String vehicleClassic() {
 		return "Classic";
 	}
 
 	@Override
-	public String courier() {
+	public String vehicleCourier() {
 		return "Kurýr";
 	}
 
 	@Override
-	public String delivery() {
+	public String vehicleDeliveryTruck() {
 		return "Dodávka";
 	}
 
 	@Override
-	public String doctor() {
+	public String vehicleDoctor() {
 		return "Lékař";
 	}
 
 	@Override
-	public String economy() {
+	public String vehicleEconomy() {
 		return "Economy";
 	}
 
 	@Override
-	public String electric() {
+	public String vehicleElectric() {
 		return "Eletrický";
 	}
 
 	@Override
-	public String electrician() {
+	public String vehicleElectrician() {
 		return "Elektrikář";
 	}
 
 	@Override
-	public String maintenanceWorker() {
+	public String vehicleHandyman() {
 		return "Údržbář";
 	}
 
 	@Override
-	public String helicopter() {
+	public String vehicleHelicopter() {
 		return "Helikoptéra";
 	}
 
 	@Override
-	public String insuranceInspector() {
+	public String vehicleInsuranceInspector() {
 		return "Inspektor pojišťovny";
 	}
 
 	@Override
-	public String lawyer() {
+	public String vehicleLawyer() {
 		return "Právník";
 	}
 
 	@Override
-	public String limousine() {
+	public String vehicleLimousine() {
 		return "Limuzína";
 	}
 
 	@Override
-	public String locksmith() {
+	public String vehicleLocksmith() {
 		return "Zámečník";
 	}
 
 	@Override
-	public String luxury() {
+	public String vehicleLuxury() {
 		return "Luxusní";
 	}
 
 	@Override
-	public String minivan() {
+	public String vehicleMinivan() {
 		return "Minivan";
 	}
 
 	@Override
-	public String moped() {
+	public String vehicleMoto() {
 		return "Moped";
 	}
 
 	@Override
-	public String xlMotorcycle() {
+	public String vehicleMotoXl() {
 		return "XL Motocykl";
 	}
 
 	@Override
-	public String perHour() {
+	public String hourlySuffix() {
 		return "Za hodinu";
 	}
 
 	@Override
-	public String nurse() {
+	public String vehicleNurse() {
 		return "Zdravotní sestra";
 	}
 
 	@Override
-	public String paratransit() {
+	public String vehicleParatransit() {
 		return "Paratransit";
 	}
 
 	@Override
-	public String rickshaw() {
+	public String vehiclePedicab() {
 		return "Rikša";
 	}
 
 	@Override
-	public String installer() {
+	public String vehiclePlumber() {
 		return "Instalatér";
 	}
 
 	@Override
-	public String rickshawVehicle() {
+	public String vehicleRickshaw() {
 		// Same text as rickshaw(). Both names are part of the interface.
 		return "Rikša";
 	}
 
 	@Override
-	public String suv() {
+	public String vehicleSuv() {
 		return "SUV";
 	}
 
 	@Override
-	public String speedBoat() {
+	public String vehicleSpeedBoat() {
 		return "Speed boat";
 	}
 
 	@Override
-	public String tesla() {
+	public String vehicleTesla() {
 		return "Tesla";
 	}
 
 	@Override
-	public String heavyIndustrialVehicle() {
+	public String vehicleTowTruckIndustrial() {
 		return "Průmyslové tažené vozidlo";
 	}
 
 	@Override
-	public String mediumFreightDelivery() {
+	public String vehicleTowTruck() {
 		return "Střední tažená dodávka";
 	}
 
 	@Override
-	public String smallFreightDelivery() {
+	public String vehicleTowTruckSmall() {
 		return "Malá tažená dodávka";
 	}
 
 	@Override
-	public String unspecified() {
+	public String vehicleOther() {
 		return "Neurčeno";
 	}
 
 	@Override
-	public String van() {
+	public String vehicleVan() {
 		return "Van";
 	}
 
 	@Override
-	public String yacht() {
+	public String vehicleYacht() {
 		return "Jachta";
 	}
 
 	@Override
-	public String addCreditCard() {
+	public String getAddCardButtonText() {
 		return "Přidej kreditní kartu";
 	}
 
 	@Override
-	public String availableOnlyForPreorders() {
+	public String advanceBookingOnly() {
 		return "Dostupné pouze pro předobjednávky";
 	}
 
 	@Override
-	public String notAvailableForCurrentPayment() {
+	public String notForCurrentPayment() {
 		return "Není k dispozici u dosavadního způsobu platby";
 	}
 
 	@Override
-	public String notAvailableForPreorder() {
+	public String notForAdvance() {
 		return "Není k dispozici pro předobjednávku";
 	}
 
 	@Override
-	public String changePaymentMethod() {
+	public String getDialogTitle() {
 		return "Změň způsob platby";
 	}
 
 	@Override
-	public String use() {
+	public String getButtonTitle() {
 		return "Použít";
 	}
 
 	@Override
-	public String entrance(String number) {
+	public String formatPremise(String number) {
 		// Starts with a lowercase word, so it is meant to follow other address text rather than
 		// begin a sentence.
 		return "vchod " + number + "";
 	}
 
 	@Override
-	public String markOnMap() {
+	public String pointOnMapTitle() {
 		return "Označit na mapě";
 	}
 
 	@Override
-	public String searchingAddress() {
+	public String defaultAddressLine() {
 		return "Hledání adresy…";
 	}
 
 	@Override
-	public String myLocation() {
+	public String myLocationTitle() {
 		return "Moje poloha";
 	}
 
@@ -823,12 +823,12 @@ class CzechStrings implements MessageStrings {
 	 * A fixed digit, not localized, returned as a string for the interface.
 	 */
 	@Override
-	public String one() {
+	public String addressOrder() {
 		return "1";
 	}
 
 	@Override
-	public String waitingForLocationFix() {
+	public String locationUnavailableTitle() {
 		return "Čekám na polohu…";
 	}
 
@@ -837,34 +837,34 @@ class CzechStrings implements MessageStrings {
 	 * carry no leading space.
 	 */
 	@Override
-	public String kilometers() {
+	public String kilometersUnit() {
 		return "km";
 	}
 
 	@Override
-	public String meters() {
+	public String metersUnit() {
 		// meters() and minuteAbbrev() both return "m". The caller's context decides which one a
 		// reader sees.
 		return "m";
 	}
 
 	@Override
-	public String miles() {
+	public String milesUnit() {
 		return "mi";
 	}
 
 	@Override
-	public String yards() {
+	public String yardsUnit() {
 		return "yd";
 	}
 
 	@Override
-	public String days() {
+	public String daysUnit() {
 		return "d";
 	}
 
 	@Override
-	public String hours() {
+	public String hoursUnit() {
 		return "h";
 	}
 
@@ -875,36 +875,36 @@ class CzechStrings implements MessageStrings {
 	}
 
 	@Override
-	public String minutes() {
+	public String minutesUnit() {
 		return "min";
 	}
 
 	@Override
-	public String seconds() {
+	public String secondAbbrev() {
 		return "s";
 	}
 
 	@Override
-	public String secondsShort() {
+	public String secondsUnit() {
 		// Longer than seconds(), which returns "s". reconnectingIn inlines this same "sek" rather
 		// than calling this method.
 		return "sek";
 	}
 
 	@Override
-	public String callingWithinMinute(String phone) {
+	public String callingForCodeMessage(String phone) {
 		// The phone number is inserted mid-sentence, so it should already be formatted for
 		// display.
 		return "Zavoláme vám během minuty na telefon " + phone + " a sdělíme vám kód";
 	}
 
 	@Override
-	public String smsSentTo(String phone) {
+	public String verificationMessage(String phone) {
 		return "Zaslali jsme vám SMS s kódem na " + phone + "";
 	}
 
 	@Override
-	public String reconnectingIn(String seconds) {
+	public String formatReconnectTime(String seconds) {
 		// The seconds arrive as a string, and the unit "sek" is appended here. Passing "5" gives
 		// "...za 5 sek…". Callers should send only the number, or the unit will be doubled.
 		return "Snažím se znovu připojit za " + seconds + " sek…";

@@ -4,134 +4,134 @@ package unnamed;
  * Czech implementation of AppStrings. Parameterised methods splice their arguments in unchanged,
  * so callers must pass values already formatted for display.
  */
-class CzechStrings2 implements AppStrings{
+class CzechStrings2 implements PricingModel{
 
 	@Override
-	public String couponApplyFailed() {
+	public String couponApplyError() {
 		return "Nelze uplatnit kupón. Prosím zkuste to znovu.";
 	}
 
 	@Override
-	public String addPaymentMethodForBetterPrices() {
+	public String getAddCardMessage() {
 		return "Přidej způsob platby pro lepší výběr cen";
 	}
 
 	@Override
-	public String addPaymentMethod() {
+	public String getAddCardTitle() {
 		return "Přidej způsob platby";
 	}
 
 	@Override
-	public String pickupApproximatelyIn(String time) {
+	public String pickupEta(String time) {
 		// The time is inserted as given, e.g. "5 min" gives "Vyzvednutí přibližně za 5 min".
 		return "Vyzvednutí přibližně za " + time;
 	}
 
 	@Override
-	public String daylightSavingTimeNotice() {
+	public String getDoublePickupMessage() {
 		return "Přecházíme na letní čas. Vyberte prosím správný čas.";
 	}
 
 	@Override
-	public String timeAfterChange() {
+	public String getSecondPickupText() {
 		return "Doba po směně";
 	}
 
 	@Override
-	public String timeBeforeChange() {
+	public String getFirstPickupText() {
 		return "Doba před směnou";
 	}
 
 	@Override
-	public String checkPickupTime() {
+	public String getDoublePickupTitle() {
 		return "Ověř čas vyzvednutí";
 	}
 
 	@Override
-	public String destination() {
+	public String getOtherPointTitle() {
 		return "Cílové místo";
 	}
 
 	@Override
-	public String orderAddedSuccessfully() {
+	public String getFutureOrderMessage() {
 		return "Vaše objednávka je úspěšně přidána, zkontrolujte boční menu pro podrobnosti.";
 	}
 
 	@Override
-	public String success() {
+	public String getFutureOrderTitle() {
 		return "Úspešné";
 	}
 
 	@Override
-	public String noSuitableService() {
+	public String getNoTariffsMessage() {
 		return "Omlouváme se, ale pro vaši žádost nemáme vhodnou službu.";
 	}
 
 	@Override
-	public String pickupTimeChanged() {
+	public String changeBookingTime() {
 		return "Změna času vyzvednutí";
 	}
 
 	@Override
-	public String invalidPickupTime() {
+	public String getNonExistentPickupMessage() {
 		return "Jejda. Vybrali jste neexistující čas vyzvednutí. Pravděpodobně se to stalo kvůli časovému posunu letního času.";
 	}
 
 	@Override
-	public String nonexistentBookingTime() {
+	public String getNonExistentPickupTitle() {
 		return "Neexistující čas rezervace";
 	}
 
 	@Override
-	public String repeat() {
+	public String getRetryText() {
 		return "Opakuj";
 	}
 
 	@Override
-	public String pickupPlace() {
+	public String getFirstPointTitle() {
 		return "Místo vyzvednutí";
 	}
 
 	@Override
-	public String now() {
+	public String getNowLabel() {
 		return "Nyní";
 	}
 
 	@Override
-	public String searchingDrivers() {
+	public String getRequestingDriverText() {
 		// The embedded newline splits the label over two lines, and a caller's layout may depend
 		// on that.
 		return "Vyhledávám\nřidiče";
 	}
 
 	@Override
-	public String confirmDeleteDetails() {
+	public String getResetMessage() {
 		return "Chcete skutečně smazat podrobnosti objednávky ?";
 	}
 
 	@Override
-	public String deleteOrderDetails() {
+	public String getResetTitle() {
 		return "Smaž podrobnosti objednávky";
 	}
 
 	@Override
-	public String estimatedPrice(String price) {
+	public String formatEstimatedTotal(String price) {
 		// The price is appended unchanged, e.g. "250 Kč" gives "Odhadovaná cena 250 Kč".
 		return "Odhadovaná cena " + price;
 	}
 
 	@Override
-	public String note() {
+	public String getDefaultNotesText() {
 		return "Poznámka";
 	}
 
 	@Override
-	public String fixedPrice() {
+	public String getEstimateLabel() {
 		return "Fixní cena";
 	}
 
 	@Override
-	public String driver() {
+	public String providerRole() {
 		return "Řidič";
 	}
 
@@ -141,34 +141,34 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String enterPlaceNameHint() {
+	public String enterPlaceHint() {
 		// Returns the same text as enterPlaceName, so changing one label does not change the
 		// other.
 		return "Vlož název místa";
 	}
 
 	@Override
-	public String home() {
+	public String getHomeLabel() {
 		return "Domov";
 	}
 
 	@Override
-	public String unfavourite() {
+	public String getRemoveTitle() {
 		return "Neoblíbený";
 	}
 
 	@Override
-	public String setAsHome() {
+	public String getHomeTitle() {
 		return "Nastav jako Domov";
 	}
 
 	@Override
-	public String setAsWork() {
+	public String getWorkTitle() {
 		return "Nastav jako Práce";
 	}
 
 	@Override
-	public String work() {
+	public String getWorkLabel() {
 		return "Práce";
 	}
 
@@ -188,25 +188,25 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String joinAnd(String left, String right) {
+	public String joinWithAnd(String left, String right) {
 		// Joins the two parts with the Czech conjunction for "and", e.g. "A" and "B" give "A a B".
 		return left + " a " + right;
 	}
 
 	@Override
-	public String joinOr(String a, String b) {
+	public String joinWithOr(String a, String b) {
 		// Joins the two parts with the Czech conjunction for "or", e.g. "A" and "B" give "A nebo
 		// B".
 		return a + " nebo " + b;
 	}
 
 	@Override
-	public String perHour() {
+	public String getHourlyTitle() {
 		return "Za hodinu";
 	}
 
 	@Override
-	public String tieredRate() {
+	public String flagDownFee() {
 		return "Nástupní sazba";
 	}
 
@@ -231,18 +231,18 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String fromTo(String from, String to) {
+	public String formatPeriod(String from, String to) {
 		// Both bounds are lowercase and inserted as given, e.g. "1" and "5" give "od 1 do 5".
 		return "od " + from + " do " + to;
 	}
 
 	@Override
-	public String orderStatusSent() {
+	public String getStatusFailedMessage() {
 		return "Změna stavu objednávky zamítnuta";
 	}
 
 	@Override
-	public String call() {
+	public String getCallButtonText() {
 		return "Volat";
 	}
 
@@ -252,12 +252,12 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String confirmCancelOrder() {
+	public String getConfirmCancelMessage() {
 		return "Chcete skutečně zrušit objednávku?";
 	}
 
 	@Override
-	public String cancelOrderTitle() {
+	public String getConfirmCancelTitle() {
 		return "Zrušení objednávky";
 	}
 
@@ -267,53 +267,53 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String from(String from) {
+	public String formatFixedTotal(String from) {
 		return "Od " + from;
 	}
 
 	@Override
-	public String orderCancelledMessage() {
+	public String getDispatcherCancelMessage() {
 		return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
 	}
 
 	@Override
-	public String orderCancelledMessageRetry() {
+	public String getDriverCancelMessage() {
 		// Returns the same text as orderCancelledMessage.
 		return "Vaše objednávka byla zrušena :(\nPřejete si začít novou?";
 	}
 
 	@Override
-	public String cancelledTechnical() {
+	public String getDriverOfflineMessage() {
 		return "Je nám líto, rezervace je z technických důvodů zrušená :(";
 	}
 
 	@Override
-	public String cancelledNotConfirmed() {
+	public String getNoConfirmMessage() {
 		return "Rezervace je zrušena, protože jste ji nepotvrdili. Chcete to zkusit znovu?";
 	}
 
 	@Override
-	public String cancelledNoShow() {
+	public String getNoPassengerMessage() {
 		return "Rezervace je zrušena,protože jste se nedostavili.";
 	}
 
 	@Override
-	public String noDriverAccepted() {
+	public String getSearchExceededMessage() {
 		return "Vypadá to, že vaši rezervaci nikdo nepřijal:(\nProsím, zkuste to později";
 	}
 
 	@Override
-	public String orderCancelled() {
+	public String getDispatcherCancelTitle() {
 		return "Objednávka zrušena";
 	}
 
 	@Override
-	public String todayRide() {
+	public String getSearchExceededTitle() {
 		return "Dneska smůla";
 	}
 
 	@Override
-	public String cash() {
+	public String getCashLabel() {
 		return "Hotovost";
 	}
 
@@ -323,110 +323,110 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String terminalInCar() {
+	public String getTerminalLabel() {
 		return "Terminál ve voze";
 	}
 
 	@Override
-	public String promoInvalid() {
+	public String getInvalidCodeMessage() {
 		return "Promokód je neplatný";
 	}
 
 	@Override
-	public String promoLimitReached() {
+	public String getLimitReachedMessage() {
 		return "Aktuální promokód dosáhl limitu využití.\nProsím zkuste jiný.";
 	}
 
 	@Override
-	public String promoAlreadyUsed() {
+	public String getAlreadyJoinedMessage() {
 		return "Již jste použili tento promokód.";
 	}
 
 	@Override
-	public String promoExpired() {
+	public String getExpiredMessage() {
 		return "Platnost aktuálního promokódu vypršela nebo byl překročen limit využití.\nProsím zkuste jiný.";
 	}
 
 	@Override
-	public String recentBookings() {
+	public String getRecentHeader() {
 		return "Nedávné rezervace";
 	}
 
 	@Override
-	public String scheduledBookings() {
+	public String getScheduleHeader() {
 		return "Předplánované rezervace";
 	}
 
 	@Override
-	public String driverArrived() {
+	public String getArrivedText() {
 		return "Řidič dorazil";
 	}
 
 	@Override
-	public String scheduledTrips() {
+	public String preBookings() {
 		return "Předplánované cesty";
 	}
 
 	@Override
-	public String cancelled() {
+	public String getCancelledOtherText() {
 		return "Zrušeno";
 	}
 
 	@Override
-	public String cancelledByDispatcher() {
+	public String getCancelledByDispatcherText() {
 		return "Zrušeno dispečerem";
 	}
 
 	@Override
-	public String cancelledByDriver() {
+	public String getCancelledByDriverText() {
 		return "Zrušeno řidičem";
 	}
 
 	@Override
-	public String confirmed() {
+	public String getConfirmText() {
 		return "Potvrzeno";
 	}
 
 	@Override
-	public String finished() {
+	public String getFinishedPaidText() {
 		return "Ukončeno";
 	}
 
 	@Override
-	public String thanks() {
+	public String getFinishedUnpaidText() {
 		return "Děkujeme!";
 	}
 
 	@Override
-	public String payment() {
+	public String getPaymentText() {
 		return "Platba";
 	}
 
 	@Override
-	public String driverOnWay() {
+	public String getAssignedText() {
 		return "Řidič je na cestě";
 	}
 
 	@Override
-	public String ride() {
+	public String getStartedText() {
 		return "Jízda";
 	}
 
 	@Override
-	public String cashLabel() {
+	public String cashOption() {
 		// Returns the same text as terminal-free cash(). The separate method lets this label be
 		// changed on its own.
 		return "Hotovost";
 	}
 
 	@Override
-	public String terminalLabel() {
+	public String creditCardTerminal() {
 		// Returns the same text as terminalInCar().
 		return "Terminál ve voze";
 	}
 
 	@Override
-	public String thirdPartyServiceDisclaimer(String provider, String brand) {
+	public String thirdPartyServiceMessage(String provider, String brand) {
 		// Two sentences per argument, split by a newline: provider starts the first line and brand
 		// starts the second.
 		return provider + " nemá k dispozici pokrytí služby na tomto území. K dispozici jsou služby třetích stran.\n"
@@ -435,23 +435,23 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String noSignal(String name) {
+	public String thirdPartyServiceTitle(String name) {
 		// The name sits between the two words, e.g. "GPS" gives "Žádný GPS signál".
 		return "Žádný " + name + " signál";
 	}
 
 	@Override
-	public String orderFor(String name) {
+	public String pickupTimeHint(String name) {
 		return "Objednat pro " + name;
 	}
 
 	@Override
-	public String pickupTimeIn(String city) {
+	public String localTimeHint(String city) {
 		return "Místní čas v " + city;
 	}
 
 	@Override
-	public String noCoupon() {
+	public String getNoCouponText() {
 		return "Bez kupónu";
 	}
 
@@ -461,38 +461,38 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String changedMind() {
+	public String decidedNotToGoText() {
 		return "Rozmyslel jsem si to";
 	}
 
 	@Override
-	public String didNotShow() {
+	public String noTaxiText() {
 		return "Neukázal se";
 	}
 
 	@Override
-	public String upcoming() {
+	public String getTransferringText() {
 		return "Přijíždí";
 	}
 
 	@Override
-	public String advanceOnly() {
+	public String getFutureOrdersHint() {
 		return "Pouze předobjednávka";
 	}
 
 	@Override
-	public String advanceNotAvailable() {
+	public String getInstantOrdersHint() {
 		return "Předobjednávka není dostupná";
 	}
 
 	@Override
-	public String perHourSuffix(String amount) {
+	public String formatHourlyPrice(String amount) {
 		// The amount comes first, e.g. "300 Kč" gives "300 Kč / hodina".
 		return amount + " / hodina";
 	}
 
 	@Override
-	public String referenceCodeInvalid(String code) {
+	public String invalidReferralCode(String code) {
 		// The code is wrapped in literal double quotes inside the message.
 		return "Jejda. Váš referenční kód \"" + code + "\" není platný. "
 				+ "Ale můžete jej zkusit zadat později v postranní nabídce.";
@@ -520,17 +520,17 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String enterCvv() {
+	public String getCvvCardLabel() {
 		return "Zadejte CVV";
 	}
 
 	@Override
-	public String payByCard() {
+	public String getSelectedCardLabel() {
 		return "Zaplatit kartou";
 	}
 
 	@Override
-	public String addCard() {
+	public String getAddCardLabel() {
 		return "Přidat kartu";
 	}
 
@@ -540,73 +540,73 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String payCash() {
+	public String payInCash() {
 		return "Zaplatit hotově";
 	}
 
 	@Override
-	public String payTerminal() {
+	public String payViaTerminal() {
 		return "Zaplatit přes terminál";
 	}
 
 	@Override
-	public String paymentDeclined() {
+	public String getErrorText() {
 		return "Platba odmítnuta. Vyzkoušejte jiný způsob platby.";
 	}
 
 	@Override
-	public String service() {
+	public String getTariffLabel() {
 		return "Služba";
 	}
 
 	@Override
-	public String addPromo() {
+	public String getEmptyReferralCodeText() {
 		return "Přidej promokód";
 	}
 
 	@Override
-	public String choosePayment() {
+	public String chooseValidMethod() {
 		return "Vyberte správnou platbu";
 	}
 
 	@Override
-	public String expiresInDays(String days) {
+	public String formatDays(String days) {
 		// Same rule: "3" gives "Vyprší za 3 dní" whatever the number.
 		return "Vyprší za " + days + " dní";
 	}
 
 	@Override
-	public String remainingBookings(String count) {
+	public String formatCount(String count) {
 		return "Zbývající rezervace: " + count;
 	}
 
 	@Override
-	public String noCreditCard() {
+	public String noCreditCards() {
 		return "Žádná kreditní karta";
 	}
 
 	@Override
-	public String inviteRide(String name, String link) {
+	public String formatInactiveInvite(String name, String link) {
 		return "Ahoj! Zvu Tě na jízdu s " + name + ". Stáhni si ji zde " + link;
 	}
 
 	@Override
-	public String invitationsAvailable(String count) {
+	public String formatReferralsLeft(String count) {
 		return count + " pozvání k dispozici";
 	}
 
 	@Override
-	public String inviteFriendsWithCoupons(String initial, String extra) {
+	public String formatBonuses(String initial, String extra) {
 		return "Pozvěte svoje přátele a my jim dopřejeme " + initial + " kupón. Až zadají objednávku, získáte navíc " + extra + " kupón.";
 	}
 
 	@Override
-	public String inviteFriends(String count) {
+	public String formatSenderBonus(String count) {
 		return "Pozvěte svoje přátele! Až zadají objednávku, získáte navíc " + count + " kupón.";
 	}
 
 	@Override
-	public String inviteFriendsPromo(String promo) {
+	public String formatRecipientBonus(String promo) {
 		return "Pozvěte své přátele a my jim dáme promokód " + promo + ".";
 	}
 
@@ -621,42 +621,42 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String inviteCodeLong(String code, String amount, String store, String url) {
+	public String formatInviteWithAmount(String code, String amount, String store, String url) {
 		// The four arguments are used in order code, amount, store, url. The url is last with no
 		// trailing punctuation, so it stays clickable.
 		return "Hej! Použijte můj zvací kód " + code + " a získejte rezervaci zdarma až o výše " + amount + " s " + store + ". Stahujte aplikaci teď " + url;
 	}
 
 	@Override
-	public String inviteCodeShort(String code, String amount, String store, String url) {
+	public String formatInviteWithRatio(String code, String amount, String store, String url) {
 		// Same argument order as inviteCodeLong, in a shorter informal wording.
 		return "Ahoj! Použij můj zvací kód " + code + " a získej slevu " + amount + " s " + store + ". Stáhni hned na " + url;
 	}
 
 	@Override
-	public String inviteRideLink(String name, String link, String code) {
+	public String formatInvite(String name, String link, String code) {
 		// Extends inviteRide with the code appended at the end.
 		return "Ahoj! Zvu Tě na jízdu s " + name + ". Stáhni si ji zde " + link + " a použij můj kód " + code;
 	}
 
 	@Override
-	public String cashMethod() {
+	public String getCashText() {
 		// Returns the same text as cash() and cashLabel().
 		return "Hotovost";
 	}
 
 	@Override
-	public String cardMethod() {
+	public String getCreditCardText() {
 		return "Kreditní nebo debetní karta";
 	}
 
 	@Override
-	public String payPal() {
+	public String paypal() {
 		return "Paypal";
 	}
 
 	@Override
-	public String terminalMethod() {
+	public String getTerminalText() {
 		return "Platba přes terminál";
 	}
 
@@ -666,12 +666,12 @@ class CzechStrings2 implements AppStrings{
 	}
 
 	@Override
-	public String destinationLabel() {
+	public String dropoffOption() {
 		return "Cíl";
 	}
 
 	@Override
-	public String pickupLabel() {
+	public String getAddressLabel() {
 		return "Vyzvednutí";
 	}
 

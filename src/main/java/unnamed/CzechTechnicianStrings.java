@@ -7,7 +7,7 @@ package unnamed;
 class CzechTechnicianStrings extends CzechStrings2 {
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Adresa rezervace";
     }
 
@@ -15,32 +15,32 @@ class CzechTechnicianStrings extends CzechStrings2 {
      * The newline keeps the two-line layout of the base label.
      */
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Po\u017eadavek\ntechnik";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Technik";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Technik dorazil";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Zru\u0161eno technikem";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "Technik je na cest\u011b";
     }
 
     @Override
-    public String tripInProgress() {
+    public String getStartedText() {
         return "Prob\u00edh\u00e1 pr\u00e1ce";
     }
 
@@ -48,7 +48,7 @@ class CzechTechnicianStrings extends CzechStrings2 {
      * This matches pickupLocation so both places read the same.
      */
     @Override
-    public String pickupLabel() {
+    public String getAddressLabel() {
         return "Adresa rezervace";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 class DanishArrivedStrings extends DanishStrings {
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "Du er ankommet";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class DanishCourierStrings extends DanishStrings {
     @Override
-    public String requestingProvider() {
+    public String getRequestingDriverText() {
         return "Requesting\ncourier";
     }
 
@@ -16,29 +16,29 @@ class DanishCourierStrings extends DanishStrings {
     }
 
     @Override
-    public String providerArrived() {
+    public String getArrivedText() {
         return "Ankommet til afhentningssted";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriverText() {
         return "Aflyst af kurér";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         // completed is overridden so the finished state reads as a delivery rather than the
         // generic "Færdig".
         return "Varer er leveret";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getAssignedText() {
         return "På vej til afhentningssted";
     }
 
     @Override
-    public String onRide() {
+    public String getStartedText() {
         return "På vej til afleveringssted";
     }
 }

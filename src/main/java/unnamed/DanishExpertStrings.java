@@ -6,12 +6,12 @@ package unnamed;
  */
 class DanishExpertStrings extends DanishStrings {
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Bestillingsadresse";
     }
 
     @Override
-    public String requestingProvider() {
+    public String getRequestingDriverText() {
         return "Requesting\nexpert";
     }
 
@@ -21,17 +21,17 @@ class DanishExpertStrings extends DanishStrings {
     }
 
     @Override
-    public String providerArrived() {
+    public String getArrivedText() {
         return "Ekspert er ankommet";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriverText() {
         return "Annulleret af eksperten";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getAssignedText() {
         return "Ekspert er på vej";
     }
 
@@ -39,12 +39,12 @@ class DanishExpertStrings extends DanishStrings {
      * This is the same text as the technician variant; a change here may need mirroring there.
      */
     @Override
-    public String onRide() {
+    public String getStartedText() {
         return "Arbejde igang";
     }
 
     @Override
-    public String pickupOption() {
+    public String getAddressLabel() {
         return "Bestillingsadresse";
     }
 }

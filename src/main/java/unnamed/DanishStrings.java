@@ -6,7 +6,7 @@ package unnamed;
  * returned here.
  */
 class DanishStrings
-        implements AppStrings4 {
+        implements PricingModel {
 
     @Override
     public String couponApplyError() {
@@ -16,12 +16,12 @@ class DanishStrings
     }
 
     @Override
-    public String addPaymentHint() {
+    public String getAddCardMessage() {
         return "Tilføj betalingsmetode";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Tilføj betalingsmetode";
     }
 
@@ -35,42 +35,42 @@ class DanishStrings
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String getDoublePickupMessage() {
         return "Der vil være et sommertidsskift. Vælg venligst den korrekte tid.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getSecondPickupText() {
         return "Tid efter skift";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getFirstPickupText() {
         return "Tid før skift";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "Bekræft bookingtid";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getOtherPointTitle() {
         return "Aflæsningssted";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Din ordre blev succesfuldt tilføjet, chek sidemenu for detaljer";
     }
 
     @Override
-    public String successTitle() {
+    public String getFutureOrderTitle() {
         return "Succes";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Hovsa, der er ingen tilgængelig tjeneste for din forespørgsel.";
     }
 
@@ -80,27 +80,27 @@ class DanishStrings
     }
 
     @Override
-    public String nonExistentTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Hovsa, du valgte en ikke-eksiterende bookingtid. Sandsynligvis skyldes det et sommertidsskift.";
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String getNonExistentPickupTitle() {
         return "Ikke-eksisterende bookingtid";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Prøv igen";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Afhentningssted";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Nu";
     }
 
@@ -109,17 +109,17 @@ class DanishStrings
      * over two lines, and the role subclasses keep that break.
      */
     @Override
-    public String requestingProvider() {
+    public String getRequestingDriverText() {
         return "Requesting\ndriver";
     }
 
     @Override
-    public String resetOrderConfirmation() {
+    public String getResetMessage() {
         return "Er du sikker på, du vil resette ordredetaljer?";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "Reset ordredetaljer";
     }
 
@@ -128,17 +128,17 @@ class DanishStrings
      * "120 kr".
      */
     @Override
-    public String estimatedPrice(String price) {
+    public String formatEstimatedTotal(String price) {
         return "Beregnet pris " + price;
     }
 
     @Override
-    public String note() {
+    public String getDefaultNotesText() {
         return "Notat";
     }
 
     @Override
-    public String fixedCost() {
+    public String getEstimateLabel() {
         return "Fast pris";
     }
 
@@ -163,27 +163,27 @@ class DanishStrings
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "Hjem";
     }
 
     @Override
-    public String removeFavorite() {
+    public String getRemoveTitle() {
         return "Fjern fra";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeTitle() {
         return "Vælg som Hjem";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkTitle() {
         return "Vælg som Arbejde";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "Arbejde";
     }
 
@@ -217,7 +217,7 @@ class DanishStrings
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "Pr. time";
     }
 
@@ -251,17 +251,17 @@ class DanishStrings
      * "16:00".
      */
     @Override
-    public String fromTill(String from, String till) {
+    public String formatPeriod(String from, String till) {
         return "fra " + from + " til " + till;
     }
 
     @Override
-    public String changeStatusFailed() {
+    public String getStatusFailedMessage() {
         return "Ændring af bestillingen er afvist";
     }
 
     @Override
-    public String call() {
+    public String getCallButtonText() {
         return "Call";
     }
 
@@ -271,12 +271,12 @@ class DanishStrings
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String getConfirmCancelMessage() {
         return "Ønsker du virkelig at aflyse ordren?";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getConfirmCancelTitle() {
         return "Aflys ordre";
     }
 
@@ -290,7 +290,7 @@ class DanishStrings
     }
 
     @Override
-    public String fromLabel(String origin) {
+    public String formatFixedTotal(String origin) {
         return "From " + origin;
     }
 
@@ -298,47 +298,47 @@ class DanishStrings
      * The "\n" puts the follow-up question on its own line wherever the text is rendered.
      */
     @Override
-    public String bookingCancelledMessage() {
+    public String getDispatcherCancelMessage() {
         return "Din bestilling er annulleret :(\nStart en ny?";
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String getDriverCancelMessage() {
         return "Din ordre er blevet aflyst :(\nStart en ny?";
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String getDriverOfflineMessage() {
         return "Uheldigvis er bookingen aflyst pga. tekniske problemer :(";
     }
 
     @Override
-    public String cancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "Bookingen er aflyst, da du ikke bekræftede. Vil du prøve igen?";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "Bookingen er aflyst, da du ikke dukkede op.";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String getSearchExceededMessage() {
         return "Det ser ud som om, ingen kunne tage din booking :(\nPrøv venligst senere";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getDispatcherCancelTitle() {
         return "Bestillingen er annulleret";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "Intet held i dag";
     }
 
     @Override
-    public String cash() {
+    public String getCashLabel() {
         return "Kontant";
     }
 
@@ -348,42 +348,42 @@ class DanishStrings
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String getInvalidCodeMessage() {
         return "Tilbudskode er ugyldig";
     }
 
     @Override
-    public String promoUsageLimitReached() {
+    public String getLimitReachedMessage() {
         return "Nuværende tilbudskode har nået brugsbegrænsningen.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "Du har allerede brugt denne tilbudskode";
     }
 
     @Override
-    public String promoExpired() {
+    public String getExpiredMessage() {
         return "Nuværende tilbudskode er udløbet eller har begrænset brug.\nPrøv venligst en anden.";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentHeader() {
         return "Nylige bestillinger";
     }
 
     @Override
-    public String preOrders() {
+    public String getScheduleHeader() {
         return "Forudbestillinger";
     }
 
     @Override
-    public String providerArrived() {
+    public String getArrivedText() {
         return "Chafføren er ankommet";
     }
 
@@ -393,47 +393,47 @@ class DanishStrings
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "Annulleret";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "Aflyst af operatør";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriverText() {
         return "Aflyst af fører";
     }
 
     @Override
-    public String confirm() {
+    public String getConfirmText() {
         return "Bekræft";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "Færdig";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "Tak!";
     }
 
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "Betaling";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getAssignedText() {
         return "Chafføren er på vej";
     }
 
     @Override
-    public String onRide() {
+    public String getStartedText() {
         return "På en tur";
     }
 
@@ -452,7 +452,7 @@ class DanishStrings
      * pass the same name for both.
      */
     @Override
-    public String thirdPartyCoverageNotice(String app, String app2) {
+    public String thirdPartyServiceMessage(String app, String app2) {
         return app + " har ingen tilgængelig dækning i det område. Dog er der 3. parts services tilgængelige.\n" +
                 app2 + " er ikke tilknyttet 3. parts services eller tgaer ansver for den service, der er til rådighed.";
     }
@@ -462,22 +462,22 @@ class DanishStrings
      * phrase rather than at the end.
      */
     @Override
-    public String noCoverageFor(String name) {
+    public String thirdPartyServiceTitle(String name) {
         return "Ingen dækning af " + name;
     }
 
     @Override
-    public String bookFor(String time) {
+    public String pickupTimeHint(String time) {
         return "Bestil til " + time;
     }
 
     @Override
-    public String localTimeIn(String country) {
+    public String localTimeHint(String country) {
         return "Lokal tid i " + country;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "Ingen kuponer";
     }
 
@@ -487,27 +487,27 @@ class DanishStrings
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Ændrede mening";
     }
 
     @Override
-    public String noShow() {
+    public String noTaxiText() {
         return "Dukkede ikke op";
     }
 
     @Override
-    public String arriving() {
+    public String getTransferringText() {
         return "Ankommer…";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String getFutureOrdersHint() {
         return "Kun Forudbestillinger";
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String getInstantOrdersHint() {
         return "Forudbestillinger er ikke tilgængelige";
     }
 
@@ -515,7 +515,7 @@ class DanishStrings
      * For "50 kr" this yields "50 kr / time"; the value has to carry its own currency.
      */
     @Override
-    public String pricePerHour(String value) {
+    public String formatHourlyPrice(String value) {
         return value + " / time";
     }
 
@@ -551,17 +551,17 @@ class DanishStrings
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Intdtast CVV";
     }
 
     @Override
-    public String payWithCard() {
+    public String getSelectedCardLabel() {
         return "Betal med kort";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Tilføj kort";
     }
 
@@ -581,17 +581,17 @@ class DanishStrings
     }
 
     @Override
-    public String paymentRejected() {
+    public String getErrorText() {
         return "Betaling afvist. Prøv en anden betalingsmetode";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "Tjeneste";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "Tilføj tilbudskode";
     }
 
@@ -604,12 +604,12 @@ class DanishStrings
      * The same fixed plural applies here: a value of "1" gives "Udløber om 1 dage".
      */
     @Override
-    public String expiresInDays(String value) {
+    public String formatDays(String value) {
         return "Udløber om " + value + " dage";
     }
 
     @Override
-    public String bookingsLeft(String value) {
+    public String formatCount(String value) {
         return "Bestillinger tilbage: " + value;
     }
 
@@ -619,12 +619,12 @@ class DanishStrings
     }
 
     @Override
-    public String inviteMessage(String name, String url) {
+    public String formatInactiveInvite(String name, String url) {
         return "Hej! Jeg inviterer dig til at prøve " + name + " App. Download den her " + url;
     }
 
     @Override
-    public String invitesLeft(String value) {
+    public String formatReferralsLeft(String value) {
         return value + " invitationer tilbage";
     }
 
@@ -633,17 +633,17 @@ class DanishStrings
      * trailing separator or fuse with the word, for example "50 krkupon" for "50 kr".
      */
     @Override
-    public String inviteFriendsBothReward(String first, String second) {
+    public String formatBonuses(String first, String second) {
         return "Invitér dine venner, og de vil få " + first + "kupon. Når de bestiller, får du også " + second + "kupon.";
     }
 
     @Override
-    public String inviteFriendsReceiverReward(String reward) {
+    public String formatSenderBonus(String reward) {
         return "Invitér dine venner, og de vil også få " + reward + "kupon.";
     }
 
     @Override
-    public String inviteFriendsReward(String reward) {
+    public String formatRecipientBonus(String reward) {
         return "Invitér dine venner, og de vil få " + reward + "kupon.";
     }
 
@@ -662,12 +662,12 @@ class DanishStrings
      * code; swapping them puts the wrong text in the wrong place without any error.
      */
     @Override
-    public String inviteCodeFreeBooking(String code, String value, String name, String url) {
+    public String formatInviteWithAmount(String code, String value, String name, String url) {
         return "Hej! Brug min invitationskode, " + code + " og få en gratis bestilling op til " + value + " med " + name + ". Download App nu " + url;
     }
 
     @Override
-    public String inviteCodeDiscount(String code, String value, String name, String url) {
+    public String formatInviteWithRatio(String code, String value, String name, String url) {
         return "Hej! Brug min invitationskode, " + code + " og få en " + value + " rabat med " + name + ". Download App nu " + url;
     }
 
@@ -676,17 +676,17 @@ class DanishStrings
      * follows; that space is supplied by " og".
      */
     @Override
-    public String inviteWithCode(String name, String url, String code) {
+    public String formatInvite(String name, String url, String code) {
         return "Hej! Jeg inviterer dig til at prøve " + name + " App. Download den her " + url + " og brug min invitationskode " + code;
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashText() {
         return "Kontant";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCreditCardText() {
         return "Kredit- eller debetkort";
     }
 
@@ -696,7 +696,7 @@ class DanishStrings
     }
 
     @Override
-    public String payViaTerminalMethod() {
+    public String getTerminalText() {
         return "Betal via terminal";
     }
 
@@ -711,7 +711,7 @@ class DanishStrings
     }
 
     @Override
-    public String pickupOption() {
+    public String getAddressLabel() {
         return "Afhentning";
     }
 }

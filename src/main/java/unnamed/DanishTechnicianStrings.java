@@ -6,12 +6,12 @@ package unnamed;
  */
 class DanishTechnicianStrings extends DanishStrings {
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Bestillingsadresse";
     }
 
     @Override
-    public String requestingProvider() {
+    public String getRequestingDriverText() {
         return "Requesting\ntechnician";
     }
 
@@ -21,22 +21,22 @@ class DanishTechnicianStrings extends DanishStrings {
     }
 
     @Override
-    public String providerArrived() {
+    public String getArrivedText() {
         return "Tekniker er ankommet";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriverText() {
         return "Annulleret af teknikeren";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getAssignedText() {
         return "Tekniker er på vej";
     }
 
     @Override
-    public String onRide() {
+    public String getStartedText() {
         return "Arbejde igang";
     }
 
@@ -44,7 +44,7 @@ class DanishTechnicianStrings extends DanishStrings {
      * The same text as pickupLocation, so the option label and the field label match.
      */
     @Override
-    public String pickupOption() {
+    public String getAddressLabel() {
         return "Bestillingsadresse";
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Registers with listenerRegistry only while a view is attached, and rebinds labels when an event
  * matching eventId arrives.
  */
-public class DataBoundPresenter<TView extends LabelledView> implements ItemListListener {
+public class DataBoundPresenter<TView extends LabelledView> implements DataListener {
     protected final PointManager listenerRegistry;
     protected final ValueProvider requestContext;
     protected final int eventId;
@@ -32,7 +32,7 @@ public class DataBoundPresenter<TView extends LabelledView> implements ItemListL
     }
 
     @Override
-    public void onDataChanged(int eventId, RoutePoint routePoint, ItemChangeType changed) {
+    public void onItemChanged(int eventId, RoutePoint routePoint, ChangeInfo changed) {
         // Events for other ids are ignored.
         if (this.eventId == eventId) {
             bindFare(routePoint);

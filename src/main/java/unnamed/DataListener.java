@@ -7,5 +7,5 @@ public interface DataListener {
     /**
      * @param item can be null
      */
-    void onItemChanged(int index, FareProvider item, ChangeInfo changeInfo);
+    void onItemChanged(int index, RoutePoint item, ChangeInfo changeInfo);
 }

@@ -22,7 +22,7 @@ public class Dealer extends User {
         super(base);
     }
 
-    public int getTypeId() {
+    public int create() {
         return 243;
     }
 
@@ -33,7 +33,7 @@ public class Dealer extends User {
     /**
      * Field id 1 is used for dealerId here; every other id is parsed by User.
      */
-    protected boolean parseField(MessageReader messageReader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean parseField(ProtoReader messageReader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 1:
                 this.dealerId = (Identifier) messageReader.readMessage(registry);
@@ -46,7 +46,7 @@ public class Dealer extends User {
     /**
      * Null or exact Dealer writes type 243; other targets are delegated to User.
      */
-    public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+    public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(Dealer.class)) {
             messageWriter.writeInt32(1, 243);
             writeFields(messageWriter, shouldWriteClass, clazz);
@@ -55,13 +55,13 @@ public class Dealer extends User {
         super.writeTo(messageWriter, shouldWriteClass, clazz);
     }
 
-    protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+    protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
         Class<?> submessageType = null;
         // Null means Dealer is written in full, so User writes all its fields first.
         Class<?> clazz = (ownerClazz == null || !ownerClazz.equals(Dealer.class)) ? ownerClazz : null;
         super.writeFields(messageWriter, shouldWriteClass, clazz);
         if (clazz == null && this.dealerId != null) {
-            messageWriter.writeMessage(1, shouldWriteClass, (shouldWriteClass && Identifier.isWritable()) ? Identifier.class : submessageType, this.dealerId);
+            messageWriter.writeMessage(1, shouldWriteClass, (shouldWriteClass && Identifier.shouldWriteClass()) ? Identifier.class : submessageType, this.dealerId);
         }
     }
 

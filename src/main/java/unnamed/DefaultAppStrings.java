@@ -8,62 +8,62 @@ package unnamed;
 class DefaultAppStrings implements AppStrings {
 
     @Override
-    public String addCardBankError() {
+    public String getBankErrorMessage() {
         return "Error on addition your credit card on bank side.";
     }
 
     @Override
-    public String cardValidationTransportError() {
+    public String getNotAllCompaniesMessage() {
         return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String getNotAllCompaniesTitle() {
         return "Validation error";
     }
 
     @Override
-    public String issuingBankCountry() {
+    public String getRegionLabel() {
         return "Issuing bank country";
     }
 
     @Override
-    public String searchingIssuingBankCountry() {
+    public String getRegionLabelLong() {
         return "Searching issuing bank country";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getSettingsErrorMessage() {
         return "Oops, there was some problem encrypting your card data. Please try again.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3dSecureMessage() {
         return "Sorry, but we temporarily don't support cards with 3D secure verification.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getNoMerchantsMessage() {
         return "This card type is not accepted.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeMessage() {
         return "Unknown credit card type.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getGenericErrorMessage() {
         return "Please check entered card details.";
     }
 
     @Override
-    public String validationProblem() {
+    public String validationErrorPeriod() {
         return "Validasi bermasalah";
     }
 
     @Override
-    public String cardAddError() {
+    public String getDefaultErrorMessage() {
         return "Some error occurs on addition credit card.";
     }
 
@@ -73,22 +73,22 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String accountAuthorizationError() {
+    public String getAuthAccessDeniedMessage() {
         return "Kami tidak dapat mengotorisasi akun Anda. Mohon hubungi layanan pelanggan.";
     }
 
     @Override
-    public String appIncompatibleSystem() {
+    public String appNotSupportedBySystem() {
         return "Aplikasi anda tidak dapat bekerja dengan sistem Fleetora";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String getConnectionErrorMessage() {
         return "Tidak dapat menghubungi Google untuk autentikasi, mohon periksa koneksi internet Anda.";
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Kesalahan tak terduga terjadi dalam proses autentikasi. Mohon coba lagi.";
     }
 
@@ -98,14 +98,14 @@ class DefaultAppStrings implements AppStrings {
      * terjadi pada saat autentikasi: timeout".
      */
     @Override
-    public String authErrorWithReason(String operation, String reason) {
+    public String formatError(String operation, String reason) {
         // The result is enclosed in parentheses. This has no effect on the value; it is the same
         // concatenation.
         return (operation + " terjadi pada saat autentikasi: " + reason);
     }
 
     @Override
-    public String noInternet() {
+    public String getConnectionErrorTitle() {
         return "Tidak ada internet";
     }
 
@@ -115,52 +115,52 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String authFailed() {
+    public String authenticationFailed() {
         return "Autentikasi gagal";
     }
 
     @Override
-    public String addAction() {
+    public String addLabel() {
         return "Tambah";
     }
 
     @Override
-    public String cancelAction() {
+    public String getCancelTitle() {
         return "Batal";
     }
 
     @Override
-    public String noAction() {
+    public String noLabel() {
         return "Tidak";
     }
 
     @Override
-    public String dontCancelAction() {
+    public String dontCancelLabel() {
         return "Jangan di batalkan";
     }
 
     @Override
-    public String okAction() {
+    public String getConfirmTitle() {
         return "Ok";
     }
 
     @Override
-    public String setAction() {
+    public String getSecondaryLabel() {
         return "Atur";
     }
 
     @Override
-    public String skipAction() {
+    public String getSecondaryAddCardText() {
         return "Lewati";
     }
 
     @Override
-    public String yesAction() {
+    public String yesLabel() {
         return "Ya";
     }
 
     @Override
-    public String callAction() {
+    public String callLabel() {
         return "Telpon";
     }
 
@@ -174,37 +174,37 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getNoConnectionMessage() {
         return "Periksa koneksi internet anda.";
     }
 
     @Override
-    public String appConfigError() {
+    public String getInvalidBundleMessage() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String failedLabel() {
+    public String getErrorTitle() {
         return "Gagal";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String getWifiLabel() {
         return "Nyalakan Wifi";
     }
 
     @Override
-    public String viewLocationSettings() {
+    public String getGpsLabel() {
         return "Lihat ke menu layanan lokasi";
     }
 
     @Override
-    public String noFunds() {
+    public String failedPaymentTitle() {
         return "Tidak ada dana";
     }
 
     @Override
-    public String payWithCard() {
+    public String paidWithCard() {
         return "Bayar dengan kartu";
     }
 
@@ -213,12 +213,12 @@ class DefaultAppStrings implements AppStrings {
      * "Visa" gives "Bayar dengan Visa". A null argument ends up as "null" in the text.
      */
     @Override
-    public String payWith(String method) {
+    public String paidWithMethod(String method) {
         return ("Bayar dengan " + method);
     }
 
     @Override
-    public String payWithCash() {
+    public String paidWithCash() {
         return "Bayar dengan tunai";
     }
 
@@ -245,37 +245,37 @@ class DefaultAppStrings implements AppStrings {
      * already ends in one would show two.
      */
     @Override
-    public String smsCodeSentMessage(String time) {
+    public String smsAlreadySentMessage(String time) {
         return ("Kode sms telah di kirimkan pada waktu " + time + ". Mohon periksa handphone anda untuk sms berisikan kode verifikasi");
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String getInvalidPhoneMessage() {
         return "Mohon masukan nomor telepon yang benar";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getPhoneRequestFailedMessage() {
         return "Permintaan verifikasi gagal. Mohon coba lagi.";
     }
 
     @Override
-    public String verifyPhoneTitle() {
+    public String getMissedPhoneTitle() {
         return "Verifikasi nomor telepon";
     }
 
     @Override
-    public String selectExisting() {
+    public String secondaryActionLabel() {
         return "Pilih yang ada";
     }
 
     @Override
-    public String deletePhoto() {
+    public String destructiveActionLabel() {
         return "Hapus foto";
     }
 
     @Override
-    public String takePhoto() {
+    public String primaryActionLabel() {
         return "Ambil foto";
     }
 
@@ -290,7 +290,7 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountMessage() {
         return "Email sudah terhubung dengan akun yang lain.";
     }
 
@@ -299,7 +299,7 @@ class DefaultAppStrings implements AppStrings {
      * than one line, or the second sentence is cut off.
      */
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatMessage() {
         return "Email yang dimasukkan tidak valid.\nMasukkan email Anda yang sesungguhnya.";
     }
 
@@ -308,27 +308,27 @@ class DefaultAppStrings implements AppStrings {
      * invalidEmail.
      */
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumberFormatMessage() {
         return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon anda dalam format internasional.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String noAvailableLicenseMessage() {
         return "Jumlah pengemudi sudah sesuai. Mohon hubungi perusahaan untuk informasi lebih lanjut.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountMessage() {
         return "Nomor telepon sudah terhubung dengan akun yang lain.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedMessage() {
         return "Profil anda belum di perbaharui";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "Penyimpanan gagal";
     }
 
@@ -337,12 +337,12 @@ class DefaultAppStrings implements AppStrings {
      * as UTF-8 for it to appear correctly.
      */
     @Override
-    public String notificationSettingsHint() {
+    public String getPushMessage() {
         return "Lihat ke menu pengaturan → Notifikasi untuk membolehkan pemberitahuan";
     }
 
     @Override
-    public String tripNotificationConsent() {
+    public String getPushTitle() {
         return "Apakah anda bersedia untuk di informasikan mengenai perjalanan anda?";
     }
 
@@ -350,7 +350,7 @@ class DefaultAppStrings implements AppStrings {
      * This currently returns the same text as callUsLabel. Changing one does not change the other.
      */
     @Override
-    public String callUsTitle() {
+    public String getPhoneLabel() {
         return "Call us";
     }
 
@@ -359,27 +359,27 @@ class DefaultAppStrings implements AppStrings {
      * example, "555-0100" gives "Call us on 555-0100?".
      */
     @Override
-    public String callUsOnPrompt(String phone) {
+    public String getCallDialogMessage(String phone) {
         return ("Call us on " + phone + "?");
     }
 
     @Override
-    public String callUsLabel() {
+    public String getCallButtonTitle() {
         return "Call us";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String getEmailLabel() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getNoUserInfo() {
         return "Contact from user";
     }
 
@@ -388,43 +388,43 @@ class DefaultAppStrings implements AppStrings {
      * ends in a trailing space.
      */
     @Override
-    public String contactFromUserDetails(String firstName, String lastName) {
+    public String getUserDetails(String firstName, String lastName) {
         return ("Contact from user " + firstName + " " + lastName);
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String offDutyMessage() {
+    public String getAppDisabledMessage() {
         return "Our app is currently off duty. Please contact us below if you have any questions.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String getTermsLabel() {
         return "syarat dan ketentuan";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getGetInTouchTitle() {
         return "Get in touch";
     }
 
     @Override
-    public String finishingLabel() {
+    public String getInitializingTitle() {
         // This uses the single ellipsis character, like processingLabel.
         return "Menyelesaikan…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
@@ -433,27 +433,27 @@ class DefaultAppStrings implements AppStrings {
      * the title and the label be changed independently.
      */
     @Override
-    public String legalTitle() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @Override
-    public String deleteAction() {
+    public String removeLabel() {
         return "Hapus";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Tetapkan sebagai default";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDoNotCancelLabel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String yesCancelOrderLabel() {
         return "Yes, cancel order";
     }
 
@@ -470,32 +470,32 @@ class DefaultAppStrings implements AppStrings {
      * The "\n" puts the question on its own line after the statement.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getAlreadyRegisteredMessage() {
         return "Tampaknya anda sudah terdaftar sebelumnya.\nMau masuk?";
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String getServerErrorMessage() {
         return "Ooops, telah terjadi eror. Mohon masuk lagi.";
     }
 
     @Override
-    public String cloudUpdatePending() {
+    public String getJustUpdatedMessage() {
         return "Oh, keren, sepertinya Anda memiliki aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem Cloud kami. Mohon periksa kembali dalam beberapa menit.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getNewVersionMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getNoRegistrationMessage() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getProfileAccessDeniedMessage() {
         return "Akun Anda telah di hentikan. Silahkan hubungi administrator perusahaan.";
     }
 
@@ -504,63 +504,63 @@ class DefaultAppStrings implements AppStrings {
      * same source encoding as the other non-ASCII literals.
      */
     @Override
-    public String movedToLiveOperations() {
+    public String getMigratedMessage() {
         return "Hurray! You’ve been moved to live operations.";
     }
 
     @Override
-    public String publicSignupNotAllowed() {
+    public String getRegistrationNotAllowedMessage() {
         return "Pendaftaran publik tidak diperbolehkan. Mohon, coba mendaftar di perusahaan lain.";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String getRemoteDisconnectMessage() {
         return "Anda telah terputus. Apakah Anda ingin menyambung kembali?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String getSigningInTitle() {
         return "Masuk…";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String getOutdatedAppMessage() {
         // This message is two lines, split by "\n".
         return "Versi aplikasi sudah usang.\nMohon perbaharui.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String getAlreadyRegisteredTitle() {
         return "Pendaftaran";
     }
 
     @Override
-    public String justAMoment() {
+    public String getAppStatusText() {
         return "Just a moment…";
     }
 
     @Override
-    public String appUpdated() {
+    public String getJustUpdatedTitle() {
         return "Aplikasi di perbaharui";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getNewVersionTitle() {
         return "Update available";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionTitle() {
         return "Tidak ada koneksi.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String getRemoteDisconnectTitle() {
         return "Terputus";
     }
 
     @Override
-    public String loggingOutLabel() {
+    public String getLogoutTitle() {
         return "Keluar…";
     }
 
@@ -569,17 +569,17 @@ class DefaultAppStrings implements AppStrings {
      * text.
      */
     @Override
-    public String appUpdatedTitle() {
+    public String getOutdatedAppTitle() {
         return "Aplikasi di perbaharui";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidCodeMessage() {
         return "Kode verifikasi salah";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCodeTitle() {
         return "Kode salah";
     }
 
@@ -588,7 +588,7 @@ class DefaultAppStrings implements AppStrings {
      * punctuation of its own.
      */
     @Override
-    public String callMeInMinutes(String phone) {
+    public String callingForCodeMessage(String phone) {
         return ("Kami akan menelepon anda dalam beberapa menit di " + phone + " dan mohon katakan kode anda");
     }
 
@@ -596,17 +596,17 @@ class DefaultAppStrings implements AppStrings {
      * The phone number ends the sentence, and no full stop is added after it.
      */
     @Override
-    public String smsSentTo(String phone) {
+    public String verificationMessage(String phone) {
         return ("Kami telah mengirim anda sms berisi kode ke " + phone);
     }
 
     @Override
-    public String requestCallAgain() {
+    public String callMeAgain() {
         return "Telpon saya lagi";
     }
 
     @Override
-    public String didNotGetCode() {
+    public String noCodeText() {
         return "Saya tidak mendapatkan kode";
     }
 
@@ -616,237 +616,237 @@ class DefaultAppStrings implements AppStrings {
     }
 
     @Override
-    public String confirmLogout() {
+    public String getLogoutDialogMessage() {
         return "Apakah anda yakin akan keluar dari akun anda?";
     }
 
     @Override
-    public String logoutAction() {
+    public String getLogoutActionText() {
         return "Keluar";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String getMissedNameMessage() {
         return "Mohon masukan nama anda";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String vehicleAmbulance() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String blackCab() {
+    public String vehicleBlackCab() {
         return "Black cab";
     }
 
     @Override
-    public String blackCar() {
+    public String vehicleBlackCar() {
         return "Black car";
     }
 
     @Override
-    public String busVehicle() {
+    public String vehicleBus() {
         return "Bus";
     }
 
     @Override
-    public String businessVehicle() {
+    public String vehicleBusiness() {
         return "Business";
     }
 
     @Override
-    public String claimsAdjusterService() {
+    public String vehicleClaimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String classicVehicle() {
+    public String vehicleClassic() {
         return "Classic";
     }
 
     @Override
-    public String courierService() {
+    public String vehicleCourier() {
         return "Courier";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String vehicleDeliveryTruck() {
         return "Delivery Truck";
     }
 
     @Override
-    public String doctorService() {
+    public String vehicleDoctor() {
         return "Doctor";
     }
 
     @Override
-    public String economyVehicle() {
+    public String vehicleEconomy() {
         return "Economy";
     }
 
     @Override
-    public String electricVehicle() {
+    public String vehicleElectric() {
         return "Electric";
     }
 
     @Override
-    public String electricianService() {
+    public String vehicleElectrician() {
         return "Electrician";
     }
 
     @Override
-    public String handymanService() {
+    public String vehicleHandyman() {
         return "Handyman";
     }
 
     @Override
-    public String helicopterVehicle() {
+    public String vehicleHelicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String insuranceInspectorService() {
+    public String vehicleInsuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerService() {
+    public String vehicleLawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String limousineVehicle() {
+    public String vehicleLimousine() {
         return "Limousine";
     }
 
     @Override
-    public String locksmithService() {
+    public String vehicleLocksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String luxuryVehicle() {
+    public String vehicleLuxury() {
         return "Luxury";
     }
 
     @Override
-    public String minivanVehicle() {
+    public String vehicleMinivan() {
         return "Minivan";
     }
 
     @Override
-    public String motoVehicle() {
+    public String vehicleMoto() {
         return "Moto";
     }
 
     @Override
-    public String motoXlVehicle() {
+    public String vehicleMotoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourlySuffix() {
         return "Per hour";
     }
 
     @Override
-    public String nurseService() {
+    public String vehicleNurse() {
         return "Nurse";
     }
 
     @Override
-    public String paratransitVehicle() {
+    public String vehicleParatransit() {
         return "Paratransit";
     }
 
     @Override
-    public String pedicabVehicle() {
+    public String vehiclePedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String plumberService() {
+    public String vehiclePlumber() {
         return "Plumber";
     }
 
     @Override
-    public String rickshawVehicle() {
+    public String vehicleRickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String suvVehicle() {
+    public String vehicleSuv() {
         return "SUV";
     }
 
     @Override
-    public String speedBoatVehicle() {
+    public String vehicleSpeedBoat() {
         return "Speed boat";
     }
 
     @Override
-    public String teslaVehicle() {
+    public String vehicleTesla() {
         return "Tesla";
     }
 
     @Override
-    public String industrialTowTruck() {
+    public String vehicleTowTruckIndustrial() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String vehicleTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String vehicleTowTruckSmall() {
         return "Small tow truck";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String vehicleOther() {
         return "Undefined";
     }
 
     @Override
-    public String vanVehicle() {
+    public String vehicleVan() {
         return "Van";
     }
 
     @Override
-    public String yachtVehicle() {
+    public String vehicleYacht() {
         return "Yacht";
     }
 
     @Override
-    public String addCardAction() {
+    public String getAddCardButtonText() {
         return "Tambah kartu";
     }
 
     @Override
-    public String availableOnlyPreBookings() {
+    public String advanceBookingOnly() {
         return "Available only on pre-bookings";
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String notForCurrentPayment() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String notAvailableOnPreBookings() {
+    public String notForAdvance() {
         return "Not available on pre-bookings";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getDialogTitle() {
         return "Edit Metode Pembayaran";
     }
 
     @Override
-    public String useAction() {
+    public String getButtonTitle() {
         return "Use";
     }
 
@@ -855,22 +855,22 @@ class DefaultAppStrings implements AppStrings {
      * "Jakarta" gives "masuk Jakarta".
      */
     @Override
-    public String enterLabel(String place) {
+    public String formatPremise(String place) {
         return ("masuk " + place);
     }
 
     @Override
-    public String pinOnMap() {
+    public String pointOnMapTitle() {
         return "Pin on map";
     }
 
     @Override
-    public String searchingAddress() {
+    public String defaultAddressLine() {
         return "Mencari alamat…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationTitle() {
         return "Lokasiku";
     }
 
@@ -879,12 +879,12 @@ class DefaultAppStrings implements AppStrings {
      * themselves.
      */
     @Override
-    public String oneValue() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String locationUnavailableTitle() {
         return "Menunggu lokasi…";
     }
 
@@ -927,7 +927,7 @@ class DefaultAppStrings implements AppStrings {
      * cannot tell the two apart.
      */
     @Override
-    public String minutesUnit() {
+    public String minuteAbbrev() {
         return "m";
     }
 
@@ -935,12 +935,12 @@ class DefaultAppStrings implements AppStrings {
      * This is the full word for minutes. minutesUnit is the short unit form.
      */
     @Override
-    public String minutesLabel() {
+    public String minutesUnit() {
         return "menit";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondAbbrev() {
         return "s";
     }
 
@@ -948,7 +948,7 @@ class DefaultAppStrings implements AppStrings {
      * This is the full word for seconds. secondsUnit is the short form "s".
      */
     @Override
-    public String secondsLabel() {
+    public String secondsUnit() {
         return "detik";
     }
 
@@ -957,7 +957,7 @@ class DefaultAppStrings implements AppStrings {
      * count. For example, "5" gives "mencoba untuk menghubungkan kembali dalam 5 detik…".
      */
     @Override
-    public String reconnectingInSeconds(String seconds) {
+    public String formatReconnectTime(String seconds) {
         return ("mencoba untuk menghubungkan kembali dalam " + seconds + " detik…");
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 @SuppressWarnings("unchecked")
 public class DefaultPromise<T> implements SettableFuture<T>, AsyncResult<T> {
-    private static final Logger log = LoggerFactory.getLogger(DefaultPromise.class);
+    private static final Logger log = LogManager.getLogger(DefaultPromise.class);
     /**
      * A shared sentinel in cause marks a cancel, so one field encodes both failure and
      * cancellation.
@@ -233,11 +233,11 @@ public class DefaultPromise<T> implements SettableFuture<T>, AsyncResult<T> {
         try {
             listener.operationComplete(this);
         } catch (Throwable e) {
-            if (log.isTraceEnabled()) {
+            if (log.isErrorEnabled()) {
                 Exception ex = new Exception("An exception was thrown by FutureListener implementation in " +
-                        ReflectionUtils.getSimpleName2(listener) + " class, instance: " + listener, e);
+                        ReflectionUtils.getSimpleName(listener) + " class, instance: " + listener, e);
 
-                log.debug(ex);
+                log.error(null, ex);
             }
         }
     }

@@ -5,69 +5,69 @@ package unnamed;
  * extend it and override only the role-specific wording, so any text not overridden there comes
  * from here.
  */
-class DefaultStrings implements AppStrings4 {
+class DefaultStrings implements PricingModel {
 
     @Override
-    public String couponFailed() {
+    public String couponApplyError() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String addPaymentMethodHint() {
+    public String getAddCardMessage() {
         // Albanian and English texts sit side by side in this class; a string changed here shows
         // in every subclass that does not override it.
         return "Shtoni mënyrën e pagesës, që të keni mundësinë të merrni ofertën më të mirë nga taksistat.";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Shtoni metodë pagese";
     }
 
     @Override
-    public String arrivesInAbout(String time) {
+    public String pickupEta(String time) {
         // The time argument is concatenated as given, so it must already be formatted for display;
         // a null argument would print as "null".
         return "Më merrni afërsisht pas " + time;
     }
 
     @Override
-    public String dstShiftWarning() {
+    public String getDoublePickupMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getSecondPickupText() {
         return "Time after shift";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getFirstPickupText() {
         return "Time before shift";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "Verify booking time";
     }
 
     @Override
-    public String destination() {
+    public String getOtherPointTitle() {
         return "Destinacioni";
     }
 
     @Override
-    public String orderAddedSuccess() {
+    public String getFutureOrderMessage() {
         return "Porosia juaj është shtuar me sukses, kontrollo menunë anësore për detaje.";
     }
 
     @Override
-    public String completedSuccessfully() {
+    public String getFutureOrderTitle() {
         return "U krye me sukses";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -77,7 +77,7 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String nonExistentTimeMessage() {
+    public String getNonExistentPickupMessage() {
         // The two literals are joined with a single space at the end of the first, so the message
         // reads as one paragraph.
         return "Oops, you selected a non-existent booking time. " +
@@ -85,59 +85,59 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String getNonExistentPickupTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Provoni përsëri";
     }
 
     @Override
-    public String location() {
+    public String getFirstPointTitle() {
         return "Vendodhja";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Tani";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         // The embedded newline splits the label over two lines; subclass overrides keep the same
         // two-line shape.
         return "Duke kërkuar\nshofer";
     }
 
     @Override
-    public String resetBookingConfirm() {
+    public String getResetMessage() {
         return "A jeni të sigurtë që doni të rivendosni detajet e porosisë?";
     }
 
     @Override
-    public String resetBooking() {
+    public String getResetTitle() {
         return "Rivendos detajet e porosisë";
     }
 
     @Override
-    public String estimatedCost(String cost) {
+    public String formatEstimatedTotal(String cost) {
         return "Estimated cost " + cost;
     }
 
     @Override
-    public String driverNote() {
+    public String getDefaultNotesText() {
         return "Shënim shoferit";
     }
 
     @Override
-    public String fixedCost() {
+    public String getEstimateLabel() {
         return "Kosto fikse";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Shofer";
     }
 
@@ -148,37 +148,37 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String enterPlaceHint() {
         return "Enter place name";
     }
 
     @Override
-    public String homeLabel() {
+    public String getHomeLabel() {
         return "Home";
     }
 
     @Override
-    public String unfavorite() {
+    public String getRemoveTitle() {
         return "Unfavorite";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeTitle() {
         return "Set as Home";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkTitle() {
         return "Set as Work";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "Work";
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -188,7 +188,7 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String placeNotExist() {
+    public String noNearbyPlaces() {
         return "Vendi nuk ekziston";
     }
 
@@ -207,7 +207,7 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "Per hour";
     }
 
@@ -237,34 +237,34 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String fromTillRange(String from, String till) {
+    public String formatPeriod(String from, String till) {
         // Produces "from 8:00 till 20:00" for inputs "8:00" and "20:00"; the lowercase start suits
         // use inside a longer sentence.
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String getStatusFailedMessage() {
         return "Dështoi në ndryshimin e statusit të porositjes";
     }
 
     @Override
-    public String phone() {
+    public String getCallButtonText() {
         return "Telefoni";
     }
 
     @Override
-    public String fillAddress() {
+    public String completeAddress() {
         return "Plotësoni adresën";
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String getConfirmCancelMessage() {
         return "Dëshironi me të vërtetë të anulloni porosinë?";
     }
 
     @Override
-    public String cancelBooking() {
+    public String getConfirmCancelTitle() {
         return "Anullo porosinë";
     }
 
@@ -274,53 +274,53 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String fromPrefix(String value) {
+    public String formatFixedTotal(String value) {
         return "From " + value;
     }
 
     @Override
-    public String cancelledNewQuestion() {
+    public String getDispatcherCancelMessage() {
         // The newline puts the question on its own line under the cancellation notice.
         return "Porosia juaj është anulluar:\nDoni të bëni një porosi të re?";
     }
 
     @Override
-    public String cancelledStartNew() {
+    public String getDriverCancelMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String getDriverOfflineMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String cancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String noDriverTakeBooking() {
+    public String getSearchExceededMessage() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String bookingCancelled() {
+    public String getDispatcherCancelTitle() {
         return "Porosia u anullua";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
 
     @Override
-    public String cash() {
+    public String getCashLabel() {
         // Cash appears in cash(), cashOption() and cashMethod() as separate methods, so each must
         // be edited on its own to keep them consistent.
         return "Cash";
@@ -332,93 +332,93 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String promoInvalid() {
+    public String getInvalidCodeMessage() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoExpired() {
+    public String getExpiredMessage() {
         // The newline separates the reason from the suggestion to try another code.
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentHeader() {
         return "Recent bookings";
     }
 
     @Override
-    public String preBookings() {
+    public String getScheduleHeader() {
         return "Pre-bookings";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Shoferi ka mbërritur";
     }
 
     @Override
-    public String plannedTrip() {
+    public String preBookings() {
         return "Udhëtim i planifikuar";
     }
 
     @Override
-    public String wasCancelled() {
+    public String getCancelledOtherText() {
         return "U anullua";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "U anullua nga operatori";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "U anullua nga shoferi";
     }
 
     @Override
-    public String confirm() {
+    public String getConfirmText() {
         return "Konfirmoni";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "Mbaroi";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "Thank you!";
     }
 
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "Pagesa";
     }
 
     @Override
-    public String driverComing() {
+    public String getAssignedText() {
         return "Shoferi është duke ardhur";
     }
 
     @Override
-    public String enRoute() {
+    public String getStartedText() {
         return "Në udhëtim";
     }
 
@@ -433,29 +433,29 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String thirdPartyCoverage(String serviceName, String companyName) {
+    public String thirdPartyServiceMessage(String serviceName, String companyName) {
         // Two sentences joined by a newline; serviceName leads the first and companyName leads the
         // second, so swapping the arguments swaps who disclaims responsibility.
         return serviceName + " has no available service coverage on that territory. However there are 3rd party services available.\n" + companyName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     @Override
-    public String noServiceCoverage(String serviceName) {
+    public String thirdPartyServiceTitle(String serviceName) {
         return "No " + serviceName + " service coverage";
     }
 
     @Override
-    public String reserveFor(String time) {
+    public String pickupTimeHint(String time) {
         return "Rezervoni për " + time;
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String localTimeHint(String place) {
         return "Local time in " + place;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "No coupons";
     }
 
@@ -465,38 +465,38 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Changed my mind";
     }
 
     @Override
-    public String noShow() {
+    public String noTaxiText() {
         return "No show";
     }
 
     @Override
-    public String near() {
+    public String getTransferringText() {
         return "afër";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String getFutureOrdersHint() {
         return "Pre-orders only";
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String getInstantOrdersHint() {
         return "Pre-orders not available";
     }
 
     @Override
-    public String pricePerHour(String price) {
+    public String formatHourlyPrice(String price) {
         // Yields "5 / hour" for price "5"; the currency must already be part of the argument.
         return price + " / hour";
     }
 
     @Override
-    public String referralCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes so it stands out inside the message.
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
@@ -524,17 +524,17 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String payByCard() {
+    public String getSelectedCardLabel() {
         return "Paguani me kartë";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Shtoni kartën";
     }
 
@@ -544,7 +544,7 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String payCash() {
+    public String payInCash() {
         return "Paguani Cash";
     }
 
@@ -554,17 +554,17 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String paymentRefused() {
+    public String getErrorText() {
         return "Pagesa u refuzua. Provoni një mënyrë tjetër pagese";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "Service";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "Add promo code";
     }
 
@@ -574,13 +574,13 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String formatDays(String days) {
         // No singular form is chosen, so "1" gives "Expires in 1 days".
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String formatCount(String count) {
         return "Bookings left: " + count;
     }
 
@@ -590,30 +590,30 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String formatInactiveInvite(String appName, String link) {
         // The link is appended last with no trailing text, which keeps it clickable when shared.
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String formatReferralsLeft(String count) {
         return count + " invites left";
     }
 
     @Override
-    public String inviteFriendsBothRewards(String friendReward, String ownReward) {
+    public String formatBonuses(String friendReward, String ownReward) {
         // friendReward fills the first slot and ownReward the second; the single-reward variants
         // below reuse the same two sentences separately.
         return "Invite your friends and they will get " + friendReward + " coupon. When they book you get " + ownReward + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsBookReward(String ownReward) {
+    public String formatSenderBonus(String ownReward) {
         return "Invite your friends and when they book you get " + ownReward + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsReward(String friendReward) {
+    public String formatRecipientBonus(String friendReward) {
         return "Invite your friends and they will get " + friendReward + " coupon.";
     }
 
@@ -628,29 +628,29 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String inviteCodeFreeBooking(String code, String maxAmount, String appName, String link) {
+    public String formatInviteWithAmount(String code, String maxAmount, String appName, String link) {
         // Four arguments in order code, maxAmount, appName, link; callers must pass them in this
         // order because all are plain strings.
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + maxAmount + " with " + appName + ". Download app now " + link;
     }
 
     @Override
-    public String inviteCodeDiscount(String code, String discount, String appName, String link) {
+    public String formatInviteWithRatio(String code, String discount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
     }
 
     @Override
-    public String inviteLinkMessage(String appName, String link, String code) {
+    public String formatInvite(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashText() {
         return "Cash";
     }
 
     @Override
-    public String cardMethod() {
+    public String getCreditCardText() {
         return "Credit or Debit card";
     }
 
@@ -660,7 +660,7 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String terminalMethod() {
+    public String getTerminalText() {
         // Same text as payViaTerminal(), kept as a separate method.
         return "Pay via Terminal";
     }
@@ -671,13 +671,13 @@ class DefaultStrings implements AppStrings4 {
     }
 
     @Override
-    public String destinationLabel() {
+    public String dropoffOption() {
         // Same text as destination(), kept as a separate method.
         return "Destinacioni";
     }
 
     @Override
-    public String chooseTaxiPickup() {
+    public String getAddressLabel() {
         // Overridden by the Expert and Technician sets, where the booking place is an address
         // rather than a taxi pickup.
         return "Vendi ku do ju marrë taksisti";

@@ -5,102 +5,102 @@ package unnamed;
  * escaping or locale handling. Because Java concatenation turns a null argument into the text
  * "null", callers must pass non-null values to every parameterised method here.
  */
-class DefaultStrings2 implements AppStrings4 {
+class DefaultStrings2 implements PricingModel {
 
     @Override
-    public String errorServiceUnavailable() {
+    public String couponApplyError() {
         return "ფასდაკლების გამოყენება ვერ მოხერხდა. გთხოვთ სცადოთ ხელახლა.";
     }
 
     @Override
-    public String paymentMethodAddedHint() {
+    public String getAddCardMessage() {
         return "გადახდის მეთოდის დამატება იმისათვის, რომ მიიღოთ უკეთესი შემოთავაზება მძღოლებისგან";
     }
 
     @Override
-    public String paymentMethodAddition() {
+    public String getAddCardTitle() {
         return "გადახდის მეთოდის დამატება";
     }
 
     @Override
-    public String cardEnding(String last4) {
+    public String pickupEta(String last4) {
         // The argument is appended after a single space exactly as given. Whatever length or
         // formatting the caller supplies appears unchanged.
         return "მანქანა მოგაკითხავთ " + last4;
     }
 
     @Override
-    public String timeChangeNotAllowed() {
+    public String getDoublePickupMessage() {
         return "თქვენი შეკვეთის დროს მოხდება დროის შეცვლა, გთხოვთ დააზუსტოთ დრო";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getSecondPickupText() {
         return "დრო გადაწევამდე";
     }
 
     @Override
-    public String tooLateToChange() {
+    public String getFirstPickupText() {
         return "დრო გადაწევის შემდეგ";
     }
 
     @Override
-    public String fixTimeOfBooking() {
+    public String getDoublePickupTitle() {
         return "დააზუსტეთ მოწოდების დრო";
     }
 
     @Override
-    public String appointmentPlace() {
+    public String getOtherPointTitle() {
         return "დანიშნულების ადგილი";
     }
 
     @Override
-    public String selectTimeDescription() {
+    public String getFutureOrderMessage() {
         return "თქვენი შეკვეთა წარმატებით გაკეთდა, დეტალებისთვის იხილეთ გვერდითა მენიუ.";
     }
 
     @Override
-    public String serviceName() {
+    public String getFutureOrderTitle() {
         return "წარმატება";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String changeTime() {
+    public String changeBookingTime() {
         return "დროის შეცვლა";
     }
 
     @Override
-    public String activeBookingWarning() {
+    public String getNonExistentPickupMessage() {
         return "თქვენ მიუთითეთ არარსებული დრო. შესაძლოა ეს მოხდა საათის გადაწევის გამო.";
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String getNonExistentPickupTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String sendGift() {
+    public String getRetryText() {
         return "კიდევ სცადეთ";
     }
 
     @Override
-    public String transferPlace() {
+    public String getFirstPointTitle() {
         return "აყვანის ადგილი";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "ახლა";
     }
 
     @Override
-    public String searchMessage() {
+    public String getRequestingDriverText() {
         // The embedded newline splits this text onto two lines wherever the view honours line
         // breaks. A single-line label would show it as one run or with a visible break, depending
         // on the widget.
@@ -108,84 +108,84 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String confirmCancelQuestion() {
+    public String getResetMessage() {
         return "დარწმუნებული ხართ, რომ გსურთ შეკვეთის დეტალების ჩამოყრა?";
     }
 
     @Override
-    public String keepDetails() {
+    public String getResetTitle() {
         return "სხვა დეტალების ჩამოყრა";
     }
 
     @Override
-    public String estimatedPrice(String value) {
+    public String formatEstimatedTotal(String value) {
         // The value is inserted verbatim after a space, so any currency sign or number formatting
         // must already be in it.
         return "სავარაუდო ფასი " + value;
     }
 
     @Override
-    public String noteForMaster() {
+    public String getDefaultNotesText() {
         return "შენიშვნა მძღოლისთვის";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getEstimateLabel() {
         return "ფიქსირებული ფასი";
     }
 
     @Override
-    public String workerTitle() {
+    public String providerRole() {
         return "მძღოლი";
     }
 
     @Override
-    public String chooseAddressLabel() {
+    public String enterPlaceName() {
         return "შეიყვანეთ ადგილის დასახელება";
     }
 
     @Override
-    public String chooseLabel() {
+    public String enterPlaceHint() {
         return "შეიყვანეთ დასახელება";
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "სახლი";
     }
 
     @Override
-    public String delete() {
+    public String getRemoveTitle() {
         return "წაშლა";
     }
 
     @Override
-    public String house() {
+    public String getHomeTitle() {
         return "სახლი";
     }
 
     @Override
-    public String office() {
+    public String getWorkTitle() {
         return "სამსახური";
     }
 
     @Override
-    public String officeLabel() {
+    public String getWorkLabel() {
         return "სამსახური";
     }
 
     @Override
-    public String newPlace() {
+    public String nearbyPlaces() {
         return "ახლო ადგილი";
     }
 
     @Override
-    public String doNotWorry() {
+    public String addressNotFound() {
         return "მისამართი არ მოიძებნა";
     }
 
     @Override
-    public String newLocationNotFound() {
+    public String noNearbyPlaces() {
         return "ახლოს ადგილი არ არის";
     }
 
@@ -204,22 +204,22 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String hours() {
+    public String getHourlyTitle() {
         return "საათში";
     }
 
     @Override
-    public String weekdayRate() {
+    public String flagDownFee() {
         return "ჩასხდომის ღირებულება";
     }
 
     @Override
-    public String maxRate() {
+    public String maximumFare() {
         return "მაქსიმალური ღირებულება";
     }
 
     @Override
-    public String minRate() {
+    public String minimumFare() {
         return "მინიმალური ღირებულება";
     }
 
@@ -229,99 +229,99 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String noFixedTariff() {
+    public String noFixedRates() {
         return "არ არის ფიქსირებული ტარიფი";
     }
 
     @Override
-    public String timeRange(String from, String till) {
+    public String formatPeriod(String from, String till) {
         // The parameter order matters: "from" always comes first and "till" second, so swapping
         // the arguments reverses the range shown to the user.
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String getStatusFailedMessage() {
         return "შეკვეთის სტატუსის შეცვლა წარუმატებელია";
     }
 
     @Override
-    public String cancel() {
+    public String getCallButtonText() {
         return "დარეკვა";
     }
 
     @Override
-    public String enterAddress() {
+    public String completeAddress() {
         return "ჩაწერეთ მისამართი";
     }
 
     @Override
-    public String confirmCancelBooking() {
+    public String getConfirmCancelMessage() {
         return "თქვენ ნამდვილად გსურთ შეკვეთის გაუქმება?";
     }
 
     @Override
-    public String cancelBooking() {
+    public String getConfirmCancelTitle() {
         return "შეკვეთის გაუქმება";
     }
 
     @Override
-    public String refundSent(String value) {
+    public String averageTrip(String value) {
         return "საშუალო მგზავრობა " + value;
     }
 
     @Override
-    public String fromSuffix(String from) {
+    public String formatFixedTotal(String from) {
         // The suffix is attached with a hyphen and no space. For example, "10:00" becomes
         // "10:00-დან", so the argument should carry no trailing space.
         return from + "-დან";
     }
 
     @Override
-    public String bookingCancelledSorry() {
+    public String getDispatcherCancelMessage() {
         // The newline separates the two sentences onto separate lines in multi-line views.
         return "თქვენი შეკვეთა გაუქმებულია :(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     @Override
-    public String bookingCancelledAlt() {
+    public String getDriverCancelMessage() {
         return "თქვენი შეკვეთა გაუქმებული ა:(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     @Override
-    public String bookingCancelledTechnicalProblems() {
+    public String getDriverOfflineMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String noOneTookBooking() {
+    public String getSearchExceededMessage() {
         // This text is English, unlike most entries here, and it includes a line break before the
         // second sentence.
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String bookingCancelled() {
+    public String getDispatcherCancelTitle() {
         return "შეკვეთა გაუქმებულია";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
 
     @Override
-    public String cash() {
+    public String getCashLabel() {
         return "ნაღდი ფული";
     }
 
@@ -331,107 +331,107 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "ტერმინალი";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String getInvalidCodeMessage() {
         return "პრომო კოდი არასწორია";
     }
 
     @Override
-    public String promoCodeLimitReached() {
+    public String getLimitReachedMessage() {
         return "მიმდინარე პრომო კოდმა მიაღწია გამოყენების ლიმიტს.\nსცადეთ სხვა კოდის შეყვანა.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "თქვენ უკვე გამოიყენეთ ეს პრომო კოდი";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String getExpiredMessage() {
         return "მიმდინარე პრომო კოდი აღარ მოქმედებს.\nსცადეთ სხვა კოდის შეყვანა.";
     }
 
     @Override
-    public String lastBookings() {
+    public String getRecentHeader() {
         return "ბოლო შეკვეთები";
     }
 
     @Override
-    public String upcomingBookings() {
+    public String getScheduleHeader() {
         return "წინასწარი შეკვეთები";
     }
 
     @Override
-    public String workerArrived() {
+    public String getArrivedText() {
         return "მძღოლი მოვიდა";
     }
 
     @Override
-    public String plannedRefund() {
+    public String preBookings() {
         return "დაგეგმილი მგზავრობა";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "გაუქმებულია";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "გაუქმებულია ოპერატორის მიერ";
     }
 
     @Override
-    public String cancelledByWorker() {
+    public String getCancelledByDriverText() {
         return "გაუქმებულია მძღოლის მიერ";
     }
 
     @Override
-    public String confirmWorker() {
+    public String getConfirmText() {
         return "დაადასტურეთ მძღოლი";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "დასრულებულია";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "გმადლობთ!";
     }
 
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "გადასახადი";
     }
 
     @Override
-    public String workerOnWay() {
+    public String getAssignedText() {
         return "მძღოლი გზაშია";
     }
 
     @Override
-    public String refundInProgress() {
+    public String getStartedText() {
         return "მგზავრობის პროცესში";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "ნაღდი ფული";
     }
 
     @Override
-    public String cardByTerminal() {
+    public String creditCardTerminal() {
         return "ბარათის ტერმინალით";
     }
 
     @Override
-    public String noCoverageOnTerritory(String worker, String app) {
+    public String thirdPartyServiceMessage(String worker, String app) {
         // The two arguments fill different sentences: "worker" starts the first one and "app"
         // starts the second, after the newline. Swapping them changes which name is tied to the
         // disclaimer.
@@ -439,26 +439,26 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String noServiceCoverage(String area) {
+    public String thirdPartyServiceTitle(String area) {
         // The area text sits between fixed words with single spaces on each side. An empty
         // argument leaves a double space.
         return "No " + area + " service coverage";
     }
 
     @Override
-    public String bookingFor(String who) {
+    public String pickupTimeHint(String who) {
         // The name is wrapped between a prefix and a hyphenated suffix, with no space before the
         // hyphen.
         return "შეკვეთა " + who + "-სთვის";
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String localTimeHint(String place) {
         return "Local time in " + place;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "No coupons";
     }
 
@@ -468,123 +468,123 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Changed my mind";
     }
 
     @Override
-    public String noShow() {
+    public String noTaxiText() {
         return "No show";
     }
 
     @Override
-    public String newLabel() {
+    public String getTransferringText() {
         return "ახლოს";
     }
 
     @Override
-    public String firstBookingLabel() {
+    public String getFutureOrdersHint() {
         return "მხოლოდ წინასწარი შეკვეთები";
     }
 
     @Override
-    public String previousBookingFailed() {
+    public String getInstantOrdersHint() {
         return "წინასწარი შეკვეთა შეუძლებელია";
     }
 
     @Override
-    public String perHour(String value) {
+    public String formatHourlyPrice(String value) {
         // The value comes directly before the slash-unit suffix. For example, "5" gives "5/საათი".
         return value + "/საათი";
     }
 
     @Override
-    public String promoCodeUsed(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in escaped double quotes, so the user sees it quoted. Quotes inside
         // the code itself are not escaped.
         return "სამწუხაროდ, თქვენი პრომო კოდი \"" + code + "\" არ მოქმედებს. მაგრამ თქვენ შეგიძლიათ სცადოთ მისი შეყვანა მოგვიანებით გვერდითა მენიუში.";
     }
 
     @Override
-    public String couponUse() {
+    public String useCoupon() {
         return "კუპონის გამოყენება";
     }
 
     @Override
-    public String routeLabel(String value) {
+    public String seatsCount(String value) {
         // The value follows a colon and a space, and is inserted as given.
         return "ადგილების რაოდენობა: " + value;
     }
 
     @Override
-    public String service() {
+    public String other() {
         return "სხვა";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String cardPaid() {
+    public String getSelectedCardLabel() {
         return "ბარათით გადახდა";
     }
 
     @Override
-    public String cardAdd() {
+    public String getAddCardLabel() {
         return "ბარათის დამატება";
     }
 
     @Override
-    public String chooseAnotherCard() {
+    public String tryAnotherCard() {
         return "სცადეთ სხვა ბარათი";
     }
 
     @Override
-    public String cashPaymentIncorrect() {
+    public String payInCash() {
         return "ნაღდი ანგარიშსწორება";
     }
 
     @Override
-    public String payByTerminal() {
+    public String payViaTerminal() {
         return "ტერმინალით გადახდა";
     }
 
     @Override
-    public String bookingPaymentMethods() {
+    public String getErrorText() {
         return "გადახდა უარყოფილია. სცადეთ გადახდის სხვა მეთოდი";
     }
 
     @Override
-    public String serviceTitle() {
+    public String getTariffLabel() {
         return "სერვისი";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "პრომო კოდის დამატება";
     }
 
     @Override
-    public String chooseMethod() {
+    public String chooseValidMethod() {
         return "აირჩიეთ შესაფერისი მეთოდი";
     }
 
     @Override
-    public String expiresInDays(String value) {
+    public String formatDays(String value) {
         // The count is placed between two fixed phrases with a space on each side. No plural
         // handling is done, so the surrounding words stay the same for any number.
         return "ვადა გადის " + value + " დღეში";
     }
 
     @Override
-    public String bookingsLeft(String value) {
+    public String formatCount(String value) {
         return "Bookings left: " + value;
     }
 
@@ -594,38 +594,38 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String inviteFriend(String name, String url) {
+    public String formatInactiveInvite(String name, String url) {
         // The name and the URL go into fixed English text. The URL is the last token, so trailing
         // text after it would run into the link.
         return "Hey! I am inviting you to try " + name + " app. Download it here " + url;
     }
 
     @Override
-    public String thanksFor(String value) {
+    public String formatReferralsLeft(String value) {
         // Here the value is joined to the preceding word with no space, unlike most other
         // parameterised entries.
         return "დარჩა" + value + " მოსაწვევი";
     }
 
     @Override
-    public String invitationMessage(String regards, String app) {
+    public String formatBonuses(String regards, String app) {
         // The first argument follows a space, while the second is followed directly by the next
         // word with no space between them.
         return "მიიწვიე მეგობრები და ისინი მიიღებენ " + regards + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + app + "ფასდაკლების კუპონს.";
     }
 
     @Override
-    public String reviewMessage(String value) {
+    public String formatSenderBonus(String value) {
         return "მიიწვიე მეგობრები და როდესაც ისინი პირველად იმგზავრებენ, თქვენ ასევე მიიღებთ " + value + " ფასდაკლების კუპონს.";
     }
 
     @Override
-    public String inviteMessage(String value) {
+    public String formatRecipientBonus(String value) {
         return "მიიწვიე მეგობრები და ისინი მიიღებენ " + value + " ფასდაკლების კუპონს.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String shareApp() {
         return "Share app with friends";
     }
 
@@ -635,33 +635,33 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String bookingInvite4(String regards, String app, String bonus, String code) {
+    public String formatInviteWithAmount(String regards, String app, String bonus, String code) {
         // The four parameters are placed in declaration order: regards, app, bonus, then code. The
         // third one gets a hyphenated suffix, and the last ends the string.
         return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + regards + ", რომლით შეძლებ ფასდაკლებით " + app + " მგზავრობას " + bonus + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + code;
     }
 
     @Override
-    public String bookingInvite4Alt(String regards, String app, String bonus, String code) {
+    public String formatInviteWithRatio(String regards, String app, String bonus, String code) {
         // The body is character-for-character the same as bookingInvite4, so editing one does not
         // change the other.
         return "სალამი! გამოიყენე ჩემი მოსაწვევი კოდი " + regards + ", რომლით შეძლებ ფასდაკლებით " + app + " მგზავრობას " + bonus + "-ის საშუალებით. ჩამოტვირთე აპლიკაცია " + code;
     }
 
     @Override
-    public String bookingConfirmation(String appName, String app, String code) {
+    public String formatInvite(String appName, String app, String code) {
         // Three arguments fill the text in order: the first carries a hyphenated suffix, the
         // second follows "აქ", and the code ends the string.
         return "სალამი! მოგიწვიე " + appName + "-ში საშუალებით. ჩამოტვირთე აპლიკაცია აქ " + app + " და შეიყვანე ჩემი მოსაწვევი კოდი " + code;
     }
 
     @Override
-    public String cashLabel() {
+    public String getCashText() {
         return "ნაღდი ფული";
     }
 
     @Override
-    public String cardLabel() {
+    public String getCreditCardText() {
         return "ბარათი";
     }
 
@@ -671,22 +671,22 @@ class DefaultStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String terminalLabel() {
+    public String getTerminalText() {
         return "ტერმინალით გადახდა";
     }
 
     @Override
-    public String cup() {
+    public String wallet() {
         return "საფულე";
     }
 
     @Override
-    public String appointmentPlaceLabel() {
+    public String dropoffOption() {
         return "დანიშნულების ადგილი";
     }
 
     @Override
-    public String arrivalPlace() {
+    public String getAddressLabel() {
         return "აყვანის ადგილი";
     }
 }

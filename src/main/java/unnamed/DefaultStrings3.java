@@ -5,113 +5,113 @@ package unnamed;
  * its arguments. Subclasses override only the entries whose wording differs for their service
  * type, so any entry not overridden there falls back to the text here.
  */
-class DefaultStrings3 implements AppStrings4 {
+class DefaultStrings3 implements PricingModel {
     @Override
-    public String couponFailed() { return "Failed to apply the coupon. Please, try again."; }
+    public String couponApplyError() { return "Failed to apply the coupon. Please, try again."; }
     @Override
-    public String addPaymentHint() { return "Додадете го начинот на плаќање за да имате шанса да добиете подобра понуда од возачите"; }
+    public String getAddCardMessage() { return "Додадете го начинот на плаќање за да имате шанса да добиете подобра понуда од возачите"; }
     @Override
-    public String addPaymentStart() { return "Додади начин на плаќање"; }
+    public String getAddCardTitle() { return "Додади начин на плаќање"; }
     @Override
-    public String arrivalEstimate(String eta) { return "Пристигнува за приближно " + eta; }
+    public String pickupEta(String eta) { return "Пристигнува за приближно " + eta; }
     @Override
-    public String dstShiftWarning() {
+    public String getDoublePickupMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
     @Override
-    public String timeAfterShift() {
+    public String getSecondPickupText() {
         return "Time after shift";
     }
     @Override
-    public String timeBeforeShift() {
+    public String getFirstPickupText() {
         return "Time before shift";
     }
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "Verify booking time";
     }
     @Override
-    public String finalLocation() {
+    public String getOtherPointTitle() {
         return "Крајна локација";
     }
     @Override
-    public String promptCheckDetails() {
+    public String getFutureOrderMessage() {
         return "Вашата нарачка е успешно додадена, за да ги проверите деталите кликнете на страничното мени.";
     }
     @Override
-    public String success() { return "Успешно"; }
+    public String getFutureOrderTitle() { return "Успешно"; }
     @Override
-    public String noServiceAvailable() { return "Oops, there is no available service for your request."; }
+    public String getNoTariffsMessage() { return "Oops, there is no available service for your request."; }
     @Override
     public String changeBookingTime() { return "Change booking time"; }
     @Override
-    public String nonExistentTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
     @Override
-    public String nonExistentTime() {
+    public String getNonExistentPickupTitle() {
         return "Non-existent booking time";
     }
     @Override
-    public String retry() { return "Обидете се повторно"; }
+    public String getRetryText() { return "Обидете се повторно"; }
     @Override
-    public String pickupLocation() { return "Локација на поаѓање"; }
+    public String getFirstPointTitle() { return "Локација на поаѓање"; }
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Сега";
     }
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         // The embedded newline splits the label over two lines. Subclass overrides keep the same
         // two-line shape.
         return "Барам\nвозач";
     }
     @Override
-    public String confirmResetPrompt() {
+    public String getResetMessage() {
         return "Дали сте сигурни дека сакате да ги ресетирајте податоците на нарачката";
     }
     @Override
-    public String resetBonus() {return "Ресетирајте ги податоците на нарачката";}
+    public String getResetTitle() {return "Ресетирајте ги податоците на нарачката";}
     @Override
-    public String estimatedCost(String cost) { return "Estimated cost " + cost; }
+    public String formatEstimatedTotal(String cost) { return "Estimated cost " + cost; }
     @Override
-    public String driverNote() {
+    public String getDefaultNotesText() {
         return "Белешка за возачот";
     }
     @Override
-    public String fixedCosts() {
+    public String getEstimateLabel() {
         return "Фиксни трошоци";
     }
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Возач";
     }
     @Override
     public String enterPlaceName() { return "Enter place name"; }
     @Override
-    public String enterPlaceNameHint() { return "Enter place name"; }
+    public String enterPlaceHint() { return "Enter place name"; }
     @Override
-    public String home() { return "Home"; }
+    public String getHomeLabel() { return "Home"; }
     @Override
-    public String unfavorite() { return "Unfavorite"; }
+    public String getRemoveTitle() { return "Unfavorite"; }
     @Override
-    public String setAsHome() { return "Set as Home"; }
+    public String getHomeTitle() { return "Set as Home"; }
     @Override
-    public String setAsWork() { return "Set as Work"; }
+    public String getWorkTitle() { return "Set as Work"; }
     @Override
-    public String work() { return "Work"; }
+    public String getWorkLabel() { return "Work"; }
     @Override
-    public String placesNearby() { return "Places nearby"; }
+    public String nearbyPlaces() { return "Places nearby"; }
     @Override
     public String addressNotFound() { return "Адресата не е пронајдена"; }
     @Override
-    public String placesUnavailable() { return "Местата не се достапни"; }
+    public String noNearbyPlaces() { return "Местата не се достапни"; }
     @Override
-    public String joinAnd(String a, String b) { return a + " and " + b; }
+    public String joinWithAnd(String a, String b) { return a + " and " + b; }
     @Override
-    public String joinOr(String a, String b) { return a + " or " + b; }
+    public String joinWithOr(String a, String b) { return a + " or " + b; }
     @Override
-    public String perHour() { return "Per hour"; }
+    public String getHourlyTitle() { return "Per hour"; }
     @Override
     public String flagDownFee() { return "Flag down fee"; }
     @Override
@@ -123,51 +123,51 @@ class DefaultStrings3 implements AppStrings4 {
     @Override
     public String noFixedRates() { return "No fixed rates"; }
     @Override
-    public String timeRange(String from, String till) { return "from " + from + " till " + till; }
+    public String formatPeriod(String from, String till) { return "from " + from + " till " + till; }
     @Override
-    public String statusChangeFailed() { return "Не успеа да се промени статусот на нарачката"; }
+    public String getStatusFailedMessage() { return "Не успеа да се промени статусот на нарачката"; }
     @Override
-    public String call() { return "Повик"; }
+    public String getCallButtonText() { return "Повик"; }
     @Override
     public String completeAddress() { return "Комплетирајте ја адресата"; }
     @Override
-    public String cancelConfirmQuestion() { return "Дали навистина сакате да ја откажете нарачката?"; }
+    public String getConfirmCancelMessage() { return "Дали навистина сакате да ја откажете нарачката?"; }
     @Override
-    public String cancelOrder() { return "Откажи нарачка"; }
+    public String getConfirmCancelTitle() { return "Откажи нарачка"; }
     @Override
     public String averageTrip(String trip) { return "Average trip " + trip; }
     @Override
-    public String fromLabel(String place) { return "From " + place; }
+    public String formatFixedTotal(String place) { return "From " + place; }
     @Override
-    public String orderCancelledNew() {
+    public String getDispatcherCancelMessage() {
         return "Вашата нарачка е откажана:(\nКе започнете нова?";
     }
     @Override
-    public String orderCancelledRetry() {
+    public String getDriverCancelMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
     @Override
-    public String bookingCancelledTech() {
+    public String getDriverOfflineMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
     @Override
-    public String bookingCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
     @Override
-    public String noOneTookBooking() {
+    public String getSearchExceededMessage() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
     @Override
-    public String cancelled() {
+    public String getDispatcherCancelTitle() {
         return "Нарчката е откажана";
     }
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
     /**
@@ -175,65 +175,65 @@ class DefaultStrings3 implements AppStrings4 {
      * does not change the other.
      */
     @Override
-    public String ready() { return "Готовина"; }
+    public String getCashLabel() { return "Готовина"; }
     @Override
     public String card() { return "Card"; }
     @Override
-    public String terminal() { return "Terminal"; }
+    public String getTerminalLabel() { return "Terminal"; }
     @Override
-    public String promoInvalid() { return "Promo code is invalid."; }
+    public String getInvalidCodeMessage() { return "Promo code is invalid."; }
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "You have already used this promo code";
     }
     @Override
-    public String promoExpired() {
+    public String getExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
     @Override
-    public String recentBookings() { return "Последни нарачки"; }
+    public String getRecentHeader() { return "Последни нарачки"; }
     @Override
-    public String plannedBookings() { return "Планирани нарачка"; }
+    public String getScheduleHeader() { return "Планирани нарачка"; }
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Driver has arrived";
     }
     @Override
-    public String plannedPickup() {
+    public String preBookings() {
         return "Планирано возење";
     }
     @Override
-    public String rejected() {
+    public String getCancelledOtherText() {
         return "Откажано";
     }
     @Override
-    public String rejectedByDispatcher() { return "Откажано од диспечерот"; }
+    public String getCancelledByDispatcherText() { return "Откажано од диспечерот"; }
     @Override
-    public String rejectedByDriver() { return "Откажано од возачот"; }
+    public String getCancelledByDriverText() { return "Откажано од возачот"; }
     @Override
-    public String confirmBooking() { return "Потврдете го возачот"; }
+    public String getConfirmText() { return "Потврдете го возачот"; }
     @Override
-    public String finish() { return "Заврши"; }
+    public String getFinishedPaidText() { return "Заврши"; }
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "Thank you!";
     }
     @Override
-    public String payment() { return "Плаќање"; }
+    public String getPaymentText() { return "Плаќање"; }
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "Driver is on the way";
     }
     @Override
-    public String ride() {
+    public String getStartedText() {
         return "Возење";
     }
     @Override
-    public String readyStatus() {
+    public String cashOption() {
         return "Готовина";
     }
     @Override
@@ -241,18 +241,18 @@ class DefaultStrings3 implements AppStrings4 {
         return "Credit card terminal";
     }
     @Override
-    public String coverageDisclaimer(String provider, String name) {
+    public String thirdPartyServiceMessage(String provider, String name) {
         return provider + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
                 name + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
     @Override
-    public String noServiceCoverage(String city) { return "No " + city + " service coverage"; }
+    public String thirdPartyServiceTitle(String city) { return "No " + city + " service coverage"; }
     @Override
-    public String reserveFor(String date) { return "Резервирајте за " + date; }
+    public String pickupTimeHint(String date) { return "Резервирајте за " + date; }
     @Override
-    public String localTimeIn(String city) { return "Local time in " + city;}
+    public String localTimeHint(String city) { return "Local time in " + city;}
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "No coupons";
     }
     @Override
@@ -260,11 +260,11 @@ class DefaultStrings3 implements AppStrings4 {
         return "Promo";
     }
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Changed my mind";
     }
     @Override
-    public String noShow() {
+    public String noTaxiText() {
         return "No show";
     }
     @Override
@@ -272,23 +272,23 @@ class DefaultStrings3 implements AppStrings4 {
         return "Other";
     }
     @Override
-    public String preOrdersOnly() { return "Pre-orders only"; }
+    public String getFutureOrdersHint() { return "Pre-orders only"; }
     @Override
-    public String preOrdersUnavailable() {
+    public String getInstantOrdersHint() {
         return "Pre-orders not available";
     }
     @Override
-    public String nearby() {
+    public String getTransferringText() {
         return "Во близина";
     }
     @Override
-    public String perHourPrice(String price) {
+    public String formatHourlyPrice(String price) {
         // Example: perHourPrice("10 EUR") returns "10 EUR / hour". The price must already include
         // its currency.
         return price + " / hour";
     }
     @Override
-    public String referralInvalid(String referralCode) {
+    public String invalidReferralCode(String referralCode) {
         // The code is wrapped in double quotes inside the message. Quote characters in the code
         // itself are not escaped.
         return "Oops. Your referral code \"" + referralCode + "\" is not valid. But you can try entering it later in side menu.";
@@ -298,7 +298,7 @@ class DefaultStrings3 implements AppStrings4 {
         return "Use coupon";
     }
     @Override
-    public String seats(String count) {
+    public String seatsCount(String count) {
         return count + " seats";
     }
     @Override
@@ -306,21 +306,21 @@ class DefaultStrings3 implements AppStrings4 {
         return "CVV is required for payment.";
     }
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Enter CVV";
     }
     @Override
-    public String cardPayment() { return "Плаќање со картичка"; }
+    public String getSelectedCardLabel() { return "Плаќање со картичка"; }
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Додади картичка";
     }
     @Override
-    public String otherCard() {
+    public String tryAnotherCard() {
         return "Обидете се со друга картичка";
     }
     @Override
-    public String paymentReady() {
+    public String payInCash() {
         return "Плаќање во готово";
     }
     @Override
@@ -328,17 +328,17 @@ class DefaultStrings3 implements AppStrings4 {
         return "Pay via Terminal";
     }
     @Override
-    public String paymentAccepted() {
+    public String getErrorText() {
         // The returned text does not match what the method name says. Check the text before
         // changing either one.
         return "Плаќањето е одбиено. Обидете се со друг начин на плаќање.";
     }
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "Service";
     }
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "Add promo code";
     }
     @Override
@@ -346,11 +346,11 @@ class DefaultStrings3 implements AppStrings4 {
         return "Choose valid method";
     }
     @Override
-    public String expiresIn(String days) {
+    public String formatDays(String days) {
         return "Expires in " + days + " days";
     }
     @Override
-    public String bookingsLeft(String count) {
+    public String formatCount(String count) {
         return "Bookings left: " + count;
     }
     @Override
@@ -358,24 +358,24 @@ class DefaultStrings3 implements AppStrings4 {
         return "No credit cards";
     }
     @Override
-    public String inviteMessage(String appName, String downloadLink) {
+    public String formatInactiveInvite(String appName, String downloadLink) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + downloadLink;
     }
     @Override
-    public String invitesLeft(String count) {
+    public String formatReferralsLeft(String count) {
         return count + " invites left";
     }
     @Override
-    public String inviteFriendsBoth(String guestCoupon, String userCoupon) {
+    public String formatBonuses(String guestCoupon, String userCoupon) {
         return "Invite your friends and they will get " + guestCoupon + " coupon." +
                 " When they book you get " + userCoupon + " coupon as well.";
     }
     @Override
-    public String inviteFriendsWhenBook(String userCoupon) {
+    public String formatSenderBonus(String userCoupon) {
         return "Invite your friends and when they book you get " + userCoupon + " coupon as well.";
     }
     @Override
-    public String inviteFriendsGet(String guestCoupon) {
+    public String formatRecipientBonus(String guestCoupon) {
         return "Invite your friends and they will get " + guestCoupon + " coupon.";
     }
     @Override
@@ -387,26 +387,26 @@ class DefaultStrings3 implements AppStrings4 {
         return "Share";
     }
     @Override
-    public String inviteCodeFree(String code, String maxPrice, String serviceName, String downloadLink) {
+    public String formatInviteWithAmount(String code, String maxPrice, String serviceName, String downloadLink) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " +
                 maxPrice + " with " + serviceName + ". Download app now " + downloadLink;
     }
     @Override
-    public String inviteCodeDiscount(String code, String discount, String serviceName, String downloadLink) {
+    public String formatInviteWithRatio(String code, String discount, String serviceName, String downloadLink) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount +
                 " discount with " + serviceName + ". Download app now " + downloadLink;
     }
     @Override
-    public String inviteWithCode(String appName, String link, String code) {
+    public String formatInvite(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " +
                 link + " and use my invite code " + code;
     }
     @Override
-    public String cash() {
+    public String getCashText() {
         return "Cash";
     }
     @Override
-    public String creditOrDebit() {
+    public String getCreditCardText() {
         return "Credit or Debit card";
     }
     @Override
@@ -414,7 +414,7 @@ class DefaultStrings3 implements AppStrings4 {
         return "Paypal";
     }
     @Override
-    public String payViaTerminalOption() {
+    public String getTerminalText() {
         return "Pay via Terminal";
     }
     @Override
@@ -423,11 +423,11 @@ class DefaultStrings3 implements AppStrings4 {
     }
 
     @Override
-    public String stay() {
+    public String dropoffOption() {
         return "Остави";
     }
     @Override
-    public String pickUp() {
+    public String getAddressLabel() {
         return "Превземи";
     }
 }

@@ -5,67 +5,67 @@ package unnamed;
  * returns a fixed literal or concatenates its arguments, with no null checks, so a null argument
  * comes out as the text "null".
  */
-class DefaultTexts implements AppStrings4 {
+class DefaultTexts implements PricingModel {
 
     @Override
-    public String couponApplyFailed() {
+    public String couponApplyError() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String addPaymentHint() {
+    public String getAddCardMessage() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
     @Override
-    public String addPaymentButton() {
+    public String getAddCardTitle() {
         return "Add payment method";
     }
 
     @Override
-    public String pickupWithin(String value) {
+    public String pickupEta(String value) {
         // The prefix is Khmer while most neighbouring texts are English; the argument is appended
         // after a trailing space, so callers pass the bare value.
         return "មកយកក្នុងកំឡុងពេល " + value;
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String getDoublePickupMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getSecondPickupText() {
         return "Time after shift";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getFirstPickupText() {
         return "Time before shift";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "Verify booking time";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getOtherPointTitle() {
         return "Dropoff location";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Your order is successfully added, check side menu for details.";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return "Success";
     }
 
     @Override
-    public String noServiceMessage() {
+    public String getNoTariffsMessage() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -75,64 +75,64 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String nonExistentTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String nonExistentTime() {
+    public String getNonExistentPickupTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Try again";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Pickup location";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Now";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         // The embedded newline splits the label over two lines; subclasses keep the same
         // "Requesting\n" shape when they swap the noun.
         return "Requesting\ndriver";
     }
 
     @Override
-    public String resetConfirmation() {
+    public String getResetMessage() {
         return "Are you sure you want to reset the order details?";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "Reset order details";
     }
 
     @Override
-    public String estimatedCost(String cost) {
+    public String formatEstimatedTotal(String cost) {
         return "Estimated cost " + cost;
     }
 
     @Override
-    public String note() {
+    public String getDefaultNotesText() {
         return "Note";
     }
 
     @Override
-    public String fixedCost() {
+    public String getEstimateLabel() {
         return "Fixed cost";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Driver";
     }
 
@@ -144,36 +144,36 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String enterPlaceNameAlt() {
+    public String enterPlaceHint() {
         // Returns the same text as enterPlaceName, so changing one without the other makes the two
         // screens differ.
         return "បញ្ចូលឈ្មោះកន្លែង";
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "ផ្ទះ";
     }
 
     @Override
-    public String removeFavorite() {
+    public String getRemoveTitle() {
         return "លុបហ្វេវ៉ារិត";
     }
 
     @Override
-    public String saveAsHome() {
+    public String getHomeTitle() {
         return "រក្សាទុកជាផ្ទះ";
     }
 
     @Override
-    public String saveAsWork() {
+    public String getWorkTitle() {
         // Spelling differs from work() by a doubled vowel sign; a text search for the shared word
         // will not match both.
         return "រក្សាទុុកជាកន្លែងធ្វើការ";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "កន្លែងធ្វើការ";
     }
 
@@ -205,7 +205,7 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "Per hour";
     }
 
@@ -235,38 +235,38 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String fromTillRange(String start, String end) {
+    public String formatPeriod(String start, String end) {
         // Both bounds are inserted as given, so formatting of times happens before this call.
         return "from " + start + " till " + end;
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getStatusFailedMessage() {
         return "បរាជ័យក្នុងការប្លាស់ប្តូរស្ថានភាពការបញ្ជាទិញ";
     }
 
     @Override
-    public String phone() {
+    public String getCallButtonText() {
         return "ទូរសព្ទ";
     }
 
     @Override
-    public String fullAddress() {
+    public String completeAddress() {
         return "អាសយដ្ឋានពេញ";
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String getConfirmCancelMessage() {
         return "តើអ្នកពិតជាចង់លុបចោលការបញ្ជាទិញ?";
     }
 
     @Override
-    public String orderCancelledPrompt() {
+    public String getConfirmCancelTitle() {
         return "ការបញ្ជាទិញត្រូវបានលុបចោល";
     }
 
     @Override
-    public String orderCancelledPromptAlt() {
+    public String getDispatcherCancelMessage() {
         // Identical to orderCancelledPromptTwo, while orderCancelledPrompt holds a Khmer text; the
         // three are separate overrides and must be edited individually.
         return "Your order has been cancelled :(\nStart a new one?";
@@ -278,47 +278,47 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String fromValue(String value) {
+    public String formatFixedTotal(String value) {
         return "From " + value;
     }
 
     @Override
-    public String orderCancelledPromptTwo() {
+    public String getDriverCancelMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String getDriverOfflineMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String noBookingTaker() {
+    public String getSearchExceededMessage() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getDispatcherCancelTitle() {
         return "Order Cancelled";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
 
     @Override
-    public String cash() {
+    public String getCashLabel() {
         return "Cash";
     }
 
@@ -328,101 +328,101 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     // -------------- Promo / bookings --------------
 
     @Override
-    public String promoInvalid() {
+    public String getInvalidCodeMessage() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String promoUsageLimit() {
+    public String getLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoExpiredOrLimit() {
+    public String getExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentHeader() {
         return "Recent bookings";
     }
 
     @Override
-    public String preBookings() {
+    public String getScheduleHeader() {
         return "Pre-bookings";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Driver has arrived";
     }
 
     @Override
-    public String travelSchedule() {
+    public String preBookings() {
         return "កាលវិភាគធ្វើដំនើរ";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "លុបចោល";
     }
 
     @Override
-    public String cancelledByDispatcher() {
+    public String getCancelledByDispatcherText() {
         return "លុបចោលដោយអ្នកបញ្ជូន";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         // Also carries a doubled vowel sign, unlike cancelledByDispatcher; subclasses replace this
         // text entirely with English.
         return "លុុបចោលដោយអ្នកបើកបរ";
     }
 
     @Override
-    public String driverConfirmed() {
+    public String getConfirmText() {
         return "បញ្ជាក់អ្នកបើកបរ";
     }
 
     @Override
-    public String tripFinished() {
+    public String getFinishedPaidText() {
         return "បញ្ចប់";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "អរគុណ!";
     }
 
     @Override
-    public String pay() {
+    public String getPaymentText() {
         return "បង់ប្រាក់";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "Driver is on the way";
     }
 
     @Override
-    public String inVehicle() {
+    public String getStartedText() {
         return "នៅលើយានជំនិះ";
     }
 
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "Cash";
     }
 
@@ -432,7 +432,7 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String noCoverageThirdParty(String appName, String companyName) {
+    public String thirdPartyServiceMessage(String appName, String companyName) {
         // The two names play different roles: appName is the product shown to the user,
         // companyName the party disclaiming third-party services. Swapping them changes the
         // meaning.
@@ -441,22 +441,22 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String noCoverageFor(String serviceType) {
+    public String thirdPartyServiceTitle(String serviceType) {
         return "No " + serviceType + " service coverage";
     }
 
     @Override
-    public String bookFor(String value) {
+    public String pickupTimeHint(String value) {
         return "កក់សំរាប់ " + value;
     }
 
     @Override
-    public String cityTime(String value) {
+    public String localTimeHint(String value) {
         return "ម៉ោងក្នុងទីក្រុង " + value;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "No coupons";
     }
 
@@ -466,32 +466,32 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Changed my mind";
     }
 
     @Override
-    public String noShow() {
+    public String noTaxiText() {
         return "No show";
     }
 
     @Override
-    public String arriving() {
+    public String getTransferringText() {
         return "Arriving…";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String getFutureOrdersHint() {
         return "Pre-orders only";
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String getInstantOrdersHint() {
         return "Pre-orders not available";
     }
 
     @Override
-    public String perHourWithValue(String fare) {
+    public String formatHourlyPrice(String fare) {
         // Suffix form, e.g. fare "5 $" gives "5 $ / hour"; perHour() is the stand-alone label.
         return fare + " / hour";
     }
@@ -499,7 +499,7 @@ class DefaultTexts implements AppStrings4 {
     // -------------- Misc / promo / counts --------------
 
     @Override
-    public String referralInvalid(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in literal double quotes inside the message.
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
@@ -529,17 +529,17 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String payWithCard() {
+    public String getSelectedCardLabel() {
         return "Pay with card";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Add card";
     }
 
@@ -559,17 +559,17 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String paymentRejected() {
+    public String getErrorText() {
         return "Payment rejected. Try another payment method.";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "Service";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "Add promo code";
     }
 
@@ -579,13 +579,13 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String formatDays(String days) {
         // No singular form: days "1" yields "Expires in 1 days".
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String bookingsLeft(String text) {
+    public String formatCount(String text) {
         return "Bookings left: " + text;
     }
 
@@ -595,32 +595,32 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String inviteMessage(String appName, String url) {
+    public String formatInactiveInvite(String appName, String url) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + url;
     }
 
     @Override
-    public String invitesLeft(String remaining) {
+    public String formatReferralsLeft(String remaining) {
         return remaining + " invites left";
     }
 
     @Override
-    public String inviteFriendsBoth(String referredCouponValue, String referralCouponValue) {
+    public String formatBonuses(String referredCouponValue, String referralCouponValue) {
         return "Invite your friends and they will get " + referredCouponValue + " coupon. When they book you get " + referralCouponValue + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsBookYou(String referralCouponValue) {
+    public String formatSenderBonus(String referralCouponValue) {
         return "Invite your friends and when they book you get " + referralCouponValue + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsGet(String referredCouponValue) {
+    public String formatRecipientBonus(String referredCouponValue) {
         return "Invite your friends and they will get " + referredCouponValue + " coupon.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String shareApp() {
         return "Share app with friends";
     }
 
@@ -630,7 +630,7 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String inviteCodeFreeBooking(String inviteCode, String refDiscount, String appName, String url) {
+    public String formatInviteWithAmount(String inviteCode, String refDiscount, String appName, String url) {
         // Argument order is invite code, discount, app name, url; it matches inviteCodeDiscount so
         // callers can switch between the two without reordering.
         return "Hey! Use my invite code, " + inviteCode + ", and get a free booking up to " + refDiscount + " with " +
@@ -638,24 +638,24 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String inviteCodeDiscount(String inviteCode, String refDiscount, String appName, String url) {
+    public String formatInviteWithRatio(String inviteCode, String refDiscount, String appName, String url) {
         return "Hey! Use my invite code, " + inviteCode + ", and get a " + refDiscount + " discount with " +
                 appName + ". Download app now " + url;
     }
 
     @Override
-    public String inviteCodeMessage(String appName, String url, String code) {
+    public String formatInvite(String appName, String url, String code) {
         // Unlike inviteMessage, this appends the invite code after the link.
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + url + " and use my invite code " + code;
     }
 
     @Override
-    public String cashPayment() {
+    public String getCashText() {
         return "Cash";
     }
 
     @Override
-    public String creditOrDebit() {
+    public String getCreditCardText() {
         return "Credit or Debit card";
     }
 
@@ -665,7 +665,7 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String payViaTerminalTwo() {
+    public String getTerminalText() {
         // Same text as payViaTerminal, kept as a separate override point.
         return "Pay via Terminal";
     }
@@ -676,12 +676,12 @@ class DefaultTexts implements AppStrings4 {
     }
 
     @Override
-    public String dropoffShort() {
+    public String dropoffOption() {
         return "Dropoff";
     }
 
     @Override
-    public String pickupShort() {
+    public String getAddressLabel() {
         return "Pickup";
     }
 }

@@ -21,7 +21,7 @@ public class DeleteCardMessage extends ProtoMessage {
     /**
      * Must match the value written as field 1 in writeTo.
      */
-    public int getTypeId() {
+    public int create() {
         return 253;
     }
 
@@ -32,7 +32,7 @@ public class DeleteCardMessage extends ProtoMessage {
     /**
      * Only field 1 is known; any other id returns false.
      */
-    protected boolean parseField(MessageReader messageReader, MessageRegistry registry, int fieldId) throws IOException {
+    protected boolean parseField(ProtoReader messageReader, MessageRegistry registry, int fieldId) throws IOException {
         switch (fieldId) {
             case 1:
                 cardId = (Identifier) messageReader.readMessage(registry);
@@ -45,7 +45,7 @@ public class DeleteCardMessage extends ProtoMessage {
     /**
      * Any target other than null or this class throws, since this type has no message parent.
      */
-    public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+    public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(DeleteCardMessage.class)) {
             messageWriter.writeInt32(1, 253);
             writeFields(messageWriter, shouldWriteClass, clazz);
@@ -54,7 +54,7 @@ public class DeleteCardMessage extends ProtoMessage {
         throw new RuntimeException(this.getClass() + " does not extends " + clazz);
     }
 
-    protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+    protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
         Class<?> submessageType = null;
         Class<?> clazz = (ownerClazz == null || !ownerClazz.equals(DeleteCardMessage.class)) ? ownerClazz : null;
         if (clazz == null) {
@@ -63,7 +63,7 @@ public class DeleteCardMessage extends ProtoMessage {
             if (this.cardId == null) {
                 throw new MissingFieldException("DeleteCardMessage", "cardId");
             }
-            messageWriter.writeMessage(1, shouldWriteClass, (shouldWriteClass && Identifier.isWritable()) ? Identifier.class : submessageType, this.cardId);
+            messageWriter.writeMessage(1, shouldWriteClass, (shouldWriteClass && Identifier.shouldWriteClass()) ? Identifier.class : submessageType, this.cardId);
         }
     }
 

@@ -6,38 +6,38 @@ package unnamed;
  */
 class DeliveryStatusTexts extends VietnameseRideBookingTexts {
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         // The newline splits the label onto two lines.
         return "Yêu cầu\ndịch vụ chuyển phát";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Dịch vụ chuyển phát";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Đã đến điểm đón khách";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Đã bị hủy bởi dịch vụ chuyển phát";
     }
 
     @Override
-    public String complete() {
+    public String getFinishedPaidText() {
         return "Hàng đã được giao";
     }
 
     @Override
-    public String driverComing() {
+    public String getAssignedText() {
         return "Đang trên đường đón khách";
     }
 
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "Đang trên đường trả khách";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Enables the step once the demo screen is closed, however it closed.
  */
-class DemoModeDoneCallback implements Callback
+class DemoModeDoneCallback implements FutureListener
 {
     final DemoModeStep step;
 
@@ -13,7 +13,7 @@ class DemoModeDoneCallback implements Callback
     }
 
     @Override
-    public void operationComplete(Task task)
+    public void operationComplete(AsyncResult task)
     {
         step.enable();
     }

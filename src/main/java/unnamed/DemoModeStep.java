@@ -21,7 +21,7 @@ public abstract class DemoModeStep<TController extends AppFlowController<TActor,
     protected void tryEnable()
     {
         // A null task means no screen was shown, so the step is left not enabled.
-        Task pending = this.showChild(new DemoModeScreenFactory(this));
+        AsyncResult pending = this.showChild(new DemoModeScreenFactory(this));
         if (pending != null)
         {
             pending.addListener(new DemoModeDoneCallback(this));

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class DialogButtonClickListener extends DebouncedClickListener {
     final CustomBaseDialog dialog;
-    final AlertAction button;
+    final DialogButton button;
 
-    DialogButtonClickListener(CustomBaseDialog dialog, AlertAction button)
+    DialogButtonClickListener(CustomBaseDialog dialog, DialogButton button)
     {
         this.dialog = dialog;
         this.button = button;

@@ -12,7 +12,7 @@ class DialogResultAdapter implements DialogResultListener {
     }
 
     @Override
-    public void onResult(AlertAction action) {
+    public void onResult(DialogButton action) {
         alertView.showAction(action);
     }
 }

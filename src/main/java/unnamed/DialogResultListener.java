@@ -4,5 +4,5 @@ package unnamed;
  * Receives the action chosen in a custom dialog.
  */
 public interface DialogResultListener {
-    void onResult(AlertAction action);
+    void onResult(DialogButton action);
 }

@@ -55,7 +55,7 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
     {
         super(childHost);
 
-        final MessageStrings strings = getStrings();
+        final AppStrings strings = getStrings();
         primaryAction = new DialogButton(strings.getPrimaryActionText(), ButtonType.PRIMARY);
         secondaryAction = new DialogButton(strings.getPrimaryActionText(), ButtonType.SECONDARY);
         tertiaryAction = new DialogButton(strings.getTertiaryActionText(), ButtonType.PRIMARY);
@@ -90,11 +90,11 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
     public void dismissAlert()
     {
         invokeIfPlaying(true, "showDebugOptions");
-        if (DebugConfig.getInstance().isNotProduction())
+        if (AppConfig.getInstance().isNotProduction())
         {
             // show debug options
             debugOptions = new ArrayList<>();
-            String[][] optionGroups = DebugConfig.getInstance().getServerUrlGroups();
+            String[][] optionGroups = AppConfig.getInstance().getServerUrlGroups();
             if (optionGroups != null)
             {
                 for (String[] group : optionGroups)
@@ -243,7 +243,7 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
                 dialogView.addAction(dialogRequest.defaultButton);
                 dialogRequest.setView(dialogView);
             }
-            dialogView.show();
+            dialogView.display();
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
             // and 3 and 4 are send-log and default.
             if (index < (debugOptions.size() - 2))
             {
-                DebugConfig config = DebugConfig.getInstance();
+                AppConfig config = AppConfig.getInstance();
                 config.setServerUrls(config.getServerUrlGroups()[index]);
 
                 // дисконнект и коннект заново к серверу

@@ -6,15 +6,15 @@ import java.util.List;
  * Platform dialog filled with a title, message and actions, then shown.
  */
 public interface DialogView {
-    void show();
+    void display();
 
     void addAction(DialogButton button);
 
-    void setTitle(String title);
+    void setTitle3(String title);
 
     void setActions(List<DialogButton> actions);
 
-    void dismiss();
+    void dismiss2();
 
     void setMessage(String message);
 }

@@ -58,7 +58,7 @@ public class DispatcherProfileExtra
     public String countryCode;
 
     @Override
-    public int getMessageType()
+    public int create()
     {
         return 525;
     }
@@ -163,7 +163,7 @@ public class DispatcherProfileExtra
             throw new RuntimeException(getClass() + " does not extends " + scope);
         }
 
-        writer.writeInt32(1, getMessageType());
+        writer.writeInt32(1, create());
         writeFields(writer, serializable, scope);
     }
 
@@ -269,7 +269,7 @@ public class DispatcherProfileExtra
 
             if (defaultTariffId != null)
             {
-                writer.writeMessage(24, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), defaultTariffId);
+                writer.writeMessage(24, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), defaultTariffId);
             }
 
             if (countryCode != null)

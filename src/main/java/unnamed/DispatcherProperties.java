@@ -17,7 +17,7 @@ public class DispatcherProperties
     }
 
     @Override
-    public int getMessageType()
+    public int create()
     {
         return 526;
     }
@@ -56,7 +56,7 @@ public class DispatcherProperties
             return;
         }
 
-        writer.writeInt32(1, getMessageType());
+        writer.writeInt32(1, create());
         writeFields(writer, serializable, scope);
     }
 

@@ -17,7 +17,7 @@ public class DispatcherSession
     public Location2 location;
 
     @Override
-    public int getMessageType()
+    public int create()
     {
         return 241;
     }
@@ -58,7 +58,7 @@ public class DispatcherSession
             throw new RuntimeException(getClass() + " does not extends " + scope);
         }
 
-        writer.writeInt32(1, getMessageType());
+        writer.writeInt32(1, create());
         writeFields(writer, serializable, scope);
     }
 

@@ -19,7 +19,7 @@ public class DisposeObject
     public int reason;
 
     @Override
-    public int getMessageType()
+    public int create()
     {
         return 200;
     }
@@ -62,7 +62,7 @@ public class DisposeObject
             throw new RuntimeException(getClass() + " does not extends " + scope);
         }
 
-        writer.writeInt32(1, getMessageType());
+        writer.writeInt32(1, create());
         writeFields(writer, serializable, scope);
     }
 
@@ -80,7 +80,7 @@ public class DisposeObject
             writer.writeUInt32(2, type.code);
 
             if (objectId == null) throw new MissingFieldException("DisposeObject", "objectId");
-            writer.writeMessage(3, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), objectId);
+            writer.writeMessage(3, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), objectId);
 
             // A reason of 0 is not written and reads back as 0.
             if (reason != 0)

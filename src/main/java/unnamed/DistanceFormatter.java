@@ -8,7 +8,7 @@ public class DistanceFormatter {
     /**
      * Any system other than Imperial, including null, is treated as metric.
      */
-    public DistanceFormatter(UnitSystem system, MessageStrings words) {
+    public DistanceFormatter(UnitSystem system, AppStrings words) {
         this.imperial = (system == UnitSystem.Imperial);
         nearUnit = imperial ? words.yardsUnit() : words.metersUnit();
         farUnit = imperial ? words.milesUnit() : words.kilometersUnit();

@@ -16,7 +16,7 @@ import com.lanviren.taxi.passenger.alpha1nigeria.R;
  * Wires the left drawer to an action-bar toggle that animates with the slide and can show a small
  * label.
  */
-public abstract class DrawerScreen<TCallback> extends CallbackHolder<TCallback> implements DialogResultListener {
+public abstract class DrawerScreen<TCallback> extends CallbackHolder<TCallback> implements MessageDialogCallbacks {
 
     protected final Logger helper = LogManager.getLogger(this);
 
@@ -34,7 +34,7 @@ public abstract class DrawerScreen<TCallback> extends CallbackHolder<TCallback> 
         // The activity's layout must contain drawer_layout, left_drawer and sideMenuList, or
         // construction fails.
         drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        drawerLayout.a(R.drawable.drawer_shadow, Gravity.START);
+        drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, Gravity.START);
 
         drawerPanel = activity.findViewById(R.id.left_drawer);
         sideMenuContainer = (LinearLayout) activity.findViewById(R.id.sideMenuList);
@@ -48,12 +48,12 @@ public abstract class DrawerScreen<TCallback> extends CallbackHolder<TCallback> 
         toggleDrawable = new DrawerToggleDrawable(this, getActivity());
         actionBar.setHomeAsUpIndicator(toggleDrawable);
 
-        drawerLayout.a(new DrawerSlideListener(this));
+        drawerLayout.addDrawerListener(new DrawerSlideListener(this));
     }
 
     public void updateToggleState() {
         // Snaps the toggle to fully open or fully closed, and so clears any partial slide state.
-        if (drawerLayout.j(drawerPanel)) {
+        if (drawerLayout.isDrawerOpen(drawerPanel)) {
             toggleDrawable.setProgressFraction(1f);
         } else {
             toggleDrawable.setProgressFraction(0f);
@@ -91,10 +91,10 @@ public abstract class DrawerScreen<TCallback> extends CallbackHolder<TCallback> 
     }
 
     protected void toggleDrawer() {
-        if (drawerLayout.k(drawerPanel)) {
-            drawerLayout.i(drawerPanel);
+        if (drawerLayout.isDrawerVisible(drawerPanel)) {
+            drawerLayout.closeDrawer(drawerPanel);
         } else {
-            drawerLayout.h(drawerPanel);
+            drawerLayout.openDrawer(drawerPanel);
         }
     }
 

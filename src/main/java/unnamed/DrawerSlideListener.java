@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
 /**
  * Keeps the toggle icon in step with the drawer position.
  */
-class DrawerSlideListener extends DrawerListenerAdapter {
+class DrawerSlideListener extends DrawerLayout.SimpleDrawerListener {
 
     final DrawerScreen owner;
 

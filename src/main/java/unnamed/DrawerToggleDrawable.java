@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v7.graphics.drawable.DrawerArrowDrawable;
+import android.support.v4.content.ContextCompat;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -12,7 +14,7 @@ import com.lanviren.taxi.passenger.alpha1nigeria.R;
 /**
  * Arrow icon with an optional text badge drawn on its top-right corner.
  */
-class DrawerToggleDrawable extends ArrowDrawable {
+class DrawerToggleDrawable extends DrawerArrowDrawable {
 
     private Paint backgroundPaint;
 
@@ -31,14 +33,14 @@ class DrawerToggleDrawable extends ArrowDrawable {
 
         backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         backgroundPaint.setStyle(Paint.Style.FILL);
-        backgroundPaint.setColor(ColorCompat.getColor(context, R.color.sidemenu_drawer_toggle_background));
+        backgroundPaint.setColor(ContextCompat.getColor(context, R.color.sidemenu_drawer_toggle_background));
 
         radius = resources.getDimension(R.dimen.sidemenu_drawer_toggle_radius);
 
         textPaint = new Paint();
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setTextSize(resources.getDimension(R.dimen.sidemenu_drawer_toggle_text));
-        textPaint.setColor(ColorCompat.getColor(context, android.R.color.white));
+        textPaint.setColor(ContextCompat.getColor(context, android.R.color.white));
         textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
     }

@@ -17,7 +17,7 @@ public class Driver
     }
 
     @Override
-    public int getMessageType()
+    public int create()
     {
         return 235;
     }
@@ -81,7 +81,7 @@ public class Driver
             return;
         }
 
-        writer.writeInt32(1, getMessageType());
+        writer.writeInt32(1, create());
         writeFields(writer, serializable, scope);
     }
 
@@ -101,7 +101,7 @@ public class Driver
         {
             if (driverId != null)
             {
-                writer.writeMessage(2, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), driverId);
+                writer.writeMessage(2, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), driverId);
             }
             if (car != null)
             {

@@ -75,7 +75,7 @@ public class DriverArrivedPresenter extends CancelledOrderPresenter implements D
 			case "confirmCancellationDialog":
 				// Only the tertiary button cancels; any other button leaves the order untouched.
 				if (button == tertiaryAction) {
-					Task<CancelResult> task = changeStatus(OrderStatus.CancelledDecidedNotToGo);
+					AsyncResult<UpdateOrderStatusResponse> task = changeStatus(OrderStatus.CancelledDecidedNotToGo);
 					// This listener is added before startLoading adds its own, so navigation to
 					// pickup is registered first and the working flag is cleared afterwards.
 					task.addListener(new PickupRetryCallback(this));

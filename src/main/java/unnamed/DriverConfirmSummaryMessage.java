@@ -46,7 +46,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+    protected boolean parseField(ProtoReader input, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             default:
                 // Unknown tags return false so the caller can handle or skip them.
@@ -65,7 +65,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         // This class has no shown parent message, so any other required class is a mismatch and
         // fails at once.
         if(requiredClass != null && !requiredClass.equals(DriverConfirmSummaryMessage.class)) {
@@ -77,7 +77,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
         writeFields(out, writeStrict, requiredClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         // A request for this exact class means the same as no restriction, so the fields get
         // written.
         if(requiredClass != null && requiredClass.equals(DriverConfirmSummaryMessage.class)) {
@@ -89,7 +89,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
             if(orderId != null) {
                 // The class hint is passed only in strict mode and when Identifier allows it;
                 // otherwise null is sent.
-                out.writeMessage(1, writeStrict, writeStrict && Identifier.isSerializable() ? Identifier.class : null, orderId);
+                out.writeMessage(1, writeStrict, writeStrict && Identifier.shouldWriteClass() ? Identifier.class : null, orderId);
             } else
                 throw new MissingFieldException("DriverConfirmSummaryMessage", "orderId");
 

@@ -138,7 +138,7 @@ public class DriverProfileExtra extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+    protected boolean parseField(ProtoReader input, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             default:
                 // Unknown tags return false so the caller can skip them.
@@ -219,7 +219,7 @@ public class DriverProfileExtra extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         if(requiredClass != null && !requiredClass.equals(DriverProfileExtra.class)) {
             throw new RuntimeException(getClass() + " does not extends " + requiredClass);
         }
@@ -229,7 +229,7 @@ public class DriverProfileExtra extends ProtoMessage {
         writeFields(out, writeStrict, requiredClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         // Asking for this exact class clears the restriction so every field is written.
         if(requiredClass != null && requiredClass.equals(DriverProfileExtra.class)) {
             requiredClass = null;
@@ -268,7 +268,7 @@ public class DriverProfileExtra extends ProtoMessage {
                 // the list written.
                 for(Identifier item : merchantIds) {
                     if(item != null) {
-                        out.writeMessage(21, writeStrict, writeStrict && Identifier.isSerializable() ? Identifier.class : null, item);
+                        out.writeMessage(21, writeStrict, writeStrict && Identifier.shouldWriteClass() ? Identifier.class : null, item);
                     }
                 }
             }

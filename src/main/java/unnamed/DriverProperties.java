@@ -61,7 +61,7 @@ public class DriverProperties extends ProfileProperties {
     }
 
     @Override
-    protected boolean parseField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+    protected boolean parseField(ProtoReader input, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             default:
                 // Tags not handled here go to the parent, so tag numbers must not clash with the
@@ -83,7 +83,7 @@ public class DriverProperties extends ProfileProperties {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         if(requiredClass != null && !requiredClass.equals(DriverProperties.class)) {
             // Another required class is handed to the parent, which writes under its own type
             // code.
@@ -96,7 +96,7 @@ public class DriverProperties extends ProfileProperties {
     }
 
     @Override
-    protected void writeFields(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         if(requiredClass != null && requiredClass.equals(DriverProperties.class)) {
             requiredClass = null;
         }
@@ -113,7 +113,7 @@ public class DriverProperties extends ProfileProperties {
             if(enabledTariffIds != null) {
                 for(Identifier item : enabledTariffIds) {
                     if(item != null) {
-                        out.writeMessage(3, writeStrict, writeStrict && Identifier.isSerializable() ? Identifier.class : null, item);
+                        out.writeMessage(3, writeStrict, writeStrict && Identifier.shouldWriteClass() ? Identifier.class : null, item);
                     }
                 }
             }

@@ -73,7 +73,7 @@ public class DriverSession extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(MessageReader input, MessageRegistry registry, int tag) throws IOException {
+    protected boolean parseField(ProtoReader input, MessageRegistry registry, int tag) throws IOException {
         switch (tag) {
             default:
                 // Unknown tags return false so the caller can skip them.
@@ -94,7 +94,7 @@ public class DriverSession extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         // A mismatched required class fails at once, since there is no parent to hand it to.
         if(requiredClass != null && !requiredClass.equals(DriverSession.class)) {
             throw new RuntimeException(getClass() + " does not extends " + requiredClass);
@@ -104,7 +104,7 @@ public class DriverSession extends ProtoMessage {
         writeFields(out, writeStrict, requiredClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeStrict, Class requiredClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeStrict, Class requiredClass) throws IOException {
         // Asking for this exact class is treated as no restriction.
         if(requiredClass != null && requiredClass.equals(DriverSession.class)) {
             requiredClass = null;
@@ -125,7 +125,7 @@ public class DriverSession extends ProtoMessage {
                 out.writeUInt32(5, this.status.code);
             }
             if(this.companyId != null) {
-                out.writeMessage(6, writeStrict, writeStrict && Identifier.isSerializable() ? Identifier.class : null, this.companyId);
+                out.writeMessage(6, writeStrict, writeStrict && Identifier.shouldWriteClass() ? Identifier.class : null, this.companyId);
             } else
                 throw new MissingFieldException("DriverSession", "companyId");
         }

@@ -46,7 +46,7 @@ public class DriverUnpaidReportMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         // Only this exact class or null is accepted, since no subclass layer is written here.
         if (messageClass!=null && ! messageClass.equals(DriverUnpaidReportMessage.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
@@ -54,7 +54,7 @@ public class DriverUnpaidReportMessage extends ProtoMessage {
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         // A null messageClass means "write this class's own fields"; any other class means the
         // fields belong elsewhere and nothing is written.
         if (messageClass!=null && messageClass.equals(DriverUnpaidReportMessage.class))  messageClass=null;
@@ -64,7 +64,7 @@ public class DriverUnpaidReportMessage extends ProtoMessage {
         if (orderId == null) {
             throw new MissingFieldException("DriverUnpaidReportMessage", "orderId");
         }
-        output.writeMessage(1, writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, orderId);
+        output.writeMessage(1, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, orderId);
         if (reason == null) {
             throw new MissingFieldException("DriverUnpaidReportMessage", "reason");
         }

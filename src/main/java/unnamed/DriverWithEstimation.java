@@ -54,21 +54,21 @@ public class DriverWithEstimation extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(DriverWithEstimation.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
         output.writeInt32(1,237);
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         // Clearing messageClass for this exact class lets the required-field checks and writes
         // below run.
         if (messageClass!=null && messageClass.equals(DriverWithEstimation.class))  messageClass=null;
         if (null != messageClass) return;
         if (driverId == null)
             throw new MissingFieldException("DriverWithEstimation", "driverId");
-        output.writeMessage(1,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, driverId);
+        output.writeMessage(1,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, driverId);
         // A null estimation is left out rather than written empty, so it reads back as null.
         if (estimation != null)
             output.writeMessage(3,writeClass, writeClass && Estimation.isClassCheckEnabled() ? Estimation.class : null, estimation);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class DriverWithEstimationFactory implements MessageFactory {
     @Override
-    public ProtoMessage newMessage() {
+    public ProtoMessage create() {
         return new DriverWithEstimation();
     }
 }

@@ -11,9 +11,9 @@ public class DurationFormatter {
     private static long hoursLimit = 8 * 3600000;
     private static long daysLimit = 25 * 3600000;
     private static long weeksLimit = 7 * 86400000;
-    private final MessageStrings unitWords;
+    private final AppStrings unitWords;
 
-    public DurationFormatter(MessageStrings unitWords) {
+    public DurationFormatter(AppStrings unitWords) {
         this.unitWords = unitWords;
     }
 

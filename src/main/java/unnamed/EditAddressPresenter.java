@@ -6,7 +6,7 @@ package unnamed;
 public class EditAddressPresenter extends BaseOrderPresenter
 	implements TariffInfoListener, EditAddressContract
 {
-	protected EditAddressPresenter(FareProvider<SearchPresenter, PageNavigator> fareprovider, BookingContext bookingcontext) {
+	protected EditAddressPresenter(ProcessorProvider<SearchPresenter, PageNavigator> fareprovider, BookingContext bookingcontext) {
 		super(fareprovider);
 		// Kept for listener removal and route edits in onFinish.
 		this.bus = bookingcontext;
@@ -123,6 +123,6 @@ public class EditAddressPresenter extends BaseOrderPresenter
 
 	private final BookingContext bus;
 	private final AddressSelectionPresenter bottomSheetHelper;
-	private final ListenerRegistry stack;
+	private final PointManager stack;
 	boolean fromBottom;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Completing the address picker finishes the editor with fromBottom true.
  */
-class EditAddressShowListener implements CompletionListener {
+class EditAddressShowListener implements ActionListener {
 	EditAddressShowListener(EditAddressPresenter editaddresspresenter) {
 		this.owner = editaddresspresenter;
 	}

@@ -32,7 +32,7 @@ public class EmptyMessage
 
 
 	@Override
-	public void writeTo( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	public void writeTo( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		if (parentClass!=null && !parentClass.equals(EmptyMessage.class))
 			throw new RuntimeException(this.getClass()+" does not extends "+parentClass);
@@ -48,7 +48,7 @@ public class EmptyMessage
 	/**
 	 * The computed class goes unused because there are no fields to write.
 	 */
-	protected void writeFields( ProtoWriter out, boolean parentHasClassFields, Class parentClass)
+	protected void writeFields( CodedOutputStream out, boolean parentHasClassFields, Class parentClass)
 	{
 		// determine class to output
 		Class classToOutput=(parentClass!=null && parentClass.equals(EmptyMessage.class)?null:parentClass);

@@ -40,20 +40,20 @@ public class EndViewOrderMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(EndViewOrderMessage.class))
             throw new RuntimeException(this.getClass()+" does not extends "+messageClass);
         output.writeInt32(1,511);
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         // Only the exact class counts; any other messageClass skips every field.
         if (messageClass!=null && messageClass.equals(EndViewOrderMessage.class))  messageClass=null;
         if (null != messageClass) return;
         if (orderId == null)
             throw new MissingFieldException("EndViewOrderMessage", "orderId");
-        output.writeMessage(2,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, orderId);
+        output.writeMessage(2,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, orderId);
     }
 
     @Override

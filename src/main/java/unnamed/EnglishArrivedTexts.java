@@ -6,7 +6,7 @@ class EnglishArrivedTexts extends GreekMessages {
      * Only the completion text is replaced, with an arrival message.
      */
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "You have arrived";
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 class EnglishCourierStrings extends EnglishStrings2 {
     @Override
-    public String requestingProvider() {
+    public String getRequestingDriverText() {
         return "Requesting\ncourier";
     }
 
@@ -16,12 +16,12 @@ class EnglishCourierStrings extends EnglishStrings2 {
     }
 
     @Override
-    public String providerArrived() {
+    public String getArrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
@@ -29,17 +29,17 @@ class EnglishCourierStrings extends EnglishStrings2 {
      * Replaces the generic "Completed" with a delivery message for the finished state.
      */
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getAssignedText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String onRide() {
+    public String getStartedText() {
         return "On the way to dropoff";
     }
 }

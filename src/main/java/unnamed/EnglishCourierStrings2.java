@@ -6,32 +6,32 @@ package unnamed;
  */
 class EnglishCourierStrings2 extends DefaultStrings2 {
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ncourier";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Courier";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String getFinishedLabel() {
+    public String getFinishedPaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String getDriverEnRouteLabel() {
+    public String getAssignedText() {
         return "On the way to pickup";
     }
 
@@ -39,7 +39,7 @@ class EnglishCourierStrings2 extends DefaultStrings2 {
      * Couriers have no ride in progress; this status describes heading to the drop-off.
      */
     @Override
-    public String getInRideLabel() {
+    public String getStartedText() {
         return "On the way to dropoff";
     }
 }

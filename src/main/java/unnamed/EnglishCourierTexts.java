@@ -7,37 +7,37 @@ package unnamed;
 class EnglishCourierTexts extends GreekMessages {
 
     @Override
-    public String askDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ncourier";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Courier";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String onRoute() {
+    public String getStartedText() {
         return "On the way to dropoff";
     }
 }

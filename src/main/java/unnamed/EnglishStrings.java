@@ -6,20 +6,20 @@ package unnamed;
  * they override it. Each method returns a new or constant String and keeps no state, so one
  * instance can be shared.
  */
-class EnglishStrings implements AppStrings4 {
+class EnglishStrings implements PricingModel {
 
     @Override
-    public String couponFailedMessage() {
+    public String couponApplyError() {
         return "Failed to apply the coupon. Please, try again.";
     }
 
     @Override
-    public String paymentBenefitHint() {
+    public String getAddCardMessage() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Add payment method";
     }
 
@@ -34,7 +34,7 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String getDoublePickupMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
@@ -43,37 +43,37 @@ class EnglishStrings implements AppStrings4 {
      * as it is.
      */
     @Override
-    public String timeAfterShift() {
+    public String getSecondPickupText() {
         return "Time after shift";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getFirstPickupText() {
         return "Time before shift";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "Verify booking time";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getOtherPointTitle() {
         return "Dropoff location";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Your order is successfully added, check side menu for details.";
     }
 
     @Override
-    public String successTitle() {
+    public String getFutureOrderTitle() {
         return "Success";
     }
 
     @Override
-    public String noServiceMessage() {
+    public String getNoTariffsMessage() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -83,27 +83,27 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String nonExistentTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String nonExistentTimeTitle() {
+    public String getNonExistentPickupTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Try again";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Pickup location";
     }
 
     @Override
-    public String nowLabel() {
+    public String getNowLabel() {
         return "Now";
     }
 
@@ -112,17 +112,17 @@ class EnglishStrings implements AppStrings4 {
      * it, so any layout that expects two lines still gets them.
      */
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ndriver";
     }
 
     @Override
-    public String resetOrderQuestion() {
+    public String getResetMessage() {
         return "Are you sure you want to reset the order details?";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "Reset order details";
     }
 
@@ -131,22 +131,22 @@ class EnglishStrings implements AppStrings4 {
      * the argument.
      */
     @Override
-    public String estimatedCost(String cost) {
+    public String formatEstimatedTotal(String cost) {
         return "Estimated cost " + cost;
     }
 
     @Override
-    public String noteToDriver() {
+    public String getDefaultNotesText() {
         return "\uae30\uc0ac\uc5d0\uac8c \uba54\ubaa8";
     }
 
     @Override
-    public String fixedCost() {
+    public String getEstimateLabel() {
         return "Fixed cost";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Driver";
     }
 
@@ -155,42 +155,42 @@ class EnglishStrings implements AppStrings4 {
      * changing one does not change the other.
      */
     @Override
-    public String enterPlaceNameHint() {
-        return "Enter place name";
-    }
-
-    @Override
     public String enterPlaceName() {
         return "Enter place name";
     }
 
     @Override
-    public String homeLabel() {
+    public String enterPlaceHint() {
+        return "Enter place name";
+    }
+
+    @Override
+    public String getHomeLabel() {
         return "Home";
     }
 
     @Override
-    public String unfavorite() {
+    public String getRemoveTitle() {
         return "Unfavorite";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeTitle() {
         return "Set as Home";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkTitle() {
         return "Set as Work";
     }
 
     @Override
-    public String workLabel() {
+    public String getWorkLabel() {
         return "Work";
     }
 
     @Override
-    public String placesNearby() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
@@ -200,7 +200,7 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String invalidPlace() {
+    public String noNearbyPlaces() {
         return "\uc720\ud6a8\ud558\uc9c0 \uc54a\ub294 \uc7a5\uc18c";
     }
 
@@ -222,7 +222,7 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "Per hour";
     }
 
@@ -242,7 +242,7 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "More";
     }
 
@@ -256,17 +256,17 @@ class EnglishStrings implements AppStrings4 {
      * own, the caller has to capitalise it.
      */
     @Override
-    public String timeRange(String from, String till) {
+    public String formatPeriod(String from, String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String orderStatusChangeFailed() {
+    public String getStatusFailedMessage() {
         return "\uc8fc\ubb38\uc0c1\ud0dc\ubcc0\uacbd\uc5d0 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4";
     }
 
     @Override
-    public String callLabel() {
+    public String getCallButtonText() {
         return "Call";
     }
 
@@ -276,12 +276,12 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String cancelOrderQuestion() {
+    public String getConfirmCancelMessage() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getConfirmCancelTitle() {
         return "Cancel order";
     }
 
@@ -295,7 +295,7 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String fromLabel(String value) {
+    public String formatFixedTotal(String value) {
         return "From " + value;
     }
 
@@ -304,27 +304,27 @@ class EnglishStrings implements AppStrings4 {
      * orderCancelledStartNew has the same layout.
      */
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String getDispatcherCancelMessage() {
         return "\uc8fc\ubb38\uc774 \ucde8\uc18c \ub418\uc5c8\uc2b5\ub2c8\ub2e4 :(\n\uc0c8\ub85c \uc2dc\uc791\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?";
     }
 
     @Override
-    public String orderCancelledStartNew() {
+    public String getDriverCancelMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String getDriverOfflineMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
 
@@ -332,37 +332,37 @@ class EnglishStrings implements AppStrings4 {
      * The "\n" puts the apology and the retry advice on separate lines.
      */
     @Override
-    public String noDriverFound() {
+    public String getSearchExceededMessage() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getDispatcherCancelTitle() {
         return "\uc8fc\ubb38\uc774 \ucde8\uc18c \ub410\uc2b5\ub2c8\ub2e4.";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
 
     @Override
-    public String cashLabel() {
+    public String getCashLabel() {
         return "Cash";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Card";
     }
 
     @Override
-    public String terminalLabel() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String promoInvalid() {
+    public String getInvalidCodeMessage() {
         return "Promo code is invalid.";
     }
 
@@ -371,22 +371,22 @@ class EnglishStrings implements AppStrings4 {
      * follows the same pattern.
      */
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoExpiredOrLimit() {
+    public String getExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentHeader() {
         return "Recent bookings";
     }
 
@@ -395,62 +395,62 @@ class EnglishStrings implements AppStrings4 {
      * be overridden on its own.
      */
     @Override
+    public String getScheduleHeader() {
+        return "Pre-bookings";
+    }
+
+    @Override
+    public String getArrivedText() {
+        return "\uae30\uc0ac\uac00 \ub3c4\ucc29\ud558\uc600\uc2b5\ub2c8\ub2e4";
+    }
+
+    @Override
     public String preBookings() {
         return "Pre-bookings";
     }
 
     @Override
-    public String driverArrived() {
-        return "\uae30\uc0ac\uac00 \ub3c4\ucc29\ud558\uc600\uc2b5\ub2c8\ub2e4";
-    }
-
-    @Override
-    public String preBookingsTitle() {
-        return "Pre-bookings";
-    }
-
-    @Override
-    public String cancelledLabel() {
+    public String getCancelledOtherText() {
         return "\ucde8\uc18c";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "Cancelled by an operator";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the driver";
     }
 
     @Override
-    public String confirmLabel() {
+    public String getConfirmText() {
         return "Confirm";
     }
 
     @Override
-    public String completedStatus() {
+    public String getFinishedPaidText() {
         return "\uc644\ub8cc";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "Thank you!";
     }
 
     @Override
-    public String paymentLabel() {
+    public String getPaymentText() {
         return "\uc9c0\ubd88";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "\uae30\uc0ac\uac00 \uc624\ub294 \uc911\uc785\ub2c8\ub2e4";
     }
 
     @Override
-    public String tripInProgress() {
+    public String getStartedText() {
         return "\uc774\ub3d9\uc911";
     }
 
@@ -459,7 +459,7 @@ class EnglishStrings implements AppStrings4 {
      * changing one leaves the others as they are.
      */
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Cash";
     }
 
@@ -473,57 +473,57 @@ class EnglishStrings implements AppStrings4 {
      * differs from the app. A newline separates the coverage notice from the disclaimer.
      */
     @Override
-    public String territoryNoCoverage(String appName, String brandName) {
+    public String thirdPartyServiceMessage(String appName, String brandName) {
         return appName + " has no available service coverage on that territory. However there are 3rd party services available.\n" + brandName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     @Override
-    public String noServiceCoverage(String appName) {
+    public String thirdPartyServiceTitle(String appName) {
         return "No " + appName + " service coverage";
     }
 
     @Override
-    public String bookForLabel(String time) {
+    public String pickupTimeHint(String time) {
         return "Book for " + time;
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String localTimeHint(String place) {
         return "Local time in " + place;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "No coupons";
     }
 
     @Override
-    public String promoLabel() {
+    public String promo() {
         return "Promo";
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Changed my mind";
     }
 
     @Override
-    public String noShow() {
+    public String noTaxiText() {
         return "No show";
     }
 
     @Override
-    public String nearbyLabel() {
+    public String getTransferringText() {
         return "\uac00\uae4c\uc6b4";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String getFutureOrdersHint() {
         return "Pre-orders only";
     }
 
     @Override
-    public String preOrdersNotAvailable() {
+    public String getInstantOrdersHint() {
         return "Pre-orders not available";
     }
 
@@ -531,7 +531,7 @@ class EnglishStrings implements AppStrings4 {
      * The price goes first, followed by " / hour". A price of "10" gives "10 / hour".
      */
     @Override
-    public String pricePerHour(String price) {
+    public String formatHourlyPrice(String price) {
         return price + " / hour";
     }
 
@@ -540,7 +540,7 @@ class EnglishStrings implements AppStrings4 {
      * code show up as they are.
      */
     @Override
-    public String referralCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         return "Oops. Your referral code \"" + code + "\" is not valid. But you can try entering it later in side menu.";
     }
 
@@ -558,7 +558,7 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Other";
     }
 
@@ -568,17 +568,17 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String payByCreditCard() {
+    public String getSelectedCardLabel() {
         return "\uc2e0\uc6a9\uce74\ub4dc\ub85c\uacb0\uc81c";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "\uce74\ub4dc\ucd94\uac00";
     }
 
@@ -588,7 +588,7 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String payByCash() {
+    public String payInCash() {
         return "\ud604\uae08\uc73c\ub85c\uacb0\uc81c";
     }
 
@@ -598,17 +598,17 @@ class EnglishStrings implements AppStrings4 {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getErrorText() {
         return "\uc9c0\uae09\uc774 \uac70\uc808\ub418\uc5c8\uc2b5\ub2c8\ub2e4. \ub2e4\ub978 \uce74\ub4dc\ub97c \uc0ac\uc6a9\ud574 \uc8fc\uc138\uc694";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getTariffLabel() {
         return "Service";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "Add promo code";
     }
 
@@ -622,12 +622,12 @@ class EnglishStrings implements AppStrings4 {
      * plural applies in invitesLeft.
      */
     @Override
-    public String expiresInDays(String days) {
+    public String formatDays(String days) {
         return "Expires in " + days + " days";
     }
 
     @Override
-    public String bookingsLeft(String count) {
+    public String formatCount(String count) {
         return "Bookings left: " + count;
     }
 
@@ -641,12 +641,12 @@ class EnglishStrings implements AppStrings4 {
      * find its end.
      */
     @Override
-    public String inviteMessage(String appName, String link) {
+    public String formatInactiveInvite(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
     @Override
-    public String invitesLeft(String count) {
+    public String formatReferralsLeft(String count) {
         return count + " invites left";
     }
 
@@ -655,27 +655,27 @@ class EnglishStrings implements AppStrings4 {
      * percent sign.
      */
     @Override
-    public String inviteFriendsBoth(String friendCoupon, String ownCoupon) {
+    public String formatBonuses(String friendCoupon, String ownCoupon) {
         return "Invite your friends and they will get " + friendCoupon + " coupon. When they book you get " + ownCoupon + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsWhenBook(String coupon) {
+    public String formatSenderBonus(String coupon) {
         return "Invite your friends and when they book you get " + coupon + " coupon as well.";
     }
 
     @Override
-    public String inviteFriendsGetCoupon(String coupon) {
+    public String formatRecipientBonus(String coupon) {
         return "Invite your friends and they will get " + coupon + " coupon.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String shareApp() {
         return "Share app with friends";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Share";
     }
 
@@ -685,32 +685,32 @@ class EnglishStrings implements AppStrings4 {
      * them.
      */
     @Override
-    public String inviteCodeBookingMessage(String code, String maxAmount, String appName, String link) {
+    public String formatInviteWithAmount(String code, String maxAmount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to " + maxAmount + " with " + appName + ". Download app now " + link;
     }
 
     @Override
-    public String inviteCodeDiscountMessage(String code, String discount, String appName, String link) {
+    public String formatInviteWithRatio(String code, String discount, String appName, String link) {
         return "Hey! Use my invite code, " + code + ", and get a " + discount + " discount with " + appName + ". Download app now " + link;
     }
 
     @Override
-    public String inviteWithCodeMessage(String appName, String link, String code) {
+    public String formatInvite(String appName, String link, String code) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link + " and use my invite code " + code;
     }
 
     @Override
-    public String cashOption() {
+    public String getCashText() {
         return "Cash";
     }
 
     @Override
-    public String cardOption() {
+    public String getCreditCardText() {
         return "Credit or Debit card";
     }
 
     @Override
-    public String paypalOption() {
+    public String paypal() {
         return "Paypal";
     }
 
@@ -718,22 +718,22 @@ class EnglishStrings implements AppStrings4 {
      * This returns the same text as payViaTerminal, but the two are separate methods.
      */
     @Override
-    public String terminalOption() {
+    public String getTerminalText() {
         return "Pay via Terminal";
     }
 
     @Override
-    public String walletOption() {
+    public String wallet() {
         return "Wallet";
     }
 
     @Override
-    public String dropoffLabel() {
+    public String dropoffOption() {
         return "Dropoff";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getAddressLabel() {
         return "Pickup";
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * English text for every key of AppStrings4 and the base of EnglishCourierStrings. Any key added
  * to the interface needs an entry here and in DanishStrings.
  */
-class EnglishStrings2 implements AppStrings4 {
+class EnglishStrings2 implements PricingModel {
 
     @Override
     public String couponApplyError() {
@@ -16,12 +16,12 @@ class EnglishStrings2 implements AppStrings4 {
      * sentence.
      */
     @Override
-    public String addPaymentHint() {
+    public String getAddCardMessage() {
         return "Add the payment method to have a better chance to get the best deal";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Add payment method";
     }
 
@@ -35,42 +35,42 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String getDoublePickupMessage() {
         return "There will be a daylight saving time shift. Please pick the correct time.";
     }
 
     @Override
-    public String timeAfterShift() {
+    public String getSecondPickupText() {
         return "Time after shift";
     }
 
     @Override
-    public String timeBeforeShift() {
+    public String getFirstPickupText() {
         return "Time before shift";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "Verify booking time";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getOtherPointTitle() {
         return "Dropoff location";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Your order is successfully added, check side menu for details.";
     }
 
     @Override
-    public String successTitle() {
+    public String getFutureOrderTitle() {
         return "Success";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Oops, there is no available service for your request.";
     }
 
@@ -80,27 +80,27 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String nonExistentTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Oops, you selected a non-existent booking time. Probably that happened due to a daylight saving time shift.";
     }
 
     @Override
-    public String nonExistentBookingTime() {
+    public String getNonExistentPickupTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Try again";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Pickup location";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Now";
     }
 
@@ -109,32 +109,32 @@ class EnglishStrings2 implements AppStrings4 {
      * word.
      */
     @Override
-    public String requestingProvider() {
+    public String getRequestingDriverText() {
         return "Requesting\ndriver";
     }
 
     @Override
-    public String resetOrderConfirmation() {
+    public String getResetMessage() {
         return "Are you sure you want to reset the order details?";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "Reset order details";
     }
 
     @Override
-    public String estimatedPrice(String price) {
+    public String formatEstimatedTotal(String price) {
         return "Estimated cost " + price;
     }
 
     @Override
-    public String note() {
+    public String getDefaultNotesText() {
         return "Note";
     }
 
     @Override
-    public String fixedCost() {
+    public String getEstimateLabel() {
         return "Fixed cost";
     }
 
@@ -154,27 +154,27 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "Home";
     }
 
     @Override
-    public String removeFavorite() {
+    public String getRemoveTitle() {
         return "Unfavorite";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeTitle() {
         return "Set as Home";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkTitle() {
         return "Set as Work";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "Work";
     }
 
@@ -208,7 +208,7 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "Per hour";
     }
 
@@ -241,17 +241,17 @@ class EnglishStrings2 implements AppStrings4 {
      * For "08:00" and "16:00" this gives "from 08:00 till 16:00"; the arguments are not formatted.
      */
     @Override
-    public String fromTill(String from, String till) {
+    public String formatPeriod(String from, String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String changeStatusFailed() {
+    public String getStatusFailedMessage() {
         return "Failed to change the order status";
     }
 
     @Override
-    public String call() {
+    public String getCallButtonText() {
         return "Call";
     }
 
@@ -261,12 +261,12 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String getConfirmCancelMessage() {
         return "Do you really want to cancel the order?";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getConfirmCancelTitle() {
         return "Cancel order";
     }
 
@@ -276,7 +276,7 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String fromLabel(String origin) {
+    public String formatFixedTotal(String origin) {
         return "From " + origin;
     }
 
@@ -284,47 +284,47 @@ class EnglishStrings2 implements AppStrings4 {
      * Identical to orderCancelledMessage, although the Danish counterparts differ.
      */
     @Override
-    public String bookingCancelledMessage() {
+    public String getDispatcherCancelMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String orderCancelledMessage() {
+    public String getDriverCancelMessage() {
         return "Your order has been cancelled :(\nStart a new one?";
     }
 
     @Override
-    public String cancelledTechnicalProblems() {
+    public String getDriverOfflineMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String cancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String getSearchExceededMessage() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getDispatcherCancelTitle() {
         return "Order Cancelled";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
 
     @Override
-    public String cash() {
+    public String getCashLabel() {
         return "Cash";
     }
 
@@ -334,42 +334,42 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String getInvalidCodeMessage() {
         return "Promo code is invalid.";
     }
 
     @Override
-    public String promoUsageLimitReached() {
+    public String getLimitReachedMessage() {
         return "Current promo code has reached usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "You have already used this promo code";
     }
 
     @Override
-    public String promoExpired() {
+    public String getExpiredMessage() {
         return "Current promo code has expired or exceeded usage limit.\nPlease try another one.";
     }
 
     @Override
-    public String recentBookings() {
+    public String getRecentHeader() {
         return "Recent bookings";
     }
 
     @Override
-    public String preOrders() {
+    public String getScheduleHeader() {
         return "Pre-bookings";
     }
 
     @Override
-    public String providerArrived() {
+    public String getArrivedText() {
         return "Driver has arrived";
     }
 
@@ -379,47 +379,47 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "Cancelled";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "Cancelled by an operator";
     }
 
     @Override
-    public String cancelledByProvider() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the driver";
     }
 
     @Override
-    public String confirm() {
+    public String getConfirmText() {
         return "Confirm";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "Completed";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "Thank you!";
     }
 
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "Payment";
     }
 
     @Override
-    public String providerOnTheWay() {
+    public String getAssignedText() {
         return "Driver is on the way";
     }
 
     @Override
-    public String onRide() {
+    public String getStartedText() {
         return "On a ride";
     }
 
@@ -438,7 +438,7 @@ class EnglishStrings2 implements AppStrings4 {
      * third-party services; both are inserted unchanged.
      */
     @Override
-    public String thirdPartyCoverageNotice(String app, String app2) {
+    public String thirdPartyServiceMessage(String app, String app2) {
         return app + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
                 app2 + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
@@ -447,22 +447,22 @@ class EnglishStrings2 implements AppStrings4 {
      * The name is placed mid-phrase: "No Foo service coverage" for "Foo".
      */
     @Override
-    public String noCoverageFor(String name) {
+    public String thirdPartyServiceTitle(String name) {
         return "No " + name + " service coverage";
     }
 
     @Override
-    public String bookFor(String time) {
+    public String pickupTimeHint(String time) {
         return "Book for " + time;
     }
 
     @Override
-    public String localTimeIn(String country) {
+    public String localTimeHint(String country) {
         return "Local time in " + country;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "No coupons";
     }
 
@@ -472,27 +472,27 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Changed my mind";
     }
 
     @Override
-    public String noShow() {
+    public String noTaxiText() {
         return "No show";
     }
 
     @Override
-    public String arriving() {
+    public String getTransferringText() {
         return "Arriving…";
     }
 
     @Override
-    public String preOrdersOnly() {
+    public String getFutureOrdersHint() {
         return "Pre-orders only";
     }
 
     @Override
-    public String preOrdersUnavailable() {
+    public String getInstantOrdersHint() {
         return "Pre-orders not available";
     }
 
@@ -500,7 +500,7 @@ class EnglishStrings2 implements AppStrings4 {
      * For "$20" this gives "$20 / hour"; currency and number format come from the caller.
      */
     @Override
-    public String pricePerHour(String value) {
+    public String formatHourlyPrice(String value) {
         return value + " / hour";
     }
 
@@ -537,17 +537,17 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String payWithCard() {
+    public String getSelectedCardLabel() {
         return "Pay with card";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Add card";
     }
 
@@ -567,17 +567,17 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String paymentRejected() {
+    public String getErrorText() {
         return "Payment rejected. Try another payment method.";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "Service";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "Add promo code";
     }
 
@@ -590,12 +590,12 @@ class EnglishStrings2 implements AppStrings4 {
      * The same fixed plural: "Expires in 1 days" for a value of "1".
      */
     @Override
-    public String expiresInDays(String value) {
+    public String formatDays(String value) {
         return "Expires in " + value + " days";
     }
 
     @Override
-    public String bookingsLeft(String value) {
+    public String formatCount(String value) {
         return "Bookings left: " + value;
     }
 
@@ -605,12 +605,12 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String inviteMessage(String name, String url) {
+    public String formatInactiveInvite(String name, String url) {
         return "Hey! I am inviting you to try " + name + " app. Download it here " + url;
     }
 
     @Override
-    public String invitesLeft(String value) {
+    public String formatReferralsLeft(String value) {
         return value + " invites left";
     }
 
@@ -619,7 +619,7 @@ class EnglishStrings2 implements AppStrings4 {
      * with "kupon".
      */
     @Override
-    public String inviteFriendsBothReward(String first, String second) {
+    public String formatBonuses(String first, String second) {
         return "Invite your friends and they will get " + first + " coupon. When they book you get " + second +" coupon as well.";
     }
 
@@ -628,12 +628,12 @@ class EnglishStrings2 implements AppStrings4 {
      * friends also get one.
      */
     @Override
-    public String inviteFriendsReceiverReward(String reward) {
+    public String formatSenderBonus(String reward) {
         return "Invite your friends and when they book you get " + reward +" coupon as well.";
     }
 
     @Override
-    public String inviteFriendsReward(String reward) {
+    public String formatRecipientBonus(String reward) {
         return "Invite your friends and they will get " + reward +" coupon.";
     }
 
@@ -652,27 +652,27 @@ class EnglishStrings2 implements AppStrings4 {
      * positions must be checked at each call.
      */
     @Override
-    public String inviteCodeFreeBooking(String code, String value, String name, String url) {
+    public String formatInviteWithAmount(String code, String value, String name, String url) {
         return "Hey! Use my invite code, " + code + ", and get a free booking up to "+ value +" with " + name + ". Download app now " + url;
     }
 
     @Override
-    public String inviteCodeDiscount(String code, String value, String name, String url) {
+    public String formatInviteWithRatio(String code, String value, String name, String url) {
         return "Hey! Use my invite code, " + code + ", and get a " + value +" discount with " + name + ". Download app now " + url;
     }
 
     @Override
-    public String inviteWithCode(String name, String url, String code) {
+    public String formatInvite(String name, String url, String code) {
         return "Hey! I am inviting you to try " + name + " app. Download it here " + url + " and use my invite code " + code;
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashText() {
         return "Cash";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCreditCardText() {
         return "Credit or Debit card";
     }
 
@@ -682,7 +682,7 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String payViaTerminalMethod() {
+    public String getTerminalText() {
         return "Pay via Terminal";
     }
 
@@ -697,7 +697,7 @@ class EnglishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String pickupOption() {
+    public String getAddressLabel() {
         return "Pickup";
     }
 }

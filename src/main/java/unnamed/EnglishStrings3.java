@@ -6,37 +6,37 @@ package unnamed;
  */
 class EnglishStrings3 extends EnglishStrings {
     @Override
-    public String pickupPointLabel() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
     @Override
-    public String callingVehicleLabel() {
+    public String getRequestingDriverText() {
         return "Requesting\ntechnician";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Technician";
     }
 
     @Override
-    public String vehicleArrivedLabel() {
+    public String getArrivedText() {
         return "Technician has arrived";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String vehicleComingLabel() {
+    public String getAssignedText() {
         return "Technician is on the way";
     }
 
     @Override
-    public String onTheWayLabel() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
@@ -44,7 +44,7 @@ class EnglishStrings3 extends EnglishStrings {
      * Uses the same text as pickupPointLabel.
      */
     @Override
-    public String startLabel() {
+    public String getAddressLabel() {
         return "Booking address";
     }
 }

@@ -6,42 +6,42 @@ class EnglishTechnicianTexts extends GreekMessages {
      * Technician wording built on GreekMessages; pickup shares this booking address text.
      */
     @Override
-    public String pickupPointLabel() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
     @Override
-    public String askDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ntechnician";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Technician";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Technician has arrived";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "Technician is on the way";
     }
 
     @Override
-    public String onRoute() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
     @Override
-    public String pickup() {
+    public String getAddressLabel() {
         return "Booking address";
     }
 }

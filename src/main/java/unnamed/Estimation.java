@@ -51,14 +51,14 @@ public class Estimation extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(Estimation.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
         output.writeInt32(1,215);
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && messageClass.equals(Estimation.class))  messageClass=null;
         if (null != messageClass) return;
         // Zero and false values are not written, so an explicit 0 or false reads back the same as

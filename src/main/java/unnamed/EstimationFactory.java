@@ -5,7 +5,7 @@ package unnamed;
  */
 public class EstimationFactory implements MessageFactory {
     @Override
-    public ProtoMessage newMessage() {
+    public ProtoMessage create() {
         return new Estimation();
     }
 

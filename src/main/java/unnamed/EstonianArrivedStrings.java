@@ -6,7 +6,7 @@ package unnamed;
 class EstonianArrivedStrings extends EstonianStrings {
 
     @Override
-    public String getCompletedLabel() {
+    public String getFinishedPaidText() {
         return "You have arrived";
     }
 

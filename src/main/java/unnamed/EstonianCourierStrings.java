@@ -7,38 +7,38 @@ package unnamed;
 class EstonianCourierStrings extends EstonianStrings {
 
     @Override
-    public String getRequestingDriverLabel() {
+    public String getRequestingDriverText() {
         // The line break keeps the same two-line layout as the base label.
         return "Requesting\ncourier";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Courier";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "Arrived at pickup";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the courier";
     }
 
     @Override
-    public String getCompletedLabel() {
+    public String getFinishedPaidText() {
         return "Goods are delivered";
     }
 
     @Override
-    public String getDriverOnWayLabel() {
+    public String getAssignedText() {
         return "On the way to pickup";
     }
 
     @Override
-    public String getRideLabel() {
+    public String getStartedText() {
         return "On the way to dropoff";
     }
 

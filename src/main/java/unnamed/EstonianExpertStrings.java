@@ -6,43 +6,43 @@ package unnamed;
 class EstonianExpertStrings extends EstonianStrings {
 
     @Override
-    public String getOriginLocationLabel() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
     @Override
-    public String getRequestingDriverLabel() {
+    public String getRequestingDriverText() {
         // The embedded line break keeps the two-line layout of the base label.
         return "Requesting\nexpert";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Expert";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "Expert has arrived";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String getDriverOnWayLabel() {
+    public String getAssignedText() {
         return "Expert is on the way";
     }
 
     @Override
-    public String getRideLabel() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
     @Override
-    public String getOriginPlaceLabel() {
+    public String getAddressLabel() {
         return "Booking address";
     }
 

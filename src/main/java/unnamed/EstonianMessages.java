@@ -7,46 +7,46 @@ package unnamed;
  * texts for this locale, so translating one changes what users see and leaves the method contract
  * unchanged.
  */
-class EstonianMessages implements MessageStrings {
+class EstonianMessages implements AppStrings {
 	@Override
-	public String getBankCardAddError() {
+	public String getBankErrorMessage() {
 		return "Error on addition your credit card on bank side.";
 	}
 
 	@Override
-	public String getCardValidationPartialFailure() {
+	public String getNotAllCompaniesMessage() {
 		return "Ei õnnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. " +
 				"Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. " +
 				"Võid samuti proovida kaarti valideerida hiljem.";
 	}
 
 	@Override
-	public String getValidationErrorTitle() {
+	public String getNotAllCompaniesTitle() {
 		return "Valideerimise viga";
 	}
 
 	@Override
-	public String getBankCountry() {
+	public String getRegionLabel() {
 		return "Käesoleva panga riik";
 	}
 
 	@Override
-	public String getSearchingBankCountry() {
+	public String getRegionLabelLong() {
 		return "Otsin käesoleva panga riiki";
 	}
 
 	@Override
-	public String getCardConfirmProblemMessage() {
+	public String getSettingsErrorMessage() {
 		return "Oih, tekkis probleem kaardi andmete kinnitamisel. Palun proovi uuesti";
 	}
 
 	@Override
-	public String getUnsupported3DSecureMessage() {
+	public String get3dSecureMessage() {
 		return "Sorry, but we temporarily don't support cards with 3D secure verification.";
 	}
 
 	@Override
-	public String getCardTypeNotAcceptedMessage() {
+	public String getNoMerchantsMessage() {
 		return "This card type is not accepted.";
 	}
 
@@ -56,47 +56,47 @@ class EstonianMessages implements MessageStrings {
 	}
 
 	@Override
-	public String getCheckCardDetailsMessage() {
+	public String getGenericErrorMessage() {
 		return "Please check entered card details.";
 	}
 
 	@Override
-	public String getValidationErrorHeader() {
+	public String validationErrorPeriod() {
 		return "Valideerimise viga";
 	}
 
 	@Override
-	public String getCardAddGenericError() {
+	public String getDefaultErrorMessage() {
 		return "Some error occurs on addition credit card.";
 	}
 
 	@Override
-	public String getCardAddSuccessMessage() {
+	public String cardAddedSuccess() {
 		return "Krediitkaardi lisamine õnnestus.";
 	}
 
 	@Override
-	public String getUserAuthorizationFailedMessage() {
+	public String getAuthAccessDeniedMessage() {
 		return "Me ei saa teie kasutajat autoriseerida. Palun võtke ühendust klienditoega.";
 	}
 
 	@Override
-	public String getPlatformIncompatibleMessage() {
+	public String appNotSupportedBySystem() {
 		return "Teie äpp ei tööta Fleetline süsteemiga";
 	}
 
 	@Override
-	public String getGoogleAuthNoConnectionMessage() {
+	public String getConnectionErrorMessage() {
 		return "Ei saa autentiseerimiseks Googlega ühendus. Palun kontrollige interneti ühendust.";
 	}
 
 	@Override
-	public String getAuthErrorRetryMessage() {
+	public String unexpectedAuthError() {
 		return "Autentiseerimisel tekkis viga. Palun proovige uuesti.";
 	}
 
 	@Override
-	public String formatAuthError(String name, String error) {
+	public String formatError(String name, String error) {
 		// The name comes first and the error text is appended after the sentence, with single
 		// spaces between them. For example, name "Google" with error "timeout" gives "Google
 		// ilmnes autentiseerimisel timeout". A null argument is rendered as "null" by string
@@ -105,284 +105,284 @@ class EstonianMessages implements MessageStrings {
 	}
 
 	@Override
-	public String getNoInternetTitle() {
+	public String getConnectionErrorTitle() {
 		return "Puudub Internet";
 	}
 
 	@Override
-	public String getDemoModeNotice() {
+	public String demoModeMessage() {
 		return "Sa oled demo moodulis. Vaata ringi ja pole vaja karta, et miski saab rikutud.";
 	}
 
 	@Override
-	public String getAuthFailedTitle() {
+	public String authenticationFailed() {
 		return "Autentiseerimine nurjus";
 	}
 
 	// ── Generic UI labels ───────────────────────────────────────────────
 
 	@Override
-	public String getAddLabel()                            { return "Lisa"; }
+	public String addLabel()                            { return "Lisa"; }
 
 	@Override
-	public String getCancelLabel()                         { return "Tühista"; }
+	public String getCancelTitle()                         { return "Tühista"; }
 
 	@Override
-	public String getNoLabel()                             { return "Ei"; }
+	public String noLabel()                             { return "Ei"; }
 
 	@Override
-	public String getDoNotCancelLabel()                    { return "Ära tühista"; }
+	public String dontCancelLabel()                    { return "Ära tühista"; }
 
 	@Override
-	public String getOkLabel()                             { return "OK"; }
+	public String getConfirmTitle()                             { return "OK"; }
 
 	@Override
-	public String getSettingsLabel()                       { return "Seaded"; }
+	public String getSecondaryLabel()                       { return "Seaded"; }
 
 	@Override
-	public String getSkipLabel()                           { return "Jäta vahele"; }
+	public String getSecondaryAddCardText()                           { return "Jäta vahele"; }
 
 	@Override
-	public String getYesLabel()                            { return "Jah"; }
+	public String yesLabel()                            { return "Jah"; }
 
 	// ── Buttons / Labels ────────────────────────────────────────────────
 
-	@Override public String getCallLabel()                                   { return "Helista"; }
+	@Override public String callLabel()                                   { return "Helista"; }
 	/**
 	 * Plain concatenation with one space and no formatting of the amount. For example, amount
 	 * "10%" yields "Allahindlus 10%". The caller must pass an already formatted amount, including
 	 * any currency sign.
 	 */
-	@Override public String formatDiscount(String amount)                    { return "Allahindlus " + amount; }
-	@Override public String getCheckInternetMessage()                        { return "Palun kontrollige interneti\u00fchendust."; }
-	@Override public String getAppErrorUpgradeMessage()                      { return "Upss! \u00c4pi viga :( proovige uuendada uuemale versioonile"; }
-	@Override public String getAppUpdatedTitle()                             { return "Rakendus on uuendatud"; }
-	@Override public String getUpdateAvailableTitle()                        { return "Uuendus saadaval"; }
+	@Override public String discountLabel(String amount)                    { return "Allahindlus " + amount; }
+	@Override public String getNoConnectionMessage()                        { return "Palun kontrollige interneti\u00fchendust."; }
+	@Override public String getInvalidBundleMessage()                      { return "Upss! \u00c4pi viga :( proovige uuendada uuemale versioonile"; }
+	@Override public String getJustUpdatedTitle()                             { return "Rakendus on uuendatud"; }
+	@Override public String getNewVersionTitle()                        { return "Uuendus saadaval"; }
 	@Override public String getErrorTitle()                                  { return "Viga"; }
-	@Override public String getConnectWifiMessage()                          { return "\u00dchendage Wi-Fi"; }
-	@Override public String getGoToLocationServicesMessage()                 { return "Minge asukohateenustesse"; }
-	@Override public String getInsufficientFundsMessage()                    { return "Pole piisavalt vahendeid"; }
-	@Override public String getPaidByCardLabel()                             { return "Makstud kaardiga"; }
+	@Override public String getWifiLabel()                          { return "\u00dchendage Wi-Fi"; }
+	@Override public String getGpsLabel()                 { return "Minge asukohateenustesse"; }
+	@Override public String failedPaymentTitle()                    { return "Pole piisavalt vahendeid"; }
+	@Override public String paidWithCard()                             { return "Makstud kaardiga"; }
 	/**
 	 * The method name is inserted as given. For example, "Visa" gives "Makstud Visa". There is no
 	 * case change or trimming.
 	 */
-	@Override public String formatPaidWith(String method)                    { return "Makstud " + method; }
-	@Override public String getPaidByCashLabel()                             { return "Makstud sularahas"; }
-	@Override public String getPaidByTerminalLabel()                         { return "Makstud terminalis"; }
+	@Override public String paidWithMethod(String method)                    { return "Makstud " + method; }
+	@Override public String paidWithCash()                             { return "Makstud sularahas"; }
+	@Override public String paidViaTerminal()                         { return "Makstud terminalis"; }
 	/**
 	 * Ends in the single-character ellipsis U+2026, not three dots. Callers that measure or
 	 * truncate the text see one character.
 	 */
-	@Override public String getProcessingLabel()                             { return "T\u00f6\u00f6tlemine\u2026"; }
-	@Override public String getRefundedLabel()                               { return "Tagasi l\u00fckatud"; }
+	@Override public String processingLabel()                             { return "T\u00f6\u00f6tlemine\u2026"; }
+	@Override public String rejectedLabel()                               { return "Tagasi l\u00fckatud"; }
 
 	/**
 	 * The number goes between the sentence and a closing period. For example, "+3725551234" gives
 	 * "Kood on sõnumiga juba saadetud +3725551234.".
 	 */
-	@Override public String formatCodeAlreadySent(String number)             { return "Kood on s\u00f5numiga juba saadetud " + number + "."; }
-	@Override public String getInvalidPhoneNumberPrompt()                    { return "Palun sisestage kehtiv telefoninumber"; }
-	@Override public String getConfirmationFailedMessage()                   { return "Kinnitamine nurjus. Palun proovige uuesti."; }
-	@Override public String getPhoneConfirmationTitle()                      { return "Telefoninumbri kinnitamine"; }
+	@Override public String smsAlreadySentMessage(String number)             { return "Kood on s\u00f5numiga juba saadetud " + number + "."; }
+	@Override public String getInvalidPhoneMessage()                    { return "Palun sisestage kehtiv telefoninumber"; }
+	@Override public String getPhoneRequestFailedMessage()                   { return "Kinnitamine nurjus. Palun proovige uuesti."; }
+	@Override public String getMissedPhoneTitle()                      { return "Telefoninumbri kinnitamine"; }
 
 	// ── Buttons / Labels ────────────────────────────────────────────────
 
-	@Override public String getChooseExistingLabel()                         { return "Vali olemasolevate seast"; }
-	@Override public String getDeletePictureLabel()                          { return "Kustuta pilt"; }
-	@Override public String getTakePictureLabel()                            { return "Tee pilt"; }
-	@Override public String getPostalCodeLabel()                             { return "Postikood"; }
-	@Override public String getPostIndexLabel()                              { return "Postiindeks"; }
-	@Override public String getEmailAlreadyLinkedMessage()                   { return "Valitud email on juba \u00fchendatud teise kontoga."; }
+	@Override public String secondaryActionLabel()                         { return "Vali olemasolevate seast"; }
+	@Override public String destructiveActionLabel()                          { return "Kustuta pilt"; }
+	@Override public String primaryActionLabel()                            { return "Tee pilt"; }
+	@Override public String postalCodeLabel()                             { return "Postikood"; }
+	@Override public String zipCodeLabel()                              { return "Postiindeks"; }
+	@Override public String emailIsUsedByAnotherAccountMessage()                   { return "Valitud email on juba \u00fchendatud teise kontoga."; }
 	/**
 	 * Contains an embedded newline, so the message renders on two lines wherever line breaks are
 	 * honoured.
 	 */
-	@Override public String getInvalidEmailMessage()                         { return "Sisestatud email ei ole kehtiv.\nPalun kontrollige sisestatud andmeid."; }
-	@Override public String getInvalidPhoneMessage()                         { return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis."; }
+	@Override public String invalidEmailFormatMessage()                         { return "Sisestatud email ei ole kehtiv.\nPalun kontrollige sisestatud andmeid."; }
+	@Override public String invalidPhoneNumberFormatMessage()                         { return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis."; }
 
-	@Override public String getDriverLimitReachedMessage()                   { return "Juhtide limiit on t\u00e4is. Rohkema informatsiooni saamiseks kontakteeru ettev\u00f5ttega."; }
-	@Override public String getPhoneAlreadyLinkedMessage()                   { return "Telefoninumber on juba \u00fchendatud teise kontoga."; }
-	@Override public String getProfileNotUpdatedMessage()                    { return "Teie profiili ei uuendatud."; }
+	@Override public String noAvailableLicenseMessage()                   { return "Juhtide limiit on t\u00e4is. Rohkema informatsiooni saamiseks kontakteeru ettev\u00f5ttega."; }
+	@Override public String phoneIsUsedByAnotherAccountMessage()                   { return "Telefoninumber on juba \u00fchendatud teise kontoga."; }
+	@Override public String requestFailedMessage()                    { return "Teie profiili ei uuendatud."; }
 
 	// ── Buttons / Labels ────────────────────────────────────────────────
 
-	@Override public String getSaveFailedTitle()                             { return "Salvestamine Eba\u00f5nnestus"; }
+	@Override public String updateProfileErrorTitle()                             { return "Salvestamine Eba\u00f5nnestus"; }
 	/**
 	 * The arrows are U+2192 characters that separate the navigation steps of the hint.
 	 */
-	@Override public String getEnableNotificationsHint()                     { return "Mine seadistusse \u2192 Teavitused \u2192 Luba teavitused"; }
-	@Override public String getStayInformedQuestion()                        { return "Kas soovite olla kursis oma s\u00f5itudega?"; }
-	@Override public String getCallUsTitle()                                 { return "Call us"; }
+	@Override public String getPushMessage()                     { return "Mine seadistusse \u2192 Teavitused \u2192 Luba teavitused"; }
+	@Override public String getPushTitle()                        { return "Kas soovite olla kursis oma s\u00f5itudega?"; }
+	@Override public String getPhoneLabel()                                 { return "Call us"; }
 	/**
 	 * English text with the number followed by a question mark. For example, "123" gives "Call us
 	 * on 123?".
 	 */
-	@Override public String formatCallUsPrompt(String number)                { return "Call us on " + number + "?"; }
-	@Override public String getCallUsLabel()                                 { return "Call us"; }
+	@Override public String getCallDialogMessage(String number)                { return "Call us on " + number + "?"; }
+	@Override public String getCallButtonTitle()                                 { return "Call us"; }
 	@Override public String getCopyrightLabel()                              { return "Copyright"; }
-	@Override public String getEmailUsLabel()                                { return "Email us"; }
-	@Override public String getContactFromUserTitle()                        { return "Contact from user"; }
+	@Override public String getEmailLabel()                                { return "Email us"; }
+	@Override public String getNoUserInfo()                        { return "Contact from user"; }
 	/**
 	 * Name and contact are joined with single spaces and no separator punctuation. Empty arguments
 	 * leave double or trailing spaces.
 	 */
-	@Override public String formatContactFromUser(String name, String contact){ return "Contact from user " + name + " " + contact; }
-	@Override public String getLegalTitle()                                  { return "Legal"; }
-	@Override public String getAppOffDutyMessage()                           { return "Our app is currently off duty. Please contact us below if you have any questions."; }
-	@Override public String getPrivacyPolicyLabel()                          { return "Privacy policy"; }
+	@Override public String getUserDetails(String name, String contact){ return "Contact from user " + name + " " + contact; }
+	@Override public String getLegalLabel()                                  { return "Legal"; }
+	@Override public String getAppDisabledMessage()                           { return "Our app is currently off duty. Please contact us below if you have any questions."; }
+	@Override public String getPrivacyLabel()                          { return "Privacy policy"; }
 	@Override public String getTermsLabel()                                  { return "Tingimused"; }
-	@Override public String getGetInTouchLabel()                             { return "Get in touch"; }
-	@Override public String getPreparingLabel()                              { return "Valmistun"; }
-	@Override public String getWaitingForLocationLabel()                     { return "Ootan teie asukohta\u2026"; }
+	@Override public String getGetInTouchTitle()                             { return "Get in touch"; }
+	@Override public String getInitializingTitle()                              { return "Valmistun"; }
+	@Override public String waitingForYourLocation()                     { return "Ootan teie asukohta\u2026"; }
 	/**
 	 * Returns the same text as getLegalTitle. The two are separate methods, so either can be
 	 * changed on its own.
 	 */
-	@Override public String getLegalHeader()                                 { return "Legal"; }
+	@Override public String getLegalTitle()                                 { return "Legal"; }
 
 	// ── Buttons / Labels ────────────────────────────────────────────────
 
-	@Override public String getRemoveLabel()                                 { return "Eemalda"; }
-	@Override public String getChooseDefaultLabel()                          { return "Valige vaikimisi"; }
-	@Override public String getNoDoNotCancelLabel()                          { return "Ei, \u00e4ra t\u00fchista"; }
-	@Override public String getYesCancelOrderLabel()                         { return "Jah, t\u00fchistan tellimuse"; }
+	@Override public String removeLabel()                                 { return "Eemalda"; }
+	@Override public String setAsDefaultLabel()                          { return "Valige vaikimisi"; }
+	@Override public String noDoNotCancelLabel()                          { return "Ei, \u00e4ra t\u00fchista"; }
+	@Override public String yesCancelOrderLabel()                         { return "Jah, t\u00fchistan tellimuse"; }
 	/**
 	 * The fee is embedded mid-sentence, followed by a period and the question. The caller supplies
 	 * the formatted amount, with its currency.
 	 */
-	@Override public String formatCancellationFeeMessage(String fee)         { return "Teilt v\u00f5etakse t\u00fchistamistasu summas " + fee + ". Kas Te ikka tahate tellimust t\u00fchistada?"; }
+	@Override public String cancellationFeeWarning(String fee)         { return "Teilt v\u00f5etakse t\u00fchistamistasu summas " + fee + ". Kas Te ikka tahate tellimust t\u00fchistada?"; }
 	@Override public String getAlreadyRegisteredMessage()                    { return "Tundub, et olete juba registreeritud.\nLogin sisse?"; }
-	@Override public String getReloginPromptMessage()                        { return "Ups, ilmnes viga. Palun logige uuesti sisse."; }
+	@Override public String getServerErrorMessage()                        { return "Ups, ilmnes viga. Palun logige uuesti sisse."; }
 	/**
 	 * One long sentence sequence on a single line. Line wrapping is left to the view.
 	 */
-	@Override public String getLatestVersionCloudMessage()                   { return "Super, tundub, et teil on \u00e4pp-i viimane versioon! Kahjuks me siiani uuendame meie Cloud-i. Palun kontrollige paari minuti p\u00e4rast uuesti."; }
-	@Override public String getNewVersionAvailableMessage()                  { return "Head uudised! Saadaval uus versioon. Rakenduse parema t\u00f6\u00f6tamise jaoks uuenda rakendust!"; }
-	@Override public String getNotRegisteredInCompanyMessage()               { return "You are not registered in any company. Please contact the company for signup."; }
-	@Override public String getAccountSuspendedMessage()                     { return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga."; }
-	@Override public String getWentLiveMessage()                             { return "Hurraa! Teid t\u00f5steti Live tegutsemisele."; }
-	@Override public String getPublicRegistrationDisabledMessage()           { return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettev\u00f5ttesse."; }
-	@Override public String getConnectionLostPrompt()                        { return "\u00dchendus on katkestatud. Kas soovid uuesti \u00fchendada?"; }
-	@Override public String getLoggingInLabel()                              { return "Login sisse\u2026"; }
-	@Override public String getVersionOutdatedMessage()                      { return "Praegune versioon on aegunud.\nPalun uuenda."; }
-	@Override public String getRegistrationLabel()                           { return "Registreerimine"; }
-	@Override public String getNoConnectionMessage()                         { return "Puudub \u00fchendus."; }
-	@Override public String getConnectionBrokenTitle()                       { return "\u00dchendus katkes"; }
-	@Override public String getLoggingOutLabel()                             { return "Logi v\u00e4lja\u2026"; }
-	@Override public String getOneMomentLabel()                              { return "\u00dcks hetk\u2026"; }
+	@Override public String getJustUpdatedMessage()                   { return "Super, tundub, et teil on \u00e4pp-i viimane versioon! Kahjuks me siiani uuendame meie Cloud-i. Palun kontrollige paari minuti p\u00e4rast uuesti."; }
+	@Override public String getNewVersionMessage()                  { return "Head uudised! Saadaval uus versioon. Rakenduse parema t\u00f6\u00f6tamise jaoks uuenda rakendust!"; }
+	@Override public String getNoRegistrationMessage()               { return "You are not registered in any company. Please contact the company for signup."; }
+	@Override public String getProfileAccessDeniedMessage()                     { return "Teie konto on ajutiselt suletud. Palun kontakteeruge administraatoriga."; }
+	@Override public String getMigratedMessage()                             { return "Hurraa! Teid t\u00f5steti Live tegutsemisele."; }
+	@Override public String getRegistrationNotAllowedMessage()           { return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettev\u00f5ttesse."; }
+	@Override public String getRemoteDisconnectMessage()                        { return "\u00dchendus on katkestatud. Kas soovid uuesti \u00fchendada?"; }
+	@Override public String getSigningInTitle()                              { return "Login sisse\u2026"; }
+	@Override public String getOutdatedAppMessage()                      { return "Praegune versioon on aegunud.\nPalun uuenda."; }
+	@Override public String getAlreadyRegisteredTitle()                           { return "Registreerimine"; }
+	@Override public String getNoConnectionTitle()                         { return "Puudub \u00fchendus."; }
+	@Override public String getRemoteDisconnectTitle()                       { return "\u00dchendus katkes"; }
+	@Override public String getLogoutTitle()                             { return "Logi v\u00e4lja\u2026"; }
+	@Override public String getAppStatusText()                              { return "\u00dcks hetk\u2026"; }
 
 	// ── Buttons / Labels ────────────────────────────────────────────────
 
-	@Override public String getAppUpdateTitle()                              { return "Rakenduse Uuendamine"; }
-	@Override public String getWrongCodeTitle()                              { return "Vale kood"; }
-	@Override public String getWrongConfirmationCodeMessage()                { return "Sisestatud vale kinnituskood"; }
+	@Override public String getOutdatedAppTitle()                              { return "Rakenduse Uuendamine"; }
+	@Override public String invalidCodeTitle()                              { return "Vale kood"; }
+	@Override public String invalidCodeMessage()                { return "Sisestatud vale kinnituskood"; }
 	/**
 	 * The number is inserted between "Helistame numbrile" and the rest of the sentence. No
 	 * punctuation is added at the end.
 	 */
-	@Override public String formatCallNumberToDeliverCode(String number)     { return "Helistame numbrile " + number + " minuti jooksul ja avaldame teile koodi"; }
+	@Override public String callingForCodeMessage(String number)     { return "Helistame numbrile " + number + " minuti jooksul ja avaldame teile koodi"; }
 	/**
 	 * The number is appended last with no trailing period. For example, "+3725551234" gives
 	 * "Saatsime sõnumiga koodi +3725551234".
 	 */
-	@Override public String formatCodeSentTo(String number)                  { return "Saatsime s\u00f5numiga koodi " + number; }
-	@Override public String getCallAgainLabel()                              { return "Helistage uuesti"; }
-	@Override public String getDidNotGetCodeLabel()                          { return "Ma ei saanud koodi"; }
-	@Override public String getRequestCallHint()                             { return "V\u00f5id paluda uut k\u00f5ne, kui liin ei t\u00f6\u00f6ta"; }
-	@Override public String getLogoutConfirmQuestion()                       { return "Kas oled kindel, et soovid v\u00e4lja logida?"; }
-	@Override public String getLogoutLabel()                                 { return "Logi V\u00e4lja"; }
-	@Override public String getEnterNameHint()                               { return "Palun lisa oma nimi"; }
+	@Override public String verificationMessage(String number)                  { return "Saatsime s\u00f5numiga koodi " + number; }
+	@Override public String callMeAgain()                              { return "Helistage uuesti"; }
+	@Override public String noCodeText()                          { return "Ma ei saanud koodi"; }
+	@Override public String requestAnotherCallHint()                             { return "V\u00f5id paluda uut k\u00f5ne, kui liin ei t\u00f6\u00f6ta"; }
+	@Override public String getLogoutDialogMessage()                       { return "Kas oled kindel, et soovid v\u00e4lja logida?"; }
+	@Override public String getLogoutActionText()                                 { return "Logi V\u00e4lja"; }
+	@Override public String getMissedNameMessage()                               { return "Palun lisa oma nimi"; }
 
 	// ── Vehicle / service type labels ───────────────────────────────────
 
-	@Override public String getAmbulanceLabel()                              { return "Kiirabi"; }
-	@Override public String getBlackCabLabel()                               { return "Black cab"; }
-	@Override public String getBlackCarLabel()                               { return "Black car"; }
-	@Override public String getBusLabel()                                    { return "Buss"; }
-	@Override public String getBusinessLabel()                               { return "Business"; }
-	@Override public String getClaimsAdjusterLabel()                         { return "Claims adjuster"; }
-	@Override public String getClassicLabel()                                { return "Classic"; }
-	@Override public String getKullerLabel()                                 { return "Kuller"; }
-	@Override public String getTruckLabel()                                  { return "Veoauto"; }
-	@Override public String getDoctorLabel()                                 { return "Doctor"; }
-	@Override public String getEconomyLabel()                                { return "Economy"; }
-	@Override public String getElectricLabel()                               { return "Electric"; }
-	@Override public String getElectricianLabel()                            { return "Electrician"; }
-	@Override public String getHandymanLabel()                               { return "Handyman"; }
-	@Override public String getHelicopterLabel()                             { return "Helikopter"; }
-	@Override public String getInsuranceInspectorLabel()                     { return "Insurance inspector"; }
-	@Override public String getLawyerLabel()                                 { return "Lawyer"; }
-	@Override public String getLimousineLabel()                              { return "Limusiin"; }
-	@Override public String getLocksmithLabel()                              { return "Locksmith"; }
-	@Override public String getLuxuryLabel()                                 { return "Luxury"; }
-	@Override public String getMinibusLabel()                                { return "Mikrobuss"; }
-	@Override public String getMotorcycleLabel()                             { return "Mootorratas"; }
-	@Override public String getMotoCruiserLabel()                            { return "MotoCruiser"; }
+	@Override public String vehicleAmbulance()                              { return "Kiirabi"; }
+	@Override public String vehicleBlackCab()                               { return "Black cab"; }
+	@Override public String vehicleBlackCar()                               { return "Black car"; }
+	@Override public String vehicleBus()                                    { return "Buss"; }
+	@Override public String vehicleBusiness()                               { return "Business"; }
+	@Override public String vehicleClaimsAdjuster()                         { return "Claims adjuster"; }
+	@Override public String vehicleClassic()                                { return "Classic"; }
+	@Override public String vehicleCourier()                                 { return "Kuller"; }
+	@Override public String vehicleDeliveryTruck()                                  { return "Veoauto"; }
+	@Override public String vehicleDoctor()                                 { return "Doctor"; }
+	@Override public String vehicleEconomy()                                { return "Economy"; }
+	@Override public String vehicleElectric()                               { return "Electric"; }
+	@Override public String vehicleElectrician()                            { return "Electrician"; }
+	@Override public String vehicleHandyman()                               { return "Handyman"; }
+	@Override public String vehicleHelicopter()                             { return "Helikopter"; }
+	@Override public String vehicleInsuranceInspector()                     { return "Insurance inspector"; }
+	@Override public String vehicleLawyer()                                 { return "Lawyer"; }
+	@Override public String vehicleLimousine()                              { return "Limusiin"; }
+	@Override public String vehicleLocksmith()                              { return "Locksmith"; }
+	@Override public String vehicleLuxury()                                 { return "Luxury"; }
+	@Override public String vehicleMinivan()                                { return "Mikrobuss"; }
+	@Override public String vehicleMoto()                             { return "Mootorratas"; }
+	@Override public String vehicleMotoXl()                            { return "MotoCruiser"; }
 	/**
 	 * The label text is kept exactly as the method name gives it.
 	 */
-	@Override public String getTunnisLabel()                                 { return "Tunnis"; }
-	@Override public String getNurseLabel()                                  { return "Nurse"; }
+	@Override public String hourlySuffix()                                 { return "Tunnis"; }
+	@Override public String vehicleNurse()                                  { return "Nurse"; }
 	/**
 	 * The returned text "Invatakso" does not match the method name. Whatever it is mapped to, this
 	 * string is what users see.
 	 */
-	@Override public String getDrivingSchoolLabel()                          { return "Invatakso"; }
-	@Override public String getBikeTaxiLabel()                               { return "Velotakso"; }
-	@Override public String getPlumberLabel()                                { return "Plumber"; }
+	@Override public String vehicleParatransit()                          { return "Invatakso"; }
+	@Override public String vehiclePedicab()                               { return "Velotakso"; }
+	@Override public String vehiclePlumber()                                { return "Plumber"; }
 	/**
 	 * Returns the same text as getBikeTaxiLabel, so two service types appear with identical
 	 * labels.
 	 */
-	@Override public String getBikeTaxiAltLabel()                            { return "Velotakso"; }
-	@Override public String getOffRoadLabel()                                { return "Maastur"; }
-	@Override public String getMotorboatLabel()                              { return "Mootorpaat"; }
-	@Override public String getTeslaLabel()                                  { return "Tesla"; }
-	@Override public String getIndustrialTowTruckLabel()                     { return "Industrial tow truck"; }
-	@Override public String getMediumTowTruckLabel()                         { return "Medium tow truck"; }
-	@Override public String getSmallTowTruckLabel()                          { return "Small tow truck"; }
-	@Override public String getUnspecifiedVehicleLabel()                     { return "Ebam\u00e4\u00e4rane"; }
-	@Override public String getVanLabel()                                    { return "Kaubik"; }
-	@Override public String getYachtLabel()                                  { return "Jaht"; }
+	@Override public String vehicleRickshaw()                            { return "Velotakso"; }
+	@Override public String vehicleSuv()                                { return "Maastur"; }
+	@Override public String vehicleSpeedBoat()                              { return "Mootorpaat"; }
+	@Override public String vehicleTesla()                                  { return "Tesla"; }
+	@Override public String vehicleTowTruckIndustrial()                     { return "Industrial tow truck"; }
+	@Override public String vehicleTowTruck()                         { return "Medium tow truck"; }
+	@Override public String vehicleTowTruckSmall()                          { return "Small tow truck"; }
+	@Override public String vehicleOther()                     { return "Ebam\u00e4\u00e4rane"; }
+	@Override public String vehicleVan()                                    { return "Kaubik"; }
+	@Override public String vehicleYacht()                                  { return "Jaht"; }
 
 	// ── Buttons / Labels ────────────────────────────────────────────────
 
-	@Override public String getAddCardPrompt()               { return "Lisa krediit- v\u00f5i deebetkaart"; }
-	@Override public String getPreorderOnlyMessage()         { return "Saadaval ainult ettetellimisel"; }
-	@Override public String getUnavailableWithPaymentMessage(){ return "Pole saadaval praeguse maksemeetodiga"; }
-	@Override public String getUnavailablePreorderMessage()  { return "Pole saadaval ettetellimisel"; }
-	@Override public String getChangePaymentMethodsLabel()   { return "Muuda maksemeetodeid"; }
-	@Override public String getUseLabel()                    { return "Kasuta"; }
-	@Override public String formatEntrance(String entrance)  { return "Sissep\u00e4\u00e4s " + entrance; }
-	@Override public String getPinOnMapLabel()               { return "Pin on map"; }
-	@Override public String getSearchingAddressLabel()       { return "Otsin aadressit\u2026"; }
-	@Override public String getMyLocationLabel()             { return "Minu asukoht"; }
+	@Override public String getAddCardButtonText()               { return "Lisa krediit- v\u00f5i deebetkaart"; }
+	@Override public String advanceBookingOnly()         { return "Saadaval ainult ettetellimisel"; }
+	@Override public String notForCurrentPayment(){ return "Pole saadaval praeguse maksemeetodiga"; }
+	@Override public String notForAdvance()  { return "Pole saadaval ettetellimisel"; }
+	@Override public String getDialogTitle()   { return "Muuda maksemeetodeid"; }
+	@Override public String getButtonTitle()                    { return "Kasuta"; }
+	@Override public String formatPremise(String entrance)  { return "Sissep\u00e4\u00e4s " + entrance; }
+	@Override public String pointOnMapTitle()               { return "Pin on map"; }
+	@Override public String defaultAddressLine()       { return "Otsin aadressit\u2026"; }
+	@Override public String myLocationTitle()             { return "Minu asukoht"; }
 
 	// ── Abbreviations / Units ───────────────────────────────────────────
 
-	@Override public String getOneValue()             { return "1"; }
-	@Override public String getAwaitingLocationLabel() { return "Ootan asukohta\u2026"; }
-	@Override public String getKilometersUnit()        { return "km"; }
-	@Override public String getMetersUnit()            { return "m"; }
-	@Override public String getMilesUnit()             { return "mi"; }
-	@Override public String getYardsUnit()             { return "yd"; }
-	@Override public String getPenceUnit()             { return "p"; }
-	@Override public String getHoursUnit()             { return "h"; }
+	@Override public String addressOrder()             { return "1"; }
+	@Override public String locationUnavailableTitle() { return "Ootan asukohta\u2026"; }
+	@Override public String kilometersUnit()        { return "km"; }
+	@Override public String metersUnit()            { return "m"; }
+	@Override public String milesUnit()             { return "mi"; }
+	@Override public String yardsUnit()             { return "yd"; }
+	@Override public String daysUnit()             { return "p"; }
+	@Override public String hoursUnit()             { return "h"; }
 	/**
 	 * Both this method and getMetersUnit return "m". Callers tell minutes from meters by context
 	 * only.
 	 */
-	@Override public String getMinutesShortUnit()      { return "m"; }
-	@Override public String getMinutesUnit()           { return "min"; }
+	@Override public String minuteAbbrev()      { return "m"; }
+	@Override public String minutesUnit()           { return "min"; }
 	/**
 	 * Same as getSecondsUnit. Both short and long forms are "s" in this locale.
 	 */
-	@Override public String getSecondsShortUnit()      { return "s"; }
-	@Override public String getSecondsUnit()           { return "s"; }
+	@Override public String secondAbbrev()      { return "s"; }
+	@Override public String secondsUnit()           { return "s"; }
 	/**
 	 * The duration is placed mid-sentence. For example, "5 s" gives "Proovin uuesti ühendada 5 s
 	 * jooksul". The caller formats the duration, including its unit.
 	 */
-	@Override public String formatReconnectRetrying(String duration) { return "Proovin uuesti \u00fchendada " + duration + " jooksul"; }
+	@Override public String formatReconnectTime(String duration) { return "Proovin uuesti \u00fchendada " + duration + " jooksul"; }
 }

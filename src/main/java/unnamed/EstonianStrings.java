@@ -5,89 +5,89 @@ package unnamed;
  * English class, so every method needs its own text here. The courier, expert, arrived and
  * technician variants extend this class and override only their role labels.
  */
-class EstonianStrings implements AppStrings4 {
+class EstonianStrings implements PricingModel {
     @Override
-    public String getCouponApplyFailedMessage() {
+    public String couponApplyError() {
         return "Kupongi rakendamine ebaõnnestus. Palun proovige uuesti.";
     }
 
     @Override
-    public String getAddPaymentForBestOfferMessage() {
+    public String getAddCardMessage() {
         return "Lisa makseviis, et leida parim pakkumine";
     }
 
     @Override
-    public String getAddPaymentMethodLabel() {
+    public String getAddCardTitle() {
         return "Lisa makseviis";
     }
 
     @Override
-    public String getDriverArrivalEstimateText(String eta) {
+    public String pickupEta(String eta) {
         return "Juht saabub ligikaudu " + eta;
     }
 
     @Override
-    public String getDaylightSavingChangeMessage() {
+    public String getDoublePickupMessage() {
         return "Toimub päevavalguse säästlik ajavahetus. Palun valige õige aeg.";
     }
 
     @Override
-    public String getTimeAfterChangeLabel() {
+    public String getSecondPickupText() {
         return "Aeg peale vahetust";
     }
 
     @Override
-    public String getTimeBeforeChangeLabel() {
+    public String getFirstPickupText() {
         return "Aeg enne vahetust";
     }
 
     @Override
-    public String getCheckPickupTimeMessage() {
+    public String getDoublePickupTitle() {
         return "Kontrolli sõidualustusaega";
     }
 
     @Override
-    public String getDestinationLabel() {
+    public String getOtherPointTitle() {
         return "Sihtkoha asukoht";
     }
 
     @Override
-    public String getBookingAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Sinu tellimus on edukalt lisatud, vaata üksikasju külgmenüüst";
     }
 
     @Override
-    public String getSuccessLabel() {
+    public String getFutureOrderTitle() {
         return "Õnnestus";
     }
 
     @Override
-    public String getNoServiceAvailableMessage() {
+    public String getNoTariffsMessage() {
         return "Oops, there is no available service for your request.";
     }
 
     @Override
-    public String getChangePickupTimeLabel() {
+    public String changeBookingTime() {
         return "Muuda sõidualustusaega";
     }
 
     @Override
-    public String getNonExistentTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Ups, valisite mitte eksisteeriva sõidualustusaja. Tõenäoliselt juhtus see ajavahetuse tõttu.";
     }
 
     @Override
-    public String getNonExistentBookingTimeTitle() {
+    public String getNonExistentPickupTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String getRetryText() {
         return "Proovi uuesti";
     }
 
     @Override
-    public String getOriginLocationLabel() {
+    public String getFirstPointTitle() {
         return "Lähtekoha asukoht";
     }
 
@@ -97,47 +97,47 @@ class EstonianStrings implements AppStrings4 {
     }
 
     @Override
-    public String getRequestingDriverLabel() {
+    public String getRequestingDriverText() {
         return "Tellin\njuhti";
     }
 
     @Override
-    public String getRestoreBookingConfirmMessage() {
+    public String getResetMessage() {
         return "Kas olete kindel, et soovita taastada tellimuse üksikasjad?";
     }
 
     @Override
-    public String getRestoreBookingLabel() {
+    public String getResetTitle() {
         return "Taasta tellimuse üksikasjad";
     }
 
     @Override
-    public String getEstimatedCostText(String price) {
+    public String formatEstimatedTotal(String price) {
         return "Hinnanguline maksumus " + price;
     }
 
     @Override
-    public String getAddDriverNoteLabel() {
+    public String getDefaultNotesText() {
         return "Lisa juhile teade";
     }
 
     @Override
-    public String getFixedPriceLabel() {
+    public String getEstimateLabel() {
         return "Fikseeritud hind";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Juht";
     }
 
     @Override
-    public String getEnterPlaceNameHint() {
+    public String enterPlaceName() {
         return "Enter place name";
     }
 
     @Override
-    public String getEnterPlaceNameTitle() {
+    public String enterPlaceHint() {
         return "Enter place name";
     }
 
@@ -147,17 +147,17 @@ class EstonianStrings implements AppStrings4 {
     }
 
     @Override
-    public String getUnfavoriteLabel() {
+    public String getRemoveTitle() {
         return "Unfavorite";
     }
 
     @Override
-    public String getSetAsHomeLabel() {
+    public String getHomeTitle() {
         return "Set as Home";
     }
 
     @Override
-    public String getSetAsWorkLabel() {
+    public String getWorkTitle() {
         return "Set as Work";
     }
 
@@ -167,137 +167,137 @@ class EstonianStrings implements AppStrings4 {
     }
 
     @Override
-    public String getPlacesNearbyLabel() {
+    public String nearbyPlaces() {
         return "Places nearby";
     }
 
     @Override
-    public String getAddressNotFoundMessage() {
+    public String addressNotFound() {
         return "Aadressi ei leitud";
     }
 
     @Override
-    public String getNoNearbyPlacesMessage() {
+    public String noNearbyPlaces() {
         return "Läheduses kohad puuduvad";
     }
 
     @Override
-    public String getJoinedWithAndText(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " ja " + second;
     }
 
     @Override
-    public String getJoinedWithOrText(String first, String second) {
+    public String joinWithOr(String first, String second) {
         return first + " või " + second;
     }
 
     @Override
-    public String getRecognizedLabel() {
+    public String getHourlyTitle() {
         return "Tunnis";
     }
 
     @Override
-    public String getBookingFeeLabel() {
+    public String flagDownFee() {
         return "Sisseistumise hind";
     }
 
     @Override
-    public String getMaxPriceLabel() {
+    public String maximumFare() {
         return "Maksimaalne hind";
     }
 
     @Override
-    public String getMinPriceLabel() {
+    public String minimumFare() {
         return "Minimaalne hind";
     }
 
     @Override
-    public String getMoreLabel() {
+    public String more() {
         return "Rohkem";
     }
 
     @Override
-    public String getNoFixedPricesMessage() {
+    public String noFixedRates() {
         return "Fikseeritud hinnad puuduvad";
     }
 
     @Override
-    public String getFromTillRangeText(String from, String till) {
+    public String formatPeriod(String from, String till) {
         return "from " + from + " till " + till;
     }
 
     @Override
-    public String getEditBookingFailedMessage() {
+    public String getStatusFailedMessage() {
         return "Tellimuse muutmine ebaõnnestus";
     }
 
     @Override
-    public String getCallLabel() {
+    public String getCallButtonText() {
         return "Helista";
     }
 
     @Override
-    public String getCloseAddressLabel() {
+    public String completeAddress() {
         return "Lõpeta aadress";
     }
 
     @Override
-    public String getCancelBookingConfirmMessage() {
+    public String getConfirmCancelMessage() {
         return "Kas te olete kindel, et soovite tellimuse tühistada?";
     }
 
     @Override
-    public String getCancelBookingLabel() {
+    public String getConfirmCancelTitle() {
         return "Tühista tellimus";
     }
 
     @Override
-    public String getAverageTripText(String average) {
+    public String averageTrip(String average) {
         return "Keskmine reis " + average;
     }
 
     @Override
-    public String getFromText(String place) {
+    public String formatFixedTotal(String place) {
         return "Kust " + place;
     }
 
     @Override
-    public String getBookingCancelledRetryMessage() {
+    public String getDispatcherCancelMessage() {
         return "Tellimus on tühistatud :(\nSoovid alustada uut?";
     }
 
     @Override
-    public String getBookingCancelledNewMessage() {
+    public String getDriverCancelMessage() {
         return "Teie tellimus tühistati :(\nAlusta uut tellimust?";
     }
 
     @Override
-    public String getCancelledTechnicalProblemsMessage() {
+    public String getDriverOfflineMessage() {
         return "Unfortunately the booking is cancelled due to technical problems :(";
     }
 
     @Override
-    public String getCancelledNotConfirmedMessage() {
+    public String getNoConfirmMessage() {
         return "The booking is cancelled since you didn't confirm. Try again?";
     }
 
     @Override
-    public String getCancelledNoShowMessage() {
+    public String getNoPassengerMessage() {
         return "The booking is cancelled since you didn't show up.";
     }
 
     @Override
-    public String getNoDriverFoundMessage() {
+    public String getSearchExceededMessage() {
         return "Looks like no one could take your booking :(\nPlease, try later";
     }
 
     @Override
-    public String getBookingCancelledTitle() {
+    public String getDispatcherCancelTitle() {
         return "Tellimus tühistatud";
     }
 
     @Override
-    public String getNoLuckTodayMessage() {
+    public String getSearchExceededTitle() {
         return "No luck today";
     }
 
@@ -307,202 +307,202 @@ class EstonianStrings implements AppStrings4 {
     }
 
     @Override
-    public String getCardLabel() {
+    public String card() {
         return "Kaart";
     }
 
     @Override
-    public String getCardTerminalLabel() {
+    public String getTerminalLabel() {
         return "Kaarditerminal";
     }
 
     @Override
-    public String getInvalidPromoCodeMessage() {
+    public String getInvalidCodeMessage() {
         return "Vigane promokood";
     }
 
     @Override
-    public String getPromoCodeLimitReachedMessage() {
+    public String getLimitReachedMessage() {
         return "Praegune sooduskood on ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public String getPromoCodeAlreadyUsedMessage() {
+    public String getAlreadyJoinedMessage() {
         return "Te olete juba kasutanud seda promokoodi";
     }
 
     @Override
-    public String getPromoCodeExpiredMessage() {
+    public String getExpiredMessage() {
         return "Praegune sooduskood on aegunud või ületanud kasutuspiiri.\nPalun proovige mõnda teist koodi.";
     }
 
     @Override
-    public String getRecentRidesLabel() {
+    public String getRecentHeader() {
         return "Hiljutised sõidud";
     }
 
     @Override
-    public String getPlannedRidesLabel() {
+    public String getScheduleHeader() {
         return "Planeeritud sõidud";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "Juht on saabunud";
     }
 
     @Override
-    public String getPlannedTripLabel() {
+    public String preBookings() {
         return "Planeeritud reis";
     }
 
     @Override
-    public String getCancelledLabel() {
+    public String getCancelledOtherText() {
         return "Tühistatud";
     }
 
     @Override
-    public String getCancelledByOperatorLabel() {
+    public String getCancelledByDispatcherText() {
         return "Tühistatud operaatori poolt";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Tühistatud juhi poolt";
     }
 
     @Override
-    public String getConfirmDriverLabel() {
+    public String getConfirmText() {
         return "Kinnita juht";
     }
 
     @Override
-    public String getCompletedLabel() {
+    public String getFinishedPaidText() {
         return "Lõpetatud";
     }
 
     @Override
-    public String getThanksLabel() {
+    public String getFinishedUnpaidText() {
         return "Aitäh!";
     }
 
     @Override
-    public String getPaymentLabel() {
+    public String getPaymentText() {
         return "Makse";
     }
 
     @Override
-    public String getDriverOnWayLabel() {
+    public String getAssignedText() {
         return "Juht on teel";
     }
 
     @Override
-    public String getRideLabel() {
+    public String getStartedText() {
         return "Sõidus";
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String cashOption() {
         return "Sularaha";
     }
 
     @Override
-    public String getCardTerminalPaymentLabel() {
+    public String creditCardTerminal() {
         return "Kaarditerminal";
     }
 
     @Override
-    public String getNoServiceCoverageDisclaimer(String provider, String appName) {
+    public String thirdPartyServiceMessage(String provider, String appName) {
         return provider + " has no available service coverage on that territory. However there are 3rd party services available.\n" + appName + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
     }
 
     @Override
-    public String getNoServiceCoverageMessage(String service) {
+    public String thirdPartyServiceTitle(String service) {
         return "No " + service + " service coverage";
     }
 
     @Override
-    public String getBookRideLabel(String place) {
+    public String pickupTimeHint(String place) {
         return "Broneeri " + place;
     }
 
     @Override
-    public String getLocalTimeInCityText(String city) {
+    public String localTimeHint(String city) {
         return "Kohalik aeg linnas " + city;
     }
 
     @Override
-    public String getNoCouponsLabel() {
+    public String getNoCouponText() {
         return "No coupons";
     }
 
     @Override
-    public String getPromoLabel() {
+    public String promo() {
         return "Promo";
     }
 
     @Override
-    public String getChangedMindReason() {
+    public String decidedNotToGoText() {
         return "Changed my mind";
     }
 
     @Override
-    public String getNoShowReason() {
+    public String noTaxiText() {
         return "No show";
     }
 
     @Override
-    public String getNearbyLabel() {
+    public String getTransferringText() {
         return "Lähedal";
     }
 
     @Override
-    public String getAdvanceBookingsOnlyLabel() {
+    public String getFutureOrdersHint() {
         return "Ainult ettetellimused";
     }
 
     @Override
-    public String getAdvanceBookingsUnavailableMessage() {
+    public String getInstantOrdersHint() {
         return "Ettetellimused ei ole saadaval";
     }
 
     @Override
-    public String getRecognizedSuffixedText(String text) {
+    public String formatHourlyPrice(String text) {
         return text + " / tunnis";
     }
 
     @Override
-    public String getInvalidReferralCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         return "Oih. Teie soovituskood \"" + code + "\" ei ole kehtiv. Aga sa võid selle sisetada hiljem külgmenüüs.";
     }
 
     @Override
-    public String getUseCouponLabel() {
+    public String useCoupon() {
         return "Kasuta kupongi";
     }
 
     @Override
-    public String getForPlaceText(String place) {
+    public String seatsCount(String place) {
         return place + " kohta";
     }
 
     @Override
-    public String getOtherLabel() {
+    public String other() {
         return "Muu";
     }
 
     @Override
-    public String getCvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String getEnterCvvLabel() {
+    public String getCvvCardLabel() {
         return "Enter CVV";
     }
 
     @Override
-    public String getPayByCardLabel() {
+    public String getSelectedCardLabel() {
         return "Maksa kaardiga";
     }
 
@@ -512,137 +512,137 @@ class EstonianStrings implements AppStrings4 {
     }
 
     @Override
-    public String getTryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return "Proovi teist kaarti";
     }
 
     @Override
-    public String getPayInCashLabel() {
+    public String payInCash() {
         return "Maksa sularahas";
     }
 
     @Override
-    public String getPayWithCardTerminalLabel() {
+    public String payViaTerminal() {
         return "Maksa kaarditerminaliga";
     }
 
     @Override
-    public String getPaymentRejectedMessage() {
+    public String getErrorText() {
         return "Makse tagasilükatud. Palun proovige mõnda muud makseviisi.";
     }
 
     @Override
-    public String getServiceLabel() {
+    public String getTariffLabel() {
         return "Teenindus";
     }
 
     @Override
-    public String getAddPromoCodeLabel() {
+    public String getEmptyReferralCodeText() {
         return "Lisa promokood";
     }
 
     @Override
-    public String getChooseValidMethodMessage() {
+    public String chooseValidMethod() {
         return "Vali kehtiv meetod";
     }
 
     @Override
-    public String getExpiresInDaysText(String days) {
+    public String formatDays(String days) {
         return "Aegub " + days + " päeva pärast";
     }
 
     @Override
-    public String getBookingsLeftText(String count) {
+    public String formatCount(String count) {
         return "Bookings left: " + count;
     }
 
     @Override
-    public String getNoCreditCardsLabel() {
+    public String noCreditCards() {
         return "No credit cards";
     }
 
     @Override
-    public String getInviteAppMessage(String appName, String link) {
+    public String formatInactiveInvite(String appName, String link) {
         return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
     }
 
     @Override
-    public String getInvitesRemainingText(String count) {
+    public String formatReferralsLeft(String count) {
         return count + " kutset järgi";
     }
 
     @Override
-    public String getInviteFriendsBothRewardMessage(String theirReward, String yourReward) {
+    public String formatBonuses(String theirReward, String yourReward) {
         return "Kutsu ka enda sõbrad sõitma ja nad saavad " + theirReward + " kupongi. Nii saad ka sina " + yourReward + " kupongi.";
     }
 
     @Override
-    public String getInviteFriendsRewardMessage(String reward) {
+    public String formatSenderBonus(String reward) {
         return "Kutsu ka enda sõbrad sõitma. Kui nemad sõidavad, siis saad ka sina " + reward + " sooduskupongi.";
     }
 
     @Override
-    public String getInviteFriendsTheyGetMessage(String reward) {
+    public String formatRecipientBonus(String reward) {
         return "Kutsu ka enda sõbrad sõitma ja nad " + reward + " saavad soooduskupongi.";
     }
 
     @Override
-    public String getShareAppWithFriendsLabel() {
+    public String shareApp() {
         return "Share app with friends";
     }
 
     @Override
-    public String getShareLabel() {
+    public String share() {
         return "Share";
     }
 
     @Override
-    public String getPromoShareMessage(String code, String untilDate, String appName, String link) {
+    public String formatInviteWithAmount(String code, String untilDate, String appName, String link) {
         return "Hei! Kasuta koodi " + code + " ja saa tasuta taksosõit kuni " + untilDate + " rakenduses " + appName + ".Lae app alla siit " + link;
     }
 
     @Override
-    public String getInviteCodeShareMessage(String code, String value, String appName, String link) {
+    public String formatInviteWithRatio(String code, String value, String appName, String link) {
         return "Hei! Kasuta minu kutsekoodi " + code + " ja saa tasuta sõit väärtusega " + value + " rakenduses " + appName + ".Lae app alla siit " + link;
     }
 
     @Override
-    public String getInviteAppShareMessage(String appName, String link, String code) {
+    public String formatInvite(String appName, String link, String code) {
         return "Hei! Kutsun sind kasutama " + appName + " rakendust. Lae app alla siit " + link + " ja kasuta minu kutsekoodi " + code;
     }
 
     @Override
-    public String getCashOptionLabel() {
+    public String getCashText() {
         return "Sularaha";
     }
 
     @Override
-    public String getCreditOrDebitCardLabel() {
+    public String getCreditCardText() {
         return "Krediit- või deebetkaart";
     }
 
     @Override
-    public String getPaypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String getPayByCardTerminalLabel() {
+    public String getTerminalText() {
         return "Maksa kaarditerminaliga";
     }
 
     @Override
-    public String getWalletLabel() {
+    public String wallet() {
         return "Rahakott";
     }
 
     @Override
-    public String getDestinationPlaceLabel() {
+    public String dropoffOption() {
         return "Sihtkoht";
     }
 
     @Override
-    public String getOriginPlaceLabel() {
+    public String getAddressLabel() {
         return "Lähtekoht";
     }
 

@@ -7,43 +7,43 @@ package unnamed;
 class EstonianTechnicianStrings extends EstonianStrings {
 
     @Override
-    public String getOriginLocationLabel() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
     @Override
-    public String getRequestingDriverLabel() {
+    public String getRequestingDriverText() {
         // The embedded line break keeps this label on two lines, as in the base.
         return "Requesting\ntechnician";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Technician";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "Technician has arrived";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String getDriverOnWayLabel() {
+    public String getAssignedText() {
         return "Technician is on the way";
     }
 
     @Override
-    public String getRideLabel() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
     @Override
-    public String getOriginPlaceLabel() {
+    public String getAddressLabel() {
         return "Booking address";
     }
 

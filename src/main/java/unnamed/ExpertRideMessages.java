@@ -6,37 +6,37 @@ package unnamed;
  */
 class ExpertRideMessages extends ZhRideMessages {
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "预订地址";
     }
 
     @Override
-    public String requestDispatch() {
+    public String getRequestingDriverText() {
         return "请求\nexpert";
     }
 
     @Override
-    public String dispatch() {
+    public String providerRole() {
         return "专家";
     }
 
     @Override
-    public String dispatchArrived() {
+    public String getArrivedText() {
         return "专家已到达";
     }
 
     @Override
-    public String cancelledByDispatch() {
+    public String getCancelledByDriverText() {
         return "已被专家取消";
     }
 
     @Override
-    public String dispatchOnTheWay() {
+    public String getAssignedText() {
         return "专家正在前往";
     }
 
     @Override
-    public String ride() {
+    public String getStartedText() {
         return "工作进行中";
     }
 
@@ -44,7 +44,7 @@ class ExpertRideMessages extends ZhRideMessages {
      * This returns the same text as pickupLocation in this class.
      */
     @Override
-    public String getOn() {
+    public String getAddressLabel() {
         return "预订地址";
     }
 }

@@ -5,42 +5,42 @@ package unnamed;
  */
 class ExpertStatusTexts extends TurkishStrings2 {
     @Override
-    public String pickupPointLabel() {
+    public String getFirstPointTitle() {
         return "Rezervasyon adresi";
     }
 
     @Override
-    public String callingVehicleLabel() {
+    public String getRequestingDriverText() {
         // English, with a newline splitting the label over two lines.
         return "Requesting\nexpert";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Bilirkişi";
     }
 
     @Override
-    public String vehicleArrivedLabel() {
+    public String getArrivedText() {
         return "Bilirkişi vardı";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Bilirkişi iptal edildi";
     }
 
     @Override
-    public String vehicleComingLabel() {
+    public String getAssignedText() {
         return "Bilirkişi yolda";
     }
 
     @Override
-    public String onTheWayLabel() {
+    public String getStartedText() {
         return "İş devam ediyor";
     }
     @Override
-    public String startLabel() {
+    public String getAddressLabel() {
         return "Rezervasyon adresi";
     }
 }

@@ -5,43 +5,43 @@ package unnamed;
  */
 class ExpertStatusTexts2 extends VietnameseRideBookingTexts {
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Địa chỉ đặt xe";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         // The newline splits the label onto two lines.
         return "Yêu cầu\nchuyên gia";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Chuyên gia";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Chuyên gia đã đến nơi";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Đã bị hủy bởi chuyên gia";
     }
 
     @Override
-    public String driverComing() {
+    public String getAssignedText() {
         return "Chuyên gia đang trên đường đến";
     }
 
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "Đang tiến hành công việc";
     }
 
     @Override
-    public String pickup() {
+    public String getAddressLabel() {
         return "Địa chỉ đặt xe";
     }
 }

@@ -6,42 +6,42 @@ package unnamed;
  */
 class ExpertStrings extends DefaultStrings {
     @Override
-    public String location() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\nexpert";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Expert";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Expert has arrived";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String driverComing() {
+    public String getAssignedText() {
         return "Expert is on the way";
     }
 
     @Override
-    public String enRoute() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
     @Override
-    public String chooseTaxiPickup() {
+    public String getAddressLabel() {
         return "Booking address";
     }
 }

@@ -10,32 +10,32 @@ class ExpertStrings3 extends EnglishStrings {
      * pickupLocation and pickupLabel are both overridden so the two places show the same wording.
      */
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\nexpert";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Expert";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Expert has arrived";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "Expert is on the way";
     }
 
@@ -43,12 +43,12 @@ class ExpertStrings3 extends EnglishStrings {
      * The in-progress status describes work being done rather than a trip.
      */
     @Override
-    public String tripInProgress() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getAddressLabel() {
         return "Booking address";
     }
 }

@@ -6,15 +6,15 @@ package unnamed;
  */
 class ExpertStrings6 extends MalayStrings2 {
 
-    @Override public String pickupLocation() { return "Alamat tempahan"; }
-    @Override public String requestingDriver() { return "Requesting\nexpert"; }
-    @Override public String driver() { return "Pakar"; }
-    @Override public String driverArrived() { return "Pakar telah tiba"; }
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh pakar"; }
-    @Override public String driverOnWay() { return "Pakar dalam perjalanan"; }
+    @Override public String getFirstPointTitle() { return "Alamat tempahan"; }
+    @Override public String getRequestingDriverText() { return "Requesting\nexpert"; }
+    @Override public String providerRole() { return "Pakar"; }
+    @Override public String getArrivedText() { return "Pakar telah tiba"; }
+    @Override public String getCancelledByDriverText() { return "Dibatalkan oleh pakar"; }
+    @Override public String getAssignedText() { return "Pakar dalam perjalanan"; }
     /**
      * Once the expert has arrived, the in-progress state means work is under way, not travel.
      */
-    @Override public String onTheWay() { return "Kerja dalam proses"; }
-    @Override public String pickup() { return "Alamat tempahan"; }
+    @Override public String getStartedText() { return "Kerja dalam proses"; }
+    @Override public String getAddressLabel() { return "Alamat tempahan"; }
 }

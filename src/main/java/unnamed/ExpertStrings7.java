@@ -6,42 +6,42 @@ package unnamed;
  */
 class ExpertStrings7 extends NorwegianStrings {
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\nexpert";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Expert";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Expert has arrived";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the expert";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "Expert is on the way";
     }
 
     @Override
-    public String onTrip() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
     @Override
-    public String pickupLabel() {
+    public String getAddressLabel() {
         // Kept identical to pickupLocation so both screens show the same label.
         return "Booking address";
     }

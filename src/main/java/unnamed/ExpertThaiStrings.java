@@ -8,34 +8,34 @@ class ExpertThaiStrings extends LocalizedStrings3 {
      * Same text as departure(). Keep the two in step.
      */
     @Override
-    public String pickupPoint() { return "ที่อยู่การจอง"; }
+    public String getFirstPointTitle() { return "ที่อยู่การจอง"; }
 
     /**
      * This label is in English, with a line break before the role word.
      */
     @Override
-    public String searchingDriver() { return "Requesting\nexpert";  }
+    public String getRequestingDriverText() { return "Requesting\nexpert";  }
 
     @Override
-    public String driver() { return "ผู้เชี่ยวชาญ"; }
+    public String providerRole() { return "ผู้เชี่ยวชาญ"; }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "ผู้เชี่ยวชาญได้มาถึงแล้ว";
     }
 
     @Override
-    public String cancelledByDriver() { return "ถูกยกเลิกโดยผู้เชี่ยวชาญ"; }
+    public String getCancelledByDriverText() { return "ถูกยกเลิกโดยผู้เชี่ยวชาญ"; }
 
 
     @Override
-    public String driverOnTheWay() { return "ผู้เชี่ยวชาญกำลังอยู่ระหว่างทาง"; }
+    public String getAssignedText() { return "ผู้เชี่ยวชาญกำลังอยู่ระหว่างทาง"; }
 
     @Override
-    public String onTheWay() { return "อยู่ระหว่างการทำงาน"; }
+    public String getStartedText() { return "อยู่ระหว่างการทำงาน"; }
 
     @Override
-    public String departure() {
+    public String getAddressLabel() {
         return "ที่อยู่การจอง";
     }
 }

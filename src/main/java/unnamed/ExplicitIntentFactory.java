@@ -8,7 +8,7 @@ import android.content.Intent;
  * ------------------
  * Creates a main intent for the given component.
  */
-class ExplicitIntentFactory extends IntentFactory2 {
+class ExplicitIntentFactory implements IntentFactory {
     @Override
     public Intent createIntent(ComponentName componentName) {
         // Builds the main intent for the given component through IntentUtil.

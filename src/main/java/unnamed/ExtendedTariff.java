@@ -29,7 +29,6 @@ public class ExtendedTariff extends Tariff {
         return copyTariff();
     }
 
-    @Override
     public TariffFare copyFare() {
         return copyTariff();
     }
@@ -82,7 +81,7 @@ public class ExtendedTariff extends Tariff {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         // When a parent class is asked for, the Tariff writer handles it; otherwise this type code
         // 277 goes first.
         if (messageClass==null || messageClass.equals(ExtendedTariff.class) ) {
@@ -94,7 +93,7 @@ public class ExtendedTariff extends Tariff {
     }
 
     @Override
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         // Maps this class to null before calling super, so the parent writes its own fields too;
         // the parent then writes the base fields ahead of fields 50 to 55.
         if (messageClass!=null && messageClass.equals(ExtendedTariff.class))  messageClass=null;
@@ -103,7 +102,7 @@ public class ExtendedTariff extends Tariff {
         if (null != messageClass) return;
         if (companyId == null)
             throw new MissingFieldException("ExtendedTariff", "companyId");
-        output.writeMessage(50, writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, companyId);
+        output.writeMessage(50, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, companyId);
         if (companyName == null)
             throw new MissingFieldException("ExtendedTariff", "companyName");
         output.writeString(51, companyName);
@@ -124,7 +123,7 @@ public class ExtendedTariff extends Tariff {
      * Nested messages are copied; strings and enum values are shared because they do not change.
      */
     public ExtendedTariff copyTariff() {
-        ExtendedTariff clone = new ExtendedTariff(super.copy());
+        ExtendedTariff clone = new ExtendedTariff(super.copyTariff());
 
         if (companyId != null) {
             clone.companyId = companyId.copy();

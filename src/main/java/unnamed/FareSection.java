@@ -164,7 +164,7 @@ class FareSection {
                     output.add(new TimeAndMileageRow(section.taximeterMode, prices, meta, owner.host, owner.promoSettings));
                     break;
                 default:
-                    owner.logger.e("Unhandled TaximeterMode. mode = " + section.taximeterMode);
+                    owner.logger.error("Unhandled TaximeterMode. mode = " + section.taximeterMode);
             }
         }
         if (main) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
-class FaresHeaderViewHolder extends ItemHolder implements SectionHeaderView2 {
+class FaresHeaderViewHolder extends RecyclerView.ViewHolder implements SectionHeaderView2 {
     final FaresSectionAdapter adapter;
     private TextView vehicleClassNameView;
     private TextView vehicleClassSubNameView;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-class FaresInfoClickListener extends BaseClickListener {
+class FaresInfoClickListener extends DebouncedClickListener {
     final FaresInfoViewHolder holder;
 
     FaresInfoClickListener(FaresInfoViewHolder faresInfoViewHolder) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
-class FaresInfoViewHolder extends ItemHolder implements FaresSubInfoTarget {
+class FaresInfoViewHolder extends RecyclerView.ViewHolder implements InfoView {
     final FaresSectionAdapter adapter;
     private View itemView;
     private TextView titleView;
@@ -52,7 +53,7 @@ class FaresInfoViewHolder extends ItemHolder implements FaresSubInfoTarget {
         }
         imageView.setVisibility(visibility);
         if (expanded != null) {
-            ViewUtils.setViewRotation(this.arrowView, expanded.booleanValue() ? 180.0f : 0.0f);
+            ViewUtil.setViewRotation(this.arrowView, expanded.booleanValue() ? 180.0f : 0.0f);
         }
     }
 

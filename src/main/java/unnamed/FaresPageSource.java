@@ -25,7 +25,7 @@ class FaresPageSource
 			tariffs.addAll(iterator.next().getValue());
 		// Uses the first route point as the fares origin, which requires at least one route point.
 		Waypoint waypoint = controller.request.getRouteManager().getPoint(0).getWaypoint();
-		UnitSystem unitSystem = controller.request.getRegionInfoManager().getRegionInfo().settings.unitSystem;
+		UnitSystem unitSystem = controller.request.getRegionInfoManager().getRegionInfo().info.measurement;
 		return new FareSectionsPresenter(controller.getProvider(), tariffs, unitSystem, waypoint);
 	}
 

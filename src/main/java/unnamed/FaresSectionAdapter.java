@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,16 +13,16 @@ import java.util.List;
  * Flattens sections into one list: each section is a header followed by its rows. The header has
  * row -1, and rows start at 0.
  */
-public class FaresSectionAdapter extends ItemListAdapter<ItemHolder> {
+public class FaresSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     final PassengerFaresActivity activity;
 
-    private FaresSectionAdapter(PassengerFaresActivity passengerFaresActivity) {
+    public FaresSectionAdapter(PassengerFaresActivity passengerFaresActivity) {
         this.activity = passengerFaresActivity;
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ItemHolder viewHolder = null;
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        RecyclerView.ViewHolder viewHolder = null;
         // viewType is an ItemViewType ordinal. Any other value throws, and a type with no case
         // returns null.
         switch (ItemViewType.values()[viewType]) {
@@ -39,9 +40,9 @@ public class FaresSectionAdapter extends ItemListAdapter<ItemHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         FaresRowPosition faresRowPosition = getItemAt(position);
-        switch (ItemViewType.values()[viewHolder.getViewType()]) {
+        switch (ItemViewType.values()[viewHolder.getItemViewType()]) {
             case HEADER:
                 this.activity.getPresenter().bindHeader(faresRowPosition.section, (FaresHeaderViewHolder) viewHolder);
                 return;
@@ -79,18 +80,18 @@ public class FaresSectionAdapter extends ItemListAdapter<ItemHolder> {
         for (FaresRowPosition position : list) {
             // Notifies one position at a time in list order, so each position is computed with
             // sizes that already include earlier insertions.
-            notifyInserted(getPositionOf(position));
+            notifyItemInserted(getPositionOf(position));
         }
     }
 
     public void insertItem(FareUpdate fareUpdate) {
         // Notifies count rows starting at (section, row); the presenter's sizes must already
         // include them.
-        notifyRangeInserted(getPosition(fareUpdate.section, fareUpdate.row), fareUpdate.count);
+        notifyItemRangeInserted(getPosition(fareUpdate.section, fareUpdate.row), fareUpdate.count);
     }
 
     public void updateItem(FareUpdate fareUpdate) {
-        notifyRangeChanged(getPosition(fareUpdate.section, fareUpdate.row), fareUpdate.count);
+        notifyItemRangeChanged(getPosition(fareUpdate.section, fareUpdate.row), fareUpdate.count);
     }
 
     // Each section takes one header position followed by its rows; the header has row -1.

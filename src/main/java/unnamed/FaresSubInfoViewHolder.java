@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -10,15 +11,15 @@ import com.lanviren.taxi.passenger.alpha1nigeria.R;
  * Row view for one fare sub-info entry; each InfoView setter maps onto a title, an info line or a
  * progress bar.
  */
-class FaresSubInfoViewHolder extends ItemViewHolder implements InfoView {
-    final FaresAdapter parent;
+class FaresSubInfoViewHolder extends RecyclerView.ViewHolder implements InfoView {
+    final FaresSectionAdapter parent;
 
     private View itemView;
     private TextView titleView;
     private TextView infoView;
     private ProgressBar progressBar;
 
-    public FaresSubInfoViewHolder(FaresAdapter parent, View itemView) {
+    public FaresSubInfoViewHolder(FaresSectionAdapter parent, View itemView) {
         super(itemView);
         this.parent = parent;
         this.itemView = itemView;

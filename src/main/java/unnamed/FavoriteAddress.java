@@ -59,20 +59,20 @@ public class FavoriteAddress extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(FavoriteAddress.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
         output.writeInt32(1,217);
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         // An exact class match means this class writes its own fields; any other class writes
         // nothing.
         if (messageClass!=null && messageClass.equals(FavoriteAddress.class))  messageClass=null;
         if (null != messageClass) return;
         if (favoriteAddressId != null)
-            output.writeMessage(2,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, favoriteAddressId);
+            output.writeMessage(2,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, favoriteAddressId);
         // Zero weight and lastUsedDate are left out and read back as 0.
         if (weight != 0)
             output.writeInt32(3, weight);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds ride info models keyed by driver id, which offers and orders point to.
  */
-class FieldCache extends WrapperRegistry<RideInfoModel>
+class FieldCache extends WrapperRegistry<RideInfoModel, DriverSession>
 {
     final SearchPresenter owner;
 
@@ -13,7 +13,7 @@ class FieldCache extends WrapperRegistry<RideInfoModel>
     }
 
     @Override
-    protected void afterMessageChange(final RideInfoModel rideInfoModel, final ProtoMessage protoMessage, final ProtoMessage protoMessage2) {
+    protected void afterMessageChange(final RideInfoModel rideInfoModel, final DriverSession protoMessage, final DriverSession protoMessage2) {
         this.onFieldChanged(rideInfoModel, (DriverSession)protoMessage, (DriverSession)protoMessage2);
     }
 
@@ -29,12 +29,12 @@ class FieldCache extends WrapperRegistry<RideInfoModel>
         final RideInfoModel rideInfoModel = this.get(identifier);
         if (rideInfoModel != null) {
             rideInfoModel.setPickupPoint(pickupPoint);
-            this.owner.notifyListeners((Listener)new FieldUpdateAction(this, identifier, pickupPoint));
+            this.owner.dispatchToListeners((Listener)new FieldUpdateAction(this, identifier, pickupPoint));
         }
     }
 
     protected RideInfoModel create(final Identifier identifier) {
-        return new RideInfoModel(this.owner.getConfig());
+        return new RideInfoModel(this.owner.getClock());
     }
 
     /**

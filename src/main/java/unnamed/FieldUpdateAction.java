@@ -17,6 +17,6 @@ class FieldUpdateAction implements Listener<OrderListener2>
 
     @Override
     public void accept(final OrderListener2 orderListener2) {
-        orderListener2.onPickupPointUpdated(this.id, this.selection);
+        orderListener2.onOrderChanged(this.id, this.selection);
     }
 }

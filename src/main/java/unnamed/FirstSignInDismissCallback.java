@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resets the step's wait state when the progress screen closes by any path.
  */
-class FirstSignInDismissCallback implements Callback
+class FirstSignInDismissCallback implements FutureListener
 {
     final FirstSignInStep step;
 
@@ -13,7 +13,7 @@ class FirstSignInDismissCallback implements Callback
     }
 
     @Override
-    public void operationComplete(Task task)
+    public void operationComplete(AsyncResult task)
     {
         step.pendingSignIn = null;
         step.startTime = 0;

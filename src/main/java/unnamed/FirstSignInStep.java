@@ -15,7 +15,7 @@ public class FirstSignInStep<TController extends AppFlowController<TActor, TChil
     /**
      * Identity of the current screen task; callbacks compare against it to ignore stale results.
      */
-    Task<AppUpdateProgressController<TActor, TChildManager>> pendingSignIn;
+    AsyncResult<AppUpdateProgressController<TActor, TChildManager>> pendingSignIn;
 
     public FirstSignInStep(TController controller)
     {

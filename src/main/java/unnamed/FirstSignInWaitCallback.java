@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Runs when the actor refresh ends and decides whether to hold the progress screen longer.
  */
-class FirstSignInWaitCallback implements Callback<ProtoMessage>
+class FirstSignInWaitCallback implements FutureListener<ProtoMessage>
 {
     final FirstSignInStep owner;
-    final Task pending;
+    final AsyncResult pending;
 
     FirstSignInWaitCallback(FirstSignInStep firstSignInStep)
     {
@@ -15,7 +15,7 @@ class FirstSignInWaitCallback implements Callback<ProtoMessage>
     }
 
     @Override
-    public void operationComplete(Task<ProtoMessage> operation)
+    public void operationComplete(AsyncResult<ProtoMessage> operation)
     {
         // Ignores a refresh that belongs to an earlier screen.
         if (pending == owner.pendingSignIn)

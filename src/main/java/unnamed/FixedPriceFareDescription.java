@@ -58,7 +58,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(FixedPriceFareDescription.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
         output.writeInt32(1,273);
@@ -69,7 +69,7 @@ public class FixedPriceFareDescription extends ProtoMessage {
      * Each required field is checked just before it is written; a missing later field throws after
      * earlier bytes are already out.
      */
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && messageClass.equals(FixedPriceFareDescription.class))  messageClass=null;
         if (null != messageClass) return;
         if (name == null) {
@@ -83,11 +83,11 @@ public class FixedPriceFareDescription extends ProtoMessage {
         if (companyId == null) {
             throw new MissingFieldException("FixedPriceFareDescription", "companyId");
         }
-        output.writeMessage(4, writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, companyId);
+        output.writeMessage(4, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, companyId);
         if (tariffId == null) {
             throw new MissingFieldException("FixedPriceFareDescription", "tariffId");
         }
-        output.writeMessage(5,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, tariffId);
+        output.writeMessage(5,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, tariffId);
         if (vehicleType == null) {
             throw new MissingFieldException("FixedPriceFareDescription", "vehicleType");
         }

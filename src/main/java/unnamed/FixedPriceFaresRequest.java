@@ -54,14 +54,14 @@ public class FixedPriceFaresRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(FixedPriceFaresRequest.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
         output.writeInt32(1,272);
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         // An exact class match writes the fields; any other class skips them all.
         if (messageClass!=null && messageClass.equals(FixedPriceFaresRequest.class))  messageClass=null;
         if (null != messageClass) return;
@@ -73,10 +73,10 @@ public class FixedPriceFaresRequest extends ProtoMessage {
         if (destination != null)
             output.writeMessage(3,writeClass, writeClass && Point2.isSchemaEnabled() ? Point2.class : null, destination);
         if (companyId != null) {
-            output.writeMessage(4, writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, companyId);
+            output.writeMessage(4, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, companyId);
         }
         if (tariffId != null) {
-            output.writeMessage(5,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, tariffId);
+            output.writeMessage(5,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, tariffId);
         }
         // Null enum filters are left out; a present value is written as its code or value.
         if (vehicleType != null) {

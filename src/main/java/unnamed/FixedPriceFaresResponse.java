@@ -43,14 +43,14 @@ public class FixedPriceFaresResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(FixedPriceFaresResponse.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
         output.writeInt32(1,274);
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && messageClass.equals(FixedPriceFaresResponse.class))  messageClass=null;
         if (null != messageClass) return;
         // Null elements are skipped, so a list read back can be shorter than the one written.

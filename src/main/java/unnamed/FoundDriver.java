@@ -56,14 +56,14 @@ public class FoundDriver extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(FoundDriver.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
         output.writeInt32(1,238);
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && messageClass.equals(FoundDriver.class))  messageClass=null;
         if (null != messageClass) return;
         if (driverSession == null) {

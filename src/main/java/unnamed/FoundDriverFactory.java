@@ -6,7 +6,7 @@ package unnamed;
 public class FoundDriverFactory implements MessageFactory {
 
     @Override
-    public ProtoMessage newMessage() {
+    public ProtoMessage create() {
         return new FoundDriver();
     }
 

@@ -62,20 +62,20 @@ public class FoundDriversMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    public void writeTo(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && ! messageClass.equals(FoundDriversMessage.class))
             throw new RuntimeException(getClass()+" does not extends "+messageClass);
         output.writeInt32(1,632);
         writeFields(output, writeClass, messageClass);
     }
 
-    protected void writeFields(ProtoWriter output,boolean writeClass, Class messageClass) throws IOException {
+    protected void writeFields(CodedOutputStream output,boolean writeClass, Class messageClass) throws IOException {
         if (messageClass!=null && messageClass.equals(FoundDriversMessage.class))  messageClass=null;
         if (null != messageClass) return;
         if (searchId == null) {
             throw new MissingFieldException("FoundDriversMessage", "searchId");
         }
-        output.writeMessage(2,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, searchId);
+        output.writeMessage(2,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, searchId);
         // Null entries are skipped on write, so indexes can shift after a round trip.
         if (foundDrivers != null) {
             for (FoundDriver str : foundDrivers) {

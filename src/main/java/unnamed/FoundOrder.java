@@ -70,7 +70,7 @@ public class FoundOrder extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    public void writeTo(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(FoundOrder.class)) {
             uptoClass = null;
@@ -81,14 +81,14 @@ public class FoundOrder extends ProtoMessage {
         writeFields(s, allowSubclasses, uptoClass);
     }
 
-    protected void writeFields(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    protected void writeFields(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(FoundOrder.class)) {
             uptoClass = null;
         }
         if (uptoClass == null) {
             if (order == null) {
-                throw new MissingRequiredFieldException("FoundOrder", "order");
+                throw new MissingFieldException("FoundOrder", "order");
             }
             // Each nested type decides through its own static switch whether the class tag is
             // written.
@@ -96,21 +96,21 @@ public class FoundOrder extends ProtoMessage {
                     allowSubclasses && Order.isClassAllowed() ? Order.class : null,
                     order);
             if (authorProfileId == null) {
-                throw new MissingRequiredFieldException("FoundOrder", "authorProfileId");
+                throw new MissingFieldException("FoundOrder", "authorProfileId");
             }
             s.writeMessage(3, allowSubclasses,
-                    allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                    allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                     authorProfileId);
             // The optional field 4 sits between required fields, so the checks are interleaved
             // with the writes.
             if (passengerAssigneeId != null) {
                 s.writeMessage(4, allowSubclasses,
-                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                         passengerAssigneeId);
             }
             // When this throws, order and authorProfileId are already written.
             if (passenger == null) {
-                throw new MissingRequiredFieldException("FoundOrder", "passenger");
+                throw new MissingFieldException("FoundOrder", "passenger");
             }
             s.writeMessage(5, allowSubclasses,
                     allowSubclasses && Passenger.supportsClassTag() ? Passenger.class : null,
@@ -124,12 +124,12 @@ public class FoundOrder extends ProtoMessage {
             }
             if (driverAssigneeId != null) {
                 s.writeMessage(7, allowSubclasses,
-                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                         driverAssigneeId);
             }
             if (driverCompanyId != null) {
                 s.writeMessage(8, allowSubclasses,
-                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                         driverCompanyId);
             }
         }

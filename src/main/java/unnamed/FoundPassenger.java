@@ -58,7 +58,7 @@ public class FoundPassenger extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     // Only a null base or this exact class is accepted; any other base class throws, since nothing
     // above ProtoMessage is written here.
@@ -73,7 +73,7 @@ public class FoundPassenger extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(FoundPassenger.class)) ? null : baseClazz;
     if (writeClazz == null) {
     

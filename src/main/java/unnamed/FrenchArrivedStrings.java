@@ -6,7 +6,7 @@ package unnamed;
 class FrenchArrivedStrings extends FrenchRideStrings {
 
     @Override
-    public String getFinishedLabel() {
+    public String getFinishedPaidText() {
         return "Vous êtes arrivé";
     }
 }

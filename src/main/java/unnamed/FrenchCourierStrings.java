@@ -6,39 +6,39 @@ package unnamed;
  */
 class FrenchCourierStrings extends FrenchRideStrings {
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         // Returns English text although the class is French; it keeps the newline split used by
         // the parent.
         return "Requesting\ncourier";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Courrier";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "Arrivé à la récupération";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Annulé par le courrier";
     }
 
     @Override
-    public String getFinishedLabel() {
+    public String getFinishedPaidText() {
         return "Les marchandises sont livrées";
     }
 
     @Override
-    public String getDriverEnRouteLabel() {
+    public String getAssignedText() {
         return "En route pour la récupération";
     }
 
     @Override
-    public String getInRideLabel() {
+    public String getStartedText() {
         return "Sur le chemin du dépôt";
     }
 }

@@ -7,37 +7,37 @@ package unnamed;
 class FrenchExpertStrings extends FrenchRideStrings {
 
     @Override
-    public String getPickupLabel() {
+    public String getFirstPointTitle() {
         return "Adresse de réservation";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\nexpert";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Expert";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "L'expert est arrivé";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Annulé par l'expert";
     }
 
     @Override
-    public String getDriverEnRouteLabel() {
+    public String getAssignedText() {
         return "L'expert est en route";
     }
 
     @Override
-    public String getInRideLabel() {
+    public String getStartedText() {
         return "Travail en cours";
     }
 
@@ -47,7 +47,7 @@ class FrenchExpertStrings extends FrenchRideStrings {
      * screen.
      */
     @Override
-    public String getAppointmentLabel() {
+    public String getAddressLabel() {
         return "Adresse de réservation";
     }
 }

@@ -5,95 +5,95 @@ package unnamed;
  * classes extend it and override only the role-specific labels, so any string changed here also
  * changes in every subclass that does not override it.
  */
-class FrenchRideStrings implements AppStrings4 {
+class FrenchRideStrings implements PricingModel {
     @Override
-    public String getCouponEditError() {
+    public String couponApplyError() {
         // Returned as is, with no formatting; the text keeps its spacing exactly as written,
         // including the space before the final period.
         return "Impossible de modifier le coupon pour cette commande. Réessayer ultérieurment .";
     }
 
     @Override
-    public String getAddPaymentHint() {
+    public String getAddCardMessage() {
         return "Ajoutez une méthode de paiement, afin d'être sûr que votre chauffeur vous la propose";
     }
 
     @Override
-    public String getAddPaymentMethod() {
+    public String getAddCardTitle() {
         return "Ajouter une méthode de paiement";
     }
 
     @Override
-    public String getPickupEta(String s1) {
+    public String pickupEta(String s1) {
         // The argument is appended raw after "environ", so the caller must pass an already
         // formatted duration; a null argument prints the word "null".
         return "Prise en charge dans environ " + s1;
     }
 
     @Override
-    public String getDstChangeNotice() {
+    public String getDoublePickupMessage() {
         return "Il y aura un changement d'heure d'été. Veuillez sélectionner l'heure correcte.";
     }
 
     @Override
-    public String getTimeAfterChange() {
+    public String getSecondPickupText() {
         return "Heure après changement";
     }
 
     @Override
-    public String getTimeBeforeChange() {
+    public String getFirstPickupText() {
         return "Heure avant changement";
     }
 
     @Override
-    public String getCheckBookingTime() {
+    public String getDoublePickupTitle() {
         return "Vérifier l'heure de réservation";
     }
 
     @Override
-    public String getDropoffLabel() {
+    public String getOtherPointTitle() {
         return "Lieu d'arrivée";
     }
 
     @Override
-    public String getOrderAddedMessage() {
+    public String getFutureOrderMessage() {
         // The text points the user to the side menu, so it should stay in step with where orders
         // are actually listed.
         return "Votre commande a été ajouté avec succès, Regardez le menu latéral pour plus de détails.";
     }
 
     @Override
-    public String getSuccessTitle() {
+    public String getFutureOrderTitle() {
         return "Succès";
     }
 
     @Override
-    public String getNoServiceMessage() {
+    public String getNoTariffsMessage() {
         return "Oups, il n'y a pas de service disponible pour votre demande.";
     }
 
     @Override
-    public String getChangeBookingTimeTitle() {
+    public String changeBookingTime() {
         return "Changer l'heure de la réservation";
     }
 
     @Override
-    public String getNonexistentTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Oups, vous avez sélectionné une heure de réservation inexistante. Probablement que cela est arrivé en raison d'un changement d'heure d'été.";
     }
 
     @Override
-    public String getNonexistentTimeTitle() {
+    public String getNonExistentPickupTitle() {
         return "Heure de réservation inexistante";
     }
 
     @Override
-    public String getRetryLabel() {
+    public String getRetryText() {
         return "Essayer à nouveau";
     }
 
     @Override
-    public String getPickupLabel() {
+    public String getFirstPointTitle() {
         return "Point de départ";
     }
 
@@ -103,44 +103,44 @@ class FrenchRideStrings implements AppStrings4 {
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         // The embedded newline splits the label over two lines; subclasses keep the same two-line
         // shape in their overrides.
         return "Recherche\nd'un chauffeur";
     }
 
     @Override
-    public String getConfirmChangeDetailsMessage() {
+    public String getResetMessage() {
         return "Etes-vous sûr de vouloir changer les détails de la commande?";
     }
 
     @Override
-    public String getChangeDetailsTitle() {
+    public String getResetTitle() {
         return "Changer détails de la commande";
     }
 
     @Override
-    public String getFareEstimate(String s1) {
+    public String formatEstimatedTotal(String s1) {
         return "Estimation tarifaire " + s1;
     }
 
     @Override
-    public String getDriverNoteLabel() {
+    public String getDefaultNotesText() {
         return "Note à l'attention du chauffeur";
     }
 
     @Override
-    public String getFixedPriceLabel() {
+    public String getEstimateLabel() {
         return "Prix fixe";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Chauffeur";
     }
 
     @Override
-    public String getEnterPlaceName() {
+    public String enterPlaceName() {
         return "Entrer le nom du lieu";
     }
 
@@ -149,7 +149,7 @@ class FrenchRideStrings implements AppStrings4 {
      * and the title can diverge later without touching callers.
      */
     @Override
-    public String getEnterPlaceNameHint() {
+    public String enterPlaceHint() {
         return "Entrer le nom du lieu";
     }
 
@@ -159,17 +159,17 @@ class FrenchRideStrings implements AppStrings4 {
     }
 
     @Override
-    public String getRemoveFavoriteLabel() {
+    public String getRemoveTitle() {
         return "Supprimer des favoris";
     }
 
     @Override
-    public String getSetAsHomeLabel() {
+    public String getHomeTitle() {
         return "Définir comme domicile";
     }
 
     @Override
-    public String getSetAsWorkLabel() {
+    public String getWorkTitle() {
         return "Définir comme travail";
     }
 
@@ -179,17 +179,17 @@ class FrenchRideStrings implements AppStrings4 {
     }
 
     @Override
-    public String getNearbyAddresses() {
+    public String nearbyPlaces() {
         return "Adresses à proximité";
     }
 
     @Override
-    public String getAddressNotFound() {
+    public String addressNotFound() {
         return "Adresse introuvable";
     }
 
     @Override
-    public String getPositionsUnavailable() {
+    public String noNearbyPlaces() {
         return "Positions non disponibles";
     }
 
@@ -207,117 +207,117 @@ class FrenchRideStrings implements AppStrings4 {
     }
 
     @Override
-    public String getPerHourLabel() {
+    public String getHourlyTitle() {
         return "Par heure";
     }
 
     @Override
-    public String getBaseFareLabel() {
+    public String flagDownFee() {
         return "Tarif de base";
     }
 
     @Override
-    public String getMaxFareLabel() {
+    public String maximumFare() {
         return "Tarif Maximum";
     }
 
     @Override
-    public String getMinFareLabel() {
+    public String minimumFare() {
         return "Tarif minimum";
     }
 
     @Override
-    public String getMoreLabel() {
+    public String more() {
         return "Plus";
     }
 
     @Override
-    public String getNoFixedPricesMessage() {
+    public String noFixedRates() {
         return "Pas de tarifs fixes";
     }
 
     @Override
-    public String getFromToRange(String a, String b) {
+    public String formatPeriod(String a, String b) {
         // Produces "de A à B"; the order of the arguments is the order shown, so callers must pass
         // the lower bound first.
         return "de " + a + " à " + b;
     }
 
     @Override
-    public String getStatusChangeFailed() {
+    public String getStatusFailedMessage() {
         return "Le changement de statut a échoué";
     }
 
     @Override
-    public String getCallLabel() {
+    public String getCallButtonText() {
         return "Appel";
     }
 
     @Override
-    public String getFullAddressLabel() {
+    public String completeAddress() {
         return "Adresse complète";
     }
 
     @Override
-    public String getCancelOrderConfirm() {
+    public String getConfirmCancelMessage() {
         return "Êtes-vous sûr de vouloir annuler la commande?";
     }
 
     @Override
-    public String getCancelOrderLabel() {
+    public String getConfirmCancelTitle() {
         return "Annuler la commande";
     }
 
     @Override
-    public String getAverageTripLabel(String s1) {
+    public String averageTrip(String s1) {
         return "Trajet moyen " + s1;
     }
 
     @Override
-    public String getMinPriceLabel(String s1) {
+    public String formatFixedTotal(String s1) {
         return "Prix Mini " + s1;
     }
 
     @Override
-    public String getCancelledRebookMessage() {
+    public String getDispatcherCancelMessage() {
         // The ": (" followed by a newline renders as an emoticon at the end of the first line; the
         // question goes on the second line.
         return "Votre commande a été annulée: (\nSouhaitez vous refaire une demande?";
     }
 
     @Override
-    public String getCancelledNewMessage() {
+    public String getDriverCancelMessage() {
         // Same two-line layout as getCancelledRebookMessage, differing only in the question asked.
         return "Votre commande a été annulée: (\nVoulez-vous en faire une nouvelle?";
     }
 
     @Override
-    public String getTechnicalCancelMessage() {
+    public String getDriverOfflineMessage() {
         return "Malheureusement, la réservation est annulée en raison de problèmes techniques :(";
     }
 
     @Override
-    public String getNotConfirmedCancelMessage() {
+    public String getNoConfirmMessage() {
         return "La réservation est annulée car vous n'avez pas confirmé. Réessayer?";
     }
 
     @Override
-    public String getNoShowMessage() {
+    public String getNoPassengerMessage() {
         return "La réservation est annulée car vous ne vous êtes pas présenté.";
     }
 
     @Override
-    public String getNoDriverAvailableMessage() {
+    public String getSearchExceededMessage() {
         return "Il semble que personne ne pourrait prendre votre réservation :(\nVeuillez essayer plus tard";
     }
 
     @Override
-    public String getOrderCancelledTitle() {
+    public String getDispatcherCancelTitle() {
         return "Commande Annulée";
     }
 
     @Override
-    public String getNoLuckTodayTitle() {
+    public String getSearchExceededTitle() {
         return "Pas de chance aujourd'hui";
     }
 
@@ -327,72 +327,72 @@ class FrenchRideStrings implements AppStrings4 {
     }
 
     @Override
-    public String getCardLabel() {
+    public String card() {
         return "Carte";
     }
 
     @Override
-    public String getPaymentTerminalLabel() {
+    public String getTerminalLabel() {
         return "Terminal de paiement";
     }
 
     @Override
-    public String getInvalidPromoTitle() {
+    public String getInvalidCodeMessage() {
         return "Code promo invalide";
     }
 
     @Override
-    public String getPromoLimitReachedMessage() {
+    public String getLimitReachedMessage() {
         return "Ce code promo a atteint sa limite d'utilisation.\nEssayez un autre code promo.";
     }
 
     @Override
-    public String getPromoAlreadyUsedMessage() {
+    public String getAlreadyJoinedMessage() {
         return "Vous avez déja utilisé ce code promo";
     }
 
     @Override
-    public String getPromoExpiredMessage() {
+    public String getExpiredMessage() {
         return "Ce code promo est expiré ou atteint le nombre maximum d'utilisation.\nUtilisez un autre.";
     }
 
     @Override
-    public String getRecentTripsLabel() {
+    public String getRecentHeader() {
         return "Trajets récents";
     }
 
     @Override
-    public String getScheduledTripsLabel() {
+    public String getScheduleHeader() {
         return "Trajets programmés";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "Le chauffeur est arrivé";
     }
 
     @Override
-    public String getScheduledRideLabel() {
+    public String preBookings() {
         return "Course programmée";
     }
 
     @Override
-    public String getCancelledLabel() {
+    public String getCancelledOtherText() {
         return "Annulé";
     }
 
     @Override
-    public String getCancelledByOperatorLabel() {
+    public String getCancelledByDispatcherText() {
         return "Annulé par un opérateur";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Annulé par le conducteur";
     }
 
     @Override
-    public String getConfirmedLabel() {
+    public String getConfirmText() {
         // The first character is written as a Unicode escape for a Cyrillic letter that looks like
         // a Latin C; string comparisons or searches against a text typed with a Latin C will not
         // match.
@@ -400,44 +400,44 @@ class FrenchRideStrings implements AppStrings4 {
     }
 
     @Override
-    public String getFinishedLabel() {
+    public String getFinishedPaidText() {
         return "Terminé";
     }
 
     @Override
-    public String getThanksLabel() {
+    public String getFinishedUnpaidText() {
         return "Merci !";
     }
 
     @Override
-    public String getPaymentLabel() {
+    public String getPaymentText() {
         return "Paiement";
     }
 
     @Override
-    public String getDriverEnRouteLabel() {
+    public String getAssignedText() {
         return "Le chauffeur rest en route";
     }
 
     @Override
-    public String getInRideLabel() {
+    public String getStartedText() {
         return "En course";
     }
 
     @Override
-    public String getCashPaymentLabel() {
+    public String cashOption() {
         // Same text as getCashLabel and getCashMethodLabel; each getter is kept separate so one
         // screen's wording can change without affecting the others.
         return "Espèces";
     }
 
     @Override
-    public String getPosTerminalLabel() {
+    public String creditCardTerminal() {
         return "Terminal TPE";
     }
 
     @Override
-    public String getNoCoverageThirdParty(String nope, String operatorAppName) {
+    public String thirdPartyServiceMessage(String nope, String operatorAppName) {
         // Two paragraphs separated by a newline; the first argument names the service lacking
         // coverage and the second the app that disclaims third parties, and both are inserted
         // verbatim.
@@ -446,99 +446,99 @@ class FrenchRideStrings implements AppStrings4 {
     }
 
     @Override
-    public String getNoCoverageLabel(String s1) {
+    public String thirdPartyServiceTitle(String s1) {
         return "Aucune couverture de service " + s1;
     }
 
     @Override
-    public String getBookForLabel(String s1) {
+    public String pickupTimeHint(String s1) {
         return "Reservez pour " + s1;
     }
 
     @Override
-    public String getLocalTimeAtLabel(String s1) {
+    public String localTimeHint(String s1) {
         return "Heure locale à " + s1;
     }
 
     @Override
-    public String getNoCouponsLabel() {
+    public String getNoCouponText() {
         return "Pas decoupons";
     }
 
     @Override
-    public String getPromoLabel() {
+    public String promo() {
         return "Promo";
     }
 
     @Override
-    public String getChangedMindLabel() {
+    public String decidedNotToGoText() {
         return "Changé d'avis";
     }
 
     @Override
-    public String getNoShowLabel() {
+    public String noTaxiText() {
         return "Ne s'est pas présenté";
     }
 
     @Override
-    public String getArrivalLabel() {
+    public String getTransferringText() {
         // Ends with a single ellipsis character, not three periods, so its width and any trimming
         // are counted as one character.
         return "Arrivée …";
     }
 
     @Override
-    public String getPreOrdersOnlyLabel() {
+    public String getFutureOrdersHint() {
         return "Pré commandes uniquement";
     }
 
     @Override
-    public String getInstantOnlyLabel() {
+    public String getInstantOrdersHint() {
         return "Commandes instantanées uniquement";
     }
 
     @Override
-    public String getPerHourPrice(String s1) {
+    public String formatHourlyPrice(String s1) {
         // The caller supplies the price already formatted with its currency; only " / heure" is
         // appended.
         return s1 + " / heure";
     }
 
     @Override
-    public String getInvalidPromoMessage(String s1) {
+    public String invalidReferralCode(String s1) {
         // The code is wrapped in straight double quotes; the value is inserted unescaped.
         return "Oops. Votre code promo \"" + s1 + "\" n'est pas valide. Vous pouvez réessayer ultérieurement en allant dans le menu.";
     }
 
     @Override
-    public String getUseCouponLabel() {
+    public String useCoupon() {
         return "Utiliser le coupon";
     }
 
     @Override
-    public String getSeatsLabel(String s1) {
+    public String seatsCount(String s1) {
         // The count arrives as text, so no plural agreement is done here; "1" still yields the
         // plural word.
         return s1 + " sieges";
     }
 
     @Override
-    public String getOtherLabel() {
+    public String other() {
         return "Autre";
     }
 
     @Override
-    public String getCvvRequiredMessage() {
+    public String cvvRequired() {
         return "Le CVV est requis pour le paiement.";
     }
 
     @Override
-    public String getEnterCvvLabel() {
+    public String getCvvCardLabel() {
         return "Entrer le CVV";
     }
 
     @Override
-    public String getPayByCardLabel() {
+    public String getSelectedCardLabel() {
         return "Payer en Carte";
     }
 
@@ -548,147 +548,147 @@ class FrenchRideStrings implements AppStrings4 {
     }
 
     @Override
-    public String getTryAnotherCardLabel() {
+    public String tryAnotherCard() {
         return "Essayez une autre carte";
     }
 
     @Override
-    public String getPayByCashLabel() {
+    public String payInCash() {
         return "Payer en Cash";
     }
 
     @Override
-    public String getPayByTerminalLabel() {
+    public String payViaTerminal() {
         return "Payer avec le TPE";
     }
 
     @Override
-    public String getPaymentRejectedMessage() {
+    public String getErrorText() {
         return "Paiement rejeté. Essayez un autre mode de paiement.";
     }
 
     @Override
-    public String getCategoryLabel() {
+    public String getTariffLabel() {
         return "Catégorie";
     }
 
     @Override
-    public String getAddPromoLabel() {
+    public String getEmptyReferralCodeText() {
         return "Ajoutez un code promo";
     }
 
     @Override
-    public String getChooseValidMethodMessage() {
+    public String chooseValidMethod() {
         return "Choisir une méthode valide";
     }
 
     @Override
-    public String getExpiresInDaysLabel(String s1) {
+    public String formatDays(String s1) {
         // Same as the seat label: the number is given as a string and "jours" stays plural
         // whatever the value.
         return "Expire dans " + s1 + " jours";
     }
 
     @Override
-    public String getRemainingBookingsLabel(String s1) {
+    public String formatCount(String s1) {
         return "Réservations restantes: " + s1;
     }
 
     @Override
-    public String getNoBankCardLabel() {
+    public String noCreditCards() {
         return "Pas de carte bancaire";
     }
 
     @Override
-    public String getInviteAppMessage(String s1, String s2) {
+    public String formatInactiveInvite(String s1, String s2) {
         return "Hey! Je vous invite à essayer l'application " + s1 + ". Téléchargez-la ici " + s2;
     }
 
     @Override
-    public String getRemainingInvitesLabel(String s1) {
+    public String formatReferralsLeft(String s1) {
         // Uses the "(s)" forms so one sentence covers both singular and plural counts.
         return s1 + " invitation(s) restante(s)";
     }
 
     @Override
-    public String getInviteFriendsCouponMessage(String s1, String s2) {
+    public String formatBonuses(String s1, String s2) {
         return "Invitez vos amis et ils recevront un coupon " + s1 + ". Lors de leur réservation, vous obtenez un coupon " + s2 + " ainsi.";
     }
 
     @Override
-    public String getInviteFriendsReward(String s1) {
+    public String formatSenderBonus(String s1) {
         return "Invitez vos amis et quand ils vous réservent, vous obtenez " + s1 + " coupon ainsi.";
     }
 
     @Override
-    public String getInviteFriendsDiscount(String s1) {
+    public String formatRecipientBonus(String s1) {
         return "Invitez vos amis pour leur offrir " + s1 + " de réduction.";
     }
 
     @Override
-    public String getShareAppPrompt() {
+    public String shareApp() {
         return "Partagez l'application avec vos amis";
     }
 
     @Override
-    public String getShareLabel() {
+    public String share() {
         return "Partager";
     }
 
     @Override
-    public String getShareCodeMessage(String referralCode, String referrerBonus, String operatorAppName, String url) {
+    public String formatInviteWithAmount(String referralCode, String referrerBonus, String operatorAppName, String url) {
         // Argument order is code, bonus, app name, URL, and it differs from getShareInviteMessage;
         // swapping arguments places values in the wrong slots without any error.
         return "Hey! Utilisez mon code d'invitation, " + referralCode + ", et obtenez une réservation gratuite jusqu'à " + referrerBonus + " avec " + operatorAppName + ". Téléchargez l'application " + url;
     }
 
     @Override
-    public String getShareCodeMessageInformal(String referralCode, String referrerBonus, String operatorAppName, String url) {
+    public String formatInviteWithRatio(String referralCode, String referrerBonus, String operatorAppName, String url) {
         // Informal "tu" version of getShareCodeMessage with the same argument order; the code is
         // wrapped in straight quotes.
         return "Salut! Voici mon code d'invitation \"" + referralCode + "\". Tu auras droit à " + referrerBonus + " de réduction sur ton prochain transport en taxi avec l'application " + operatorAppName + ". Tu peux la télécharger à cette adresse : " + url;
     }
 
     @Override
-    public String getShareInviteMessage(String operatorAppName, String url, String refCode) {
+    public String formatInvite(String operatorAppName, String url, String refCode) {
         // Here the app name comes first and the referral code last, unlike the two share-code
         // methods above.
         return "Salut! je t'invite a decouvrir " + operatorAppName + " app. Telecharge cette super appli " + url + " et n'oublie pas d'utiliser mon code promo " + refCode;
     }
 
     @Override
-    public String getCashMethodLabel() {
+    public String getCashText() {
         return "Espèces";
     }
 
     @Override
-    public String getBankCardLabel() {
+    public String getCreditCardText() {
         return "Carte bancaire";
     }
 
     @Override
-    public String getPaypalLabel() {
+    public String paypal() {
         return "Paypal";
     }
 
     @Override
-    public String getPaymentTerminalMethodLabel() {
+    public String getTerminalText() {
         return "Terminal de paiement";
     }
 
     @Override
-    public String getPaymentMethodsLabel() {
+    public String wallet() {
         return "Modes de paiement";
     }
 
     @Override
-    public String getDropOffLabel() {
+    public String dropoffOption() {
         return "Déposer";
     }
 
 
     @Override
-    public String getAppointmentLabel() {
+    public String getAddressLabel() {
         // The expert and technician flavors override this to return their pickup-address wording
         // instead of the abbreviation.
         return "RDV";

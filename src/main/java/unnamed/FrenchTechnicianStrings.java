@@ -7,44 +7,44 @@ package unnamed;
 class FrenchTechnicianStrings extends FrenchRideStrings {
 
     @Override
-    public String getPickupLabel() {
+    public String getFirstPointTitle() {
         return "Adresse de réservation";
     }
 
     @Override
-    public String getSearchingDriver() {
+    public String getRequestingDriverText() {
         // Returns English text like the other flavor overrides of this method, keeping the
         // two-line split.
         return "Requesting\ntechnician";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Technicien";
     }
 
     @Override
-    public String getDriverArrivedLabel() {
+    public String getArrivedText() {
         return "Le technicien est arrivé";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Annulé par le technicien";
     }
 
     @Override
-    public String getDriverEnRouteLabel() {
+    public String getAssignedText() {
         return "Le technicien est en route";
     }
 
     @Override
-    public String getInRideLabel() {
+    public String getStartedText() {
         return "Travail en cours";
     }
 
     @Override
-    public String getAppointmentLabel() {
+    public String getAddressLabel() {
         return "Adresse de réservation";
     }
 }

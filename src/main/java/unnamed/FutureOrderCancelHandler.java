@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Handles the result of cancelling a future order.
  */
-class FutureOrderCancelHandler implements Callback<CancelResult> {
+class FutureOrderCancelHandler implements FutureListener<UpdateOrderStatusResponse> {
 	FutureOrderCancelHandler(FutureOrderPresenter futureorderpresenterimpl) {
 		this.owner = futureorderpresenterimpl;
 	}
 
 	@Override
-	public void operationComplete(Task<CancelResult> task)
+	public void operationComplete(AsyncResult<UpdateOrderStatusResponse> task)
 	{
-		CancelResult cancelresult;
+		UpdateOrderStatusResponse cancelresult;
 		if (task.isSuccess()) {
 			cancelresult = task.getResult();
 			// A failed task does nothing; a completed but unsuccessful cancel alerts only if a

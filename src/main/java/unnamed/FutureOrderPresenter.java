@@ -11,7 +11,7 @@ import java.util.Set;
 public class FutureOrderPresenter extends CancelledOrderPresenter
 	implements FutureOrderContract
 {
-	protected FutureOrderPresenter(FareProvider fareprovider, PassengerOrder passengerorder){
+	protected FutureOrderPresenter(ProcessorProvider fareprovider, PassengerOrder passengerorder){
 		super(fareprovider, passengerorder);
 		// Payment items are tracked as a set, so a duplicate add has no effect.
 		paymentSelection = new HashSet();
@@ -111,7 +111,7 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 						this);
 				// Cancellation status change shows loading until its result arrives in
 				// FutureOrderCancelHandler.
-				Task task = changeStatus(OrderStatus.CancelledDecidedNotToGo);
+				AsyncResult task = changeStatus(OrderStatus.CancelledDecidedNotToGo);
 				task.addListener(futureordercancelhandler);
 				startLoading(task);
 			}

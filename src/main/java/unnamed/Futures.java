@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Helpers for copying outcomes between futures and joining several into one.
  */
 public class Futures {
-    private static final Logger log = LoggerFactory.getLogger(Futures.class);
+    private static final Logger log = LogManager.getLogger(Futures.class);
 
 	private Futures() {
 

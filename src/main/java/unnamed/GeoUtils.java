@@ -15,24 +15,24 @@ public class GeoUtils {
     /**
      * Shared by all static methods; nothing in this file writes to it.
      */
-    private static AppLogger logger = AppLoggerFactory.forClass(GeoUtils.class);
+    private static Logger logger = LogManager.getLogger(GeoUtils.class);
 
     /**
      * Converts a fix into a point.
      */
-    public static LatLngPoint toLatLng(LocationFix fix) {
+    public static Point2 toLatLng(Location2 fix) {
         // A null fix yields a null point, so callers such as the bearing helpers pass nulls on and
         // fail later rather than here.
-        return fix == null ? null : new LatLngPoint(fix.latitude, fix.longitude);
+        return fix == null ? null : new Point2(fix.latitude, fix.longitude);
     }
 
     /**
      * Returns null when the point is null; accuracy, timestamp and provider are then ignored.
      */
-    public static LocationFix createFix(LatLngPoint point, float accuracy, long timestamp, FixSource provider) {
-        LocationFix fix = null;
+    public static Location2 createFix(Point2 point, float accuracy, long timestamp, LocationProvider provider) {
+        Location2 fix = null;
         if (point != null) {
-            fix = new LocationFix(point.latitude, point.longitude, timestamp);
+            fix = new Location2(point.latitude, point.longitude, timestamp);
             fix.provider = provider;
             fix.accuracy = accuracy;
         }
@@ -40,7 +40,7 @@ public class GeoUtils {
         return fix;
     }
 
-    public static LocationFix createFixNow(LatLngPoint point, float accuracy, FixSource provider) {
+    public static Location2 createFixNow(Point2 point, float accuracy, LocationProvider provider) {
         return createFix(point, accuracy, System.currentTimeMillis(), provider);
     }
 
@@ -48,7 +48,7 @@ public class GeoUtils {
      * Accuracy comes from the bounds when there are any, else 0 for a house-level address, else
      * the given precision.
      */
-    public static LocationFix fixFromWaypoint(Waypoint waypoint, float precision) {
+    public static Location2 fixFromWaypoint(Address waypoint, float precision) {
         float defaultAccuracy = precision;
 
         boolean hasBounds = waypoint.bounds != null;
@@ -62,7 +62,7 @@ public class GeoUtils {
         }
 
         // The waypoint must not be null, but a null waypoint point gives a null fix.
-        return GeoUtils.createFixNow(waypoint.point, defaultAccuracy, FixSource.Address);
+        return GeoUtils.createFixNow(waypoint.point, defaultAccuracy, LocationProvider.Address);
     }
 
     /**
@@ -77,7 +77,7 @@ public class GeoUtils {
     /**
      * Measures the speed (meters per second) between two fixes.
      */
-    public static float speedBetween(LocationFix loc1, LocationFix loc2) {
+    public static float speedBetween(Location2 loc1, Location2 loc2) {
         // Times are in milliseconds, hence the * 1000; 100 m over 20000 ms gives 5 m/s. Equal
         // times give Infinity or NaN, and a later first fix gives a negative speed.
         return (distanceBetweenFixes(loc1, loc2) / (loc2.time - loc1.time)) * 1000;
@@ -86,7 +86,7 @@ public class GeoUtils {
     /**
      * Measures the distance in meters between two fixes.
      */
-    public static float distanceBetweenFixes(LocationFix from, LocationFix to) {
+    public static float distanceBetweenFixes(Location2 from, Location2 to) {
         float[] values = new float[1];
         // A one-slot array asks the inverse formula for the distance only, skipping the bearings.
         inverseIntoFixes(from, to, values);
@@ -96,7 +96,7 @@ public class GeoUtils {
     /**
      * Measures the distance between two lat/lng coords using Vincenty's formula.
      */
-    public static float distanceBetween(LatLngPoint loc1, LatLngPoint loc2) {
+    public static float distanceBetween(Point2 loc1, Point2 loc2) {
         float[] values = new float[1];
         inverseInto(loc1, loc2, values);
         return values[0];
@@ -107,14 +107,14 @@ public class GeoUtils {
      * <p/>
      * NOTE: These may be different for the return trip! See opposite calculation
      */
-    public static float initialBearingOfFixes(LocationFix from, LocationFix to) {
+    public static float initialBearingOfFixes(Location2 from, Location2 to) {
         return initialBearing(toLatLng(from), toLatLng(to));
     }
 
     /**
      * Gets the ending bearing to arrive to the second fix if going along the same path from the first fix
      */
-    public static float finalBearingOfFixes(LocationFix from, LocationFix to) {
+    public static float finalBearingOfFixes(Location2 from, Location2 to) {
         return finalBearing(toLatLng(from), toLatLng(to));
     }
 
@@ -123,7 +123,7 @@ public class GeoUtils {
      * <p/>
      * NOTE: These may be different for the return trip! See opposite calculation
      */
-    public static float initialBearing(LatLngPoint from, LatLngPoint to) {
+    public static float initialBearing(Point2 from, Point2 to) {
         // The array length picks the outputs: slot 1 holds the initial bearing in degrees, 0 to
         // 360.
         float[] values = new float[2];
@@ -134,7 +134,7 @@ public class GeoUtils {
     /**
      * Gets the ending bearing to arrive to the second loc if going along the same path from the first fix
      */
-    public static float finalBearing(LatLngPoint from, LatLngPoint to) {
+    public static float finalBearing(Point2 from, Point2 to) {
         // Three slots are needed to get the final bearing in slot 2.
         float[] values = new float[3];
         inverseInto(from, to, values);
@@ -145,7 +145,7 @@ public class GeoUtils {
      * Gets the destination given the starting point, bearing (direction in radians; 0 = North; PI * 2 = Back to North) and distance (in meters) that
      * will be traveled
      */
-    public static LatLngPoint destinationPoint(LatLngPoint point, double bearing, double distance) {
+    public static Point2 destinationPoint(Point2 point, double bearing, double distance) {
         // Uses a sphere of mean radius, unlike the ellipsoid in the distance methods, so round
         // trips between the two differ slightly.
         double lat = (point.latitude * Math.PI) / 180.0;
@@ -163,45 +163,45 @@ public class GeoUtils {
         destLat = (destLat * 180) / Math.PI;
         dLng = (dLng * 180) / Math.PI;
 
-        return new LatLngPoint(destLat, dLng);
+        return new Point2(destLat, dLng);
     }
 
     /**
      * Creates a bounding area from a geo point with a specific radius in meters applies
      */
-    public static GeoBounds boundsOfCircle(GeoCircle circle) {
-        return boundsAround(new LatLngPoint(circle.latitude, circle.longitude), circle.radius.floatValue());
+    public static Square boundsOfCircle(Circle circle) {
+        return boundsAround(new Point2(circle.latitude, circle.longitude), circle.radius.floatValue());
     }
 
     /**
      * Creates a bounding area from a geo point with a specific radius in meters applies
      */
-    public static GeoBounds boundsAround(LatLngPoint point, double radius) {
+    public static Square boundsAround(Point2 point, double radius) {
         // Bearings are in radians here: PI is south, PI/2 east and -PI/2 west.
-        LatLngPoint southPoint = GeoUtils.destinationPoint(point, Math.PI, radius);
-        LatLngPoint northPoint = GeoUtils.destinationPoint(point, 0, radius);
-        LatLngPoint eastPoint = GeoUtils.destinationPoint(point, Math.PI / 2, radius);
-        LatLngPoint westPoint = GeoUtils.destinationPoint(point, -(Math.PI / 2), radius);
+        Point2 southPoint = GeoUtils.destinationPoint(point, Math.PI, radius);
+        Point2 northPoint = GeoUtils.destinationPoint(point, 0, radius);
+        Point2 eastPoint = GeoUtils.destinationPoint(point, Math.PI / 2, radius);
+        Point2 westPoint = GeoUtils.destinationPoint(point, -(Math.PI / 2), radius);
 
         // The span is the full diameter in degrees, centered on the point. East and west spans
         // differ by latitude, so near the poles the box can be very wide.
-        GeoSpan span = new GeoSpan(northPoint.latitude - southPoint.latitude, eastPoint.longitude - westPoint.longitude);
-        return new GeoBounds(point, span);
+        Span span = new Span(northPoint.latitude - southPoint.latitude, eastPoint.longitude - westPoint.longitude);
+        return new Square(point, span);
     }
 
     /**
      * Computes the bounds of a set of points
      */
-    public static GeoBounds boundsOfPoints(LatLngPoint... points) {
+    public static Square boundsOfPoints(Point2... points) {
         return boundsOfPointList(Arrays.asList(points));
     }
 
     /**
      * Computes the bounds of a set of points
      */
-    public static GeoBounds boundsOfPointList(Collection<LatLngPoint> points) {
+    public static Square boundsOfPointList(Collection<Point2> points) {
         // Null entries are skipped. If the collection is empty or all null, the result is null.
-        GeoBounds bounds = null;
+        Square bounds = null;
 
         // Min values
         double minLat = 0;
@@ -213,7 +213,7 @@ public class GeoUtils {
 
         boolean firstPoint = true;
 
-        for (LatLngPoint point : points) {
+        for (Point2 point : points) {
             if (point != null) {
                 double lat = point.latitude;
                 double lng = point.longitude;
@@ -236,12 +236,12 @@ public class GeoUtils {
 
         // firstPoint still true means no point was seen.
         if (!firstPoint) {
-            GeoSpan span = new GeoSpan(maxLat - minLat, maxLng - minLng);
+            Span span = new Span(maxLat - minLat, maxLng - minLng);
             // The center is the midpoint of the extremes, not the mean of the points. Longitudes
             // are not wrapped, so sets crossing the antimeridian give a box the wrong way round
             // the globe.
-            LatLngPoint point = new LatLngPoint(minLat + (span.latitude / 2), minLng + (span.longitude / 2));
-            bounds = new GeoBounds(point, span);
+            Point2 point = new Point2(minLat + (span.latitude / 2), minLng + (span.longitude / 2));
+            bounds = new Square(point, span);
         }
 
         return bounds;
@@ -250,10 +250,10 @@ public class GeoUtils {
     /**
      * Finds the max rectangular bounds of all of the given circles
      */
-    public static GeoBounds boundsOfCircles(Collection<GeoCircle> circles) {
+    public static Square boundsOfCircles(Collection<Circle> circles) {
         // Same min/max scan as boundsOfPointList, over each circle's own box. Returns null when no
         // circle is present.
-        GeoBounds bounds = null;
+        Square bounds = null;
 
         // Min values
         double minLat = 0;
@@ -264,11 +264,11 @@ public class GeoUtils {
         double maxLng = 0;
         boolean firstPoint = true;
 
-        for (GeoCircle circle : circles) {
+        for (Circle circle : circles) {
             if (circle != null) {
-                GeoBounds boundsOfCircle = boundsOfCircle(circle);
-                LatLngPoint ne = northEastCorner(boundsOfCircle);
-                LatLngPoint sw = southWestCorner(boundsOfCircle);
+                Square boundsOfCircle = boundsOfCircle(circle);
+                Point2 ne = northEastCorner(boundsOfCircle);
+                Point2 sw = southWestCorner(boundsOfCircle);
                 if (firstPoint) {
                     minLat = sw.latitude;
                     minLng = sw.longitude;
@@ -288,9 +288,9 @@ public class GeoUtils {
         }
 
         if (!firstPoint) {
-            GeoSpan size = new GeoSpan(maxLat - minLat, maxLng - minLng);
-            LatLngPoint center = new LatLngPoint(minLat + (size.latitude / 2), minLng + (size.longitude / 2));
-            bounds = new GeoBounds(center, size);
+            Span size = new Span(maxLat - minLat, maxLng - minLng);
+            Point2 center = new Point2(minLat + (size.latitude / 2), minLng + (size.longitude / 2));
+            bounds = new Square(center, size);
         }
 
         return bounds;
@@ -300,9 +300,9 @@ public class GeoUtils {
      * Combines bounds into a simple bound union (actual shape may not contain all areas, but rectangular bounds will definitely have all areas of both
      * shapes)
      */
-    public static GeoBounds unionOfBounds(GeoBounds... boundsList) {
+    public static Square unionOfBounds(Square... boundsList) {
         // Null bounds are ignored, and passing none gives null.
-        GeoBounds bounds = null;
+        Square bounds = null;
 
         // Min values
         double minLat = 0;
@@ -313,10 +313,10 @@ public class GeoUtils {
         double maxLng = 0;
         boolean firstPoint = true;
 
-        for (GeoBounds b : boundsList) {
+        for (Square b : boundsList) {
             if (b != null) {
-                LatLngPoint ne = northEastCorner(b);
-                LatLngPoint sw = southWestCorner(b);
+                Point2 ne = northEastCorner(b);
+                Point2 sw = southWestCorner(b);
                 if (firstPoint) {
                     minLat = sw.latitude;
                     minLng = sw.longitude;
@@ -336,15 +336,15 @@ public class GeoUtils {
         }
 
         if (!firstPoint) {
-            GeoSpan size = new GeoSpan(maxLat - minLat, maxLng - minLng);
-            LatLngPoint center = new LatLngPoint(minLat + (size.latitude / 2), minLng + (size.longitude / 2));
-            bounds = new GeoBounds(center, size);
+            Span size = new Span(maxLat - minLat, maxLng - minLng);
+            Point2 center = new Point2(minLat + (size.latitude / 2), minLng + (size.longitude / 2));
+            bounds = new Square(center, size);
         }
 
         return bounds;
     }
 
-    public static float cornerToCenterDistance(GeoBounds bounds) {
+    public static float cornerToCenterDistance(Square bounds) {
         // Measured with the ellipsoid formula from the south-west corner to the center.
         return GeoUtils.distanceBetween(GeoUtils.southWestCorner(bounds), bounds.point);
     }
@@ -352,19 +352,19 @@ public class GeoUtils {
     /**
      * Gets the south-west (lowest latitude and longitude) corner of the zone.
      */
-    public static LatLngPoint southWestCorner(GeoBounds bounds) {
+    public static Point2 southWestCorner(Square bounds) {
         // Assumes point is the center and the span is the full width, as built above.
-        return new LatLngPoint(bounds.point.latitude - (bounds.span.latitude / 2), bounds.point.longitude - (bounds.span.longitude / 2));
+        return new Point2(bounds.point.latitude - (bounds.span.latitude / 2), bounds.point.longitude - (bounds.span.longitude / 2));
     }
 
     /**
      * Gets the highest north east point northern-most/eastern-most point in the zone.
      */
-    public static LatLngPoint northEastCorner(GeoBounds bounds) {
-        return new LatLngPoint(bounds.point.latitude + (bounds.span.latitude / 2), bounds.point.longitude + (bounds.span.longitude / 2));
+    public static Point2 northEastCorner(Square bounds) {
+        return new Point2(bounds.point.latitude + (bounds.span.latitude / 2), bounds.point.longitude + (bounds.span.longitude / 2));
     }
 
-    public static boolean equalsWaypoints(Waypoint wp1, Waypoint wp2) {
+    public static boolean equalsWaypoints(Address wp1, Address wp2) {
         boolean equals = false;
         if (wp1 == wp2) {
             equals = true;
@@ -392,7 +392,7 @@ public class GeoUtils {
     /**
      * Checks the equality of two locations
      */
-    public static boolean equalsFixes(LocationFix loc1, LocationFix loc2, boolean countTimestamps) {
+    public static boolean equalsFixes(Location2 loc1, Location2 loc2, boolean countTimestamps) {
         boolean equals = false;
         if (loc1 == loc2) {
             equals = true;
@@ -412,7 +412,7 @@ public class GeoUtils {
     /**
      * Checks the equality of two points
      */
-    public static boolean equalsLatLng(LatLngPoint loc1, LatLngPoint loc2) {
+    public static boolean equalsLatLng(Point2 loc1, Point2 loc2) {
         boolean equals = false;
         if (loc1 == loc2) {
             equals = true;
@@ -428,7 +428,7 @@ public class GeoUtils {
     /**
      * Checks the equality two span objects
      */
-    public static boolean equalsBoundsSize(GeoSpan span1, GeoSpan span2) {
+    public static boolean equalsBoundsSize(Span span1, Span span2) {
         boolean equals = false;
         if (span1 == span2) {
             equals = true;
@@ -444,7 +444,7 @@ public class GeoUtils {
     /**
      * Checks the equality two Zones
      */
-    public static boolean equalsBounds(GeoBounds zone1, GeoBounds zone2) {
+    public static boolean equalsBounds(Square zone1, Square zone2) {
         boolean equals = false;
         if (zone1 == zone2) {
             equals = true;
@@ -460,9 +460,9 @@ public class GeoUtils {
     /**
      * Checks to see if a point is inside a circle.
      */
-    public static boolean isWithinCircle(LatLngPoint point, GeoCircle circle) {
+    public static boolean isWithinCircle(Point2 point, Circle circle) {
         // Inclusive: a point exactly on the radius counts as inside.
-        return distanceBetween(point, new LatLngPoint(circle.latitude, circle.longitude)) <= circle.radius;
+        return distanceBetween(point, new Point2(circle.latitude, circle.longitude)) <= circle.radius;
     }
 
     //////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -491,7 +491,7 @@ public class GeoUtils {
     /**
      * Runs the inverse formula to find the distance in meters between two geo-based points.
      */
-    private static void inverseInto(LatLngPoint point1, LatLngPoint point2, float[] results) {
+    private static void inverseInto(Point2 point1, Point2 point2, float[] results) {
         // these are required.
         vincentyInverse(point1.latitude, point1.longitude, point2.latitude, point2.longitude, results);
     }
@@ -499,7 +499,7 @@ public class GeoUtils {
     /**
      * Runs the inverse formula to find the distance in meters between two geo-based points.
      */
-    private static void inverseIntoFixes(LocationFix point1, LocationFix point2, float[] results) {
+    private static void inverseIntoFixes(Location2 point1, Location2 point2, float[] results) {
         // these are required.
         vincentyInverse(point1.latitude, point1.longitude, point2.latitude, point2.longitude, results);
     }

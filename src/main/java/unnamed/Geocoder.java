@@ -16,5 +16,5 @@ public interface Geocoder {
      */
     AsyncResult<Address> search(Point2 location, Float radius);
 
-    void setLocaleManager(LocaleManager manager);
+    void setLocaleManager(LocaleHolder manager);
 }

@@ -6,37 +6,37 @@ class GermanCourierTexts extends GermanTexts {
      * Courier wording: only these texts differ, and all others come from GermanTexts.
      */
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "Anfordern\nKurier";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Kurier";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Bei der Abholstelle";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Storniert vom Kurier";
     }
 
     @Override
-    public String done() {
+    public String getFinishedPaidText() {
         return "Güter sind geliefert";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "Auf dem Weg zum Abholen";
     }
 
     @Override
-    public String onTrip() {
+    public String getStartedText() {
         return "Auf dem Weg zum Absetzplatz";
     }
 }

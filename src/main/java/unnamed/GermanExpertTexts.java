@@ -6,42 +6,42 @@ class GermanExpertTexts extends GermanTexts {
      * Expert wording, shown as the order address; pickUp returns the same text.
      */
     @Override
-    public String meetingPoint() {
+    public String getFirstPointTitle() {
         return "Bestell Adresse";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "Anfordern\nExperte";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Experte";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Experte ist arriviert";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Storniert vom Experte";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "Experte kommt";
     }
 
     @Override
-    public String onTrip() {
+    public String getStartedText() {
         return "Es wird gearbeitet";
     }
 
     @Override
-    public String pickUp() {
+    public String getAddressLabel() {
         return "Bestell Adresse";
     }
 }

@@ -8,82 +8,82 @@ package unnamed;
 class GermanStrings implements AppStrings {
 
     @Override
-    public String cardAdditionBankError() {
+    public String getBankErrorMessage() {
         return "Error on addition your credit card on bank side.";
     }
 
     @Override
-    public String transportValidationWarning() {
+    public String getNotAllCompaniesMessage() {
         return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesTitle() {
         return "Validierungsfehler";
     }
 
     @Override
-    public String issuingBankCountry() {
+    public String getRegionLabel() {
         return "Land der erteilende Bank";
     }
 
     @Override
-    public String searchIssuingBankCountry() {
+    public String getRegionLabelLong() {
         return "Suchen nach dem Land der erteilende Bank";
     }
 
     @Override
-    public String encryptionError() {
+    public String getSettingsErrorMessage() {
         return "Hoppla, da war ein Problem Ihre Kartendaten zu verschlüsseln.\u00a0Bitte versuche es erneut.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3dSecureMessage() {
         return "Sorry, but we temporarily don't support cards with 3D secure verification.";
     }
 
     @Override
-    public String cardTypeRejected() {
+    public String getNoMerchantsMessage() {
         return "Diesen Typ der Kreditkarte wird nicht akzeptiert.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeMessage() {
         return "Unbekannte Kreditkarten Typ";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getGenericErrorMessage() {
         return "Bitte kontrolliere die eingegebene Kreditkarte Details.";
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorPeriod() {
         return "Validierungsfehler.";
     }
 
     @Override
-    public String cardAdditionError() {
+    public String getDefaultErrorMessage() {
         return "Some error occurs on addition credit card.";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kreditkarte hinzugefügt.";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String getAuthAccessDeniedMessage() {
         return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
     }
 
     @Override
-    public String appNotCompatible() {
+    public String appNotSupportedBySystem() {
         return "Ihre Anwendung funktioniert nicht mit Acme Mobility.";
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String getConnectionErrorMessage() {
         return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung .";
     }
 
@@ -98,17 +98,17 @@ class GermanStrings implements AppStrings {
      * argument into the word "null" rather than throwing.
      */
     @Override
-    public String authErrorWithDetail(String error, String detail) {
+    public String formatError(String error, String detail) {
         return error + " aufgetreten während der Authentifizierung: " + detail;
     }
 
     @Override
-    public String noInternetAccess() {
+    public String getConnectionErrorTitle() {
         return "Kein Internetzugriff";
     }
 
     @Override
-    public String demoMode() {
+    public String demoModeMessage() {
         return "Sie sind im Demo\u00a0-\u00a0Modus.\u00a0Spielen\u00a0Sie\u00a0herum, keine Angst etwas kaput zu machen.";
     }
 
@@ -118,47 +118,47 @@ class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String add() {
+    public String addLabel() {
         return "Hinzufügen";
     }
 
     @Override
-    public String cancel() {
+    public String getCancelTitle() {
         return "Abbrechen";
     }
 
     @Override
-    public String no() {
+    public String noLabel() {
         return "Nein";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelLabel() {
         return "Nicht abbrechen";
     }
 
     @Override
-    public String ok() {
+    public String getConfirmTitle() {
         return "OK";
     }
 
     @Override
-    public String settings() {
+    public String getSecondaryLabel() {
         return "Einstellungen";
     }
 
     @Override
-    public String skip() {
+    public String getSecondaryAddCardText() {
         return "Überspringen";
     }
 
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Ja";
     }
 
     @Override
-    public String call() {
+    public String callLabel() {
         return "Anrufen";
     }
 
@@ -172,37 +172,37 @@ class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getNoConnectionMessage() {
         return "Prüfen Sie ihre Internetverbindung";
     }
 
     @Override
-    public String configurationError() {
+    public String getInvalidBundleMessage() {
         return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version.";
     }
 
     @Override
-    public String error() {
+    public String getErrorTitle() {
         return "Fehler";
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiLabel() {
         return "Schalte Wifi ein";
     }
 
     @Override
-    public String enableGps() {
+    public String getGpsLabel() {
         return "Bitte GPS einschalten";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentTitle() {
         return "Bezahlung Misslungen";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Bezahlt mit Karte";
     }
 
@@ -211,27 +211,27 @@ class GermanStrings implements AppStrings {
      * their own fixed texts and do not go through this method.
      */
     @Override
-    public String paidWith(String method) {
+    public String paidWithMethod(String method) {
         return "Bezahlt mit " + method;
     }
 
     @Override
-    public String paidByCash() {
+    public String paidWithCash() {
         return "Bezahlt mit Bargeld";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Bezahlt via Terminal";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Verarbeitung…";
     }
 
     @Override
-    public String declined() {
+    public String rejectedLabel() {
         return "Abgelehnt";
     }
 
@@ -240,42 +240,42 @@ class GermanStrings implements AppStrings {
      * text reads "... gesendet um 12:30. Bitte ...".
      */
     @Override
-    public String smsAlreadySent(String time) {
+    public String smsAlreadySentMessage(String time) {
         return "SMS Kode ist bereits gesendet um " + time + ".\u00a0Bitte überprüfen\u00a0Sie\u00a0Ihr Gerät für SMS mit Verifikationskode.";
     }
 
     @Override
-    public String enterValidPhone() {
+    public String getInvalidPhoneMessage() {
         return "Bitte geben Sie eine gültige Telefonnummer";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getPhoneRequestFailedMessage() {
         return "Verifikation Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut.";
     }
 
     @Override
-    public String phoneVerification() {
+    public String getMissedPhoneTitle() {
         return "Überprüfung\u00a0der\u00a0Telefonnummer";
     }
 
     @Override
-    public String chooseExisting() {
+    public String secondaryActionLabel() {
         return "Wähle vorhandene";
     }
 
     @Override
-    public String deletePhoto() {
+    public String destructiveActionLabel() {
         return "Foto löschen";
     }
 
     @Override
-    public String takePhoto() {
+    public String primaryActionLabel() {
         return "Foto machen";
     }
 
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         return "Postleitzahl";
     }
 
@@ -283,12 +283,12 @@ class GermanStrings implements AppStrings {
      * This returns the same text as postalCode, so label and hint read alike.
      */
     @Override
-    public String postalCodeHint() {
+    public String zipCodeLabel() {
         return "Postleitzahl";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountMessage() {
         return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft.";
     }
 
@@ -297,47 +297,47 @@ class GermanStrings implements AppStrings {
      * invalidPhoneNumber, alreadyRegistered and oldVersion.
      */
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatMessage() {
         return "Eingegebene Email ist ungültig.\nBitte echte vollständige Email eingeben.";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberFormatMessage() {
         return "Eingegebene Telefonnummer ist ungültig.\nBitte echte vollständige Telefonnummer im internationalem Format eingeben.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String noAvailableLicenseMessage() {
         return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen für weitere Infos.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountMessage() {
         return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedMessage() {
         return "Ihr Profil wurde nicht aktualisiert.";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "Speichern fehlgeschlagen";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushMessage() {
         return "Gehen\u00a0Sie\u00a0zu Einstellungen → Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren.";
     }
 
     @Override
-    public String tripNotificationQuestion() {
+    public String getPushTitle() {
         return "Möchten Sie über Ihre Fahrten informiert werden?";
     }
 
     @Override
-    public String callUs() {
+    public String getPhoneLabel() {
         return "Rufen Sie uns an";
     }
 
@@ -346,27 +346,27 @@ class GermanStrings implements AppStrings {
      * is "Rufen Sie uns an 123?".
      */
     @Override
-    public String callUsConfirm(String number) {
+    public String getCallDialogMessage(String number) {
         return "Rufen Sie uns an " + number + "?";
     }
 
     @Override
-    public String callUsTitle() {
+    public String getCallButtonTitle() {
         return "Rufen Sie uns an";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUs() {
+    public String getEmailLabel() {
         return "Schicken Sie uns eine Email";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getNoUserInfo() {
         return "Kontakt von user";
     }
 
@@ -375,42 +375,42 @@ class GermanStrings implements AppStrings {
      * space remains. For "A" and "B" the result is "Kontakt von A B".
      */
     @Override
-    public String contactFrom(String first, String last) {
+    public String getUserDetails(String first, String last) {
         return "Kontakt von " + first + " " + last;
     }
 
     @Override
-    public String legal() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String appUnavailableMessage() {
+    public String getAppDisabledMessage() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Datenschutz Richtlinie";
     }
 
     @Override
-    public String termsOfService() {
+    public String getTermsLabel() {
         return "Geschäftsbedingungen";
     }
 
     @Override
-    public String getInTouch() {
+    public String getGetInTouchTitle() {
         return "Kontakt aufnehmen";
     }
 
     @Override
-    public String doThings() {
+    public String getInitializingTitle() {
         return "Dinge erledigen…";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Warten auf Ihre Position …";
     }
 
@@ -418,27 +418,27 @@ class GermanStrings implements AppStrings {
      * This returns the same text as legal.
      */
     @Override
-    public String legalNotice() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @Override
-    public String delete() {
+    public String removeLabel() {
         return "Löschen";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Als Standard einstellen";
     }
 
     @Override
-    public String dontCancelBooking() {
+    public String noDoNotCancelLabel() {
         return "Nein, nicht stornieren";
     }
 
     @Override
-    public String confirmCancelBooking() {
+    public String yesCancelOrderLabel() {
         return "Ja, Bestellung stornieren";
     }
 
@@ -453,107 +453,107 @@ class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String getAlreadyRegisteredMessage() {
         return "Sie sind schon registriert.\nWollen Sie sich einloggen";
     }
 
     @Override
-    public String errorRelogin() {
+    public String getServerErrorMessage() {
         return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein.";
     }
 
     @Override
-    public String latestVersion() {
+    public String getJustUpdatedMessage() {
         return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getNewVersionMessage() {
         return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren für mehr Merkmale und bessere Leistung.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getNoRegistrationMessage() {
         return "Sie sind nicht Registriert in ein Unternehmen. Bitte kontaktieren Sie das Unternehmen um sich zu registrieren.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getProfileAccessDeniedMessage() {
         return "Ihr Konto wurde suspendiert.\u00a0Bitte kontaktieren\u00a0Sie den Verwalter des Unternehmen.";
     }
 
     @Override
-    public String movedToLive() {
+    public String getMigratedMessage() {
         return "Hurra!\u00a0Sie wurden zu live Operationen verschoben.";
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String getRegistrationNotAllowedMessage() {
         return "Öffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren.";
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String getRemoteDisconnectMessage() {
         return "Sie sind getrennt.\u00a0Möchten Sie sich wieder verbinden?";
     }
 
     @Override
-    public String signingIn() {
+    public String getSigningInTitle() {
         return "Anmelden…";
     }
 
     @Override
-    public String oldVersion() {
+    public String getOutdatedAppMessage() {
         return "Alte Version.\nBitte App aktualisieren";
     }
 
     @Override
-    public String registration() {
+    public String getAlreadyRegisteredTitle() {
         return "Registrierung";
     }
 
     @Override
-    public String oneMoment() {
+    public String getAppStatusText() {
         return "Einen Augenblick…";
     }
 
     @Override
-    public String appUpdated() {
+    public String getJustUpdatedTitle() {
         return "App ist aktualisiert";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getNewVersionTitle() {
         return "Update verfügbar";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionTitle() {
         return "Keine Verbindung.";
     }
 
     @Override
-    public String disconnected() {
+    public String getRemoteDisconnectTitle() {
         return "Getrennt";
     }
 
     @Override
-    public String logout() {
+    public String getLogoutTitle() {
         return "Abmelden";
     }
 
     @Override
-    public String applicationUpdate() {
+    public String getOutdatedAppTitle() {
         return "Anwendung Update";
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String invalidCodeMessage() {
         return "Ungültige Sicherheitscode eingegeben.";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidCodeTitle() {
         return "Ungültiger Code";
     }
 
@@ -561,7 +561,7 @@ class GermanStrings implements AppStrings {
      * The number is inserted in the middle of the sentence as given.
      */
     @Override
-    public String expectCallOn(String number) {
+    public String callingForCodeMessage(String number) {
         return "Sie bekommen gleich einen Anruf auf " + number + " und erzählen den Kode";
     }
 
@@ -569,7 +569,7 @@ class GermanStrings implements AppStrings {
      * The phone number ends the sentence, with no full stop after it.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String verificationMessage(String phone) {
         return "Wir haben ein SMS mit Kode geschickt zu " + phone;
     }
 
@@ -579,17 +579,17 @@ class GermanStrings implements AppStrings {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String noCodeText() {
         return "Ich habe kein Code erhalten";
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String requestAnotherCallHint() {
         return "Sie können einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abläuft.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getLogoutDialogMessage() {
         return "Sind Sie sicher\u00a0,\u00a0dass Sie von Ihrem Konto abmelden?";
     }
 
@@ -598,192 +598,192 @@ class GermanStrings implements AppStrings {
      * changed on its own.
      */
     @Override
-    public String logoutAction() {
+    public String getLogoutActionText() {
         return "Abmelden";
     }
 
     @Override
-    public String enterName() {
+    public String getMissedNameMessage() {
         return "Bitte geben Sie Ihren Namen ein";
     }
 
     @Override
-    public String ambulanceNotForEmergency() {
+    public String vehicleAmbulance() {
         return "Krankenwagen nicht für den Notfall";
     }
 
     @Override
-    public String blackTaxi() {
+    public String vehicleBlackCab() {
         return "Schwarzes Taxi";
     }
 
     @Override
-    public String blackCar() {
+    public String vehicleBlackCar() {
         return "Schwarzes Auto";
     }
 
     @Override
-    public String bus() {
+    public String vehicleBus() {
         return "Bus";
     }
 
     @Override
-    public String business() {
+    public String vehicleBusiness() {
         return "Business";
     }
 
     @Override
-    public String damageAssessor() {
+    public String vehicleClaimsAdjuster() {
         return "Schadenschätzer";
     }
 
     @Override
-    public String classic() {
+    public String vehicleClassic() {
         return "Klassik";
     }
 
     @Override
-    public String courier() {
+    public String vehicleCourier() {
         return "Kurier";
     }
 
     @Override
-    public String van() {
+    public String vehicleDeliveryTruck() {
         return "Lieferwagen";
     }
 
     @Override
-    public String doctor() {
+    public String vehicleDoctor() {
         return "Arzt";
     }
 
     @Override
-    public String economy() {
+    public String vehicleEconomy() {
         return "Ökonomisch";
     }
 
     @Override
-    public String electric() {
+    public String vehicleElectric() {
         return "Elektrisch";
     }
 
     @Override
-    public String electrician() {
+    public String vehicleElectrician() {
         return "Elektriker";
     }
 
     @Override
-    public String handyman() {
+    public String vehicleHandyman() {
         return "Bastler";
     }
 
     @Override
-    public String helicopter() {
+    public String vehicleHelicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String insuranceInspector() {
+    public String vehicleInsuranceInspector() {
         return "Versicherungsinspektor";
     }
 
     @Override
-    public String lawyer() {
+    public String vehicleLawyer() {
         return "Anwalt";
     }
 
     @Override
-    public String limousine() {
+    public String vehicleLimousine() {
         return "Limousine";
     }
 
     @Override
-    public String locksmith() {
+    public String vehicleLocksmith() {
         return "Schlosser";
     }
 
     @Override
-    public String luxury() {
+    public String vehicleLuxury() {
         return "Luxus";
     }
 
     @Override
-    public String minivan() {
+    public String vehicleMinivan() {
         return "Minivan";
     }
 
     @Override
-    public String motorbike() {
+    public String vehicleMoto() {
         return "Motor";
     }
 
     @Override
-    public String motorbikeXl() {
+    public String vehicleMotoXl() {
         return "Motor XL";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Pro Stunde";
     }
 
     @Override
-    public String nurse() {
+    public String vehicleNurse() {
         return "Krankenschwester";
     }
 
     @Override
-    public String groupTransport() {
+    public String vehicleParatransit() {
         return "Gruppentransport";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String vehiclePedicab() {
         return "Fahrradtaxi";
     }
 
     @Override
-    public String plumber() {
+    public String vehiclePlumber() {
         return "Klempner";
     }
 
     @Override
-    public String rickshaw() {
+    public String vehicleRickshaw() {
         return "Rikscha";
     }
 
     @Override
-    public String suv() {
+    public String vehicleSuv() {
         return "SUV";
     }
 
     @Override
-    public String speedboat() {
+    public String vehicleSpeedBoat() {
         return "Schnellboot";
     }
 
     @Override
-    public String tesla() {
+    public String vehicleTesla() {
         return "Tesla";
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String vehicleTowTruckIndustrial() {
         return "Industrielles Abschleppfahrzeug";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String vehicleTowTruck() {
         return "Mittelgroßes Abschleppfahrzeug";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String vehicleTowTruckSmall() {
         return "Kleines Abschleppfahrzeug";
     }
 
     @Override
-    public String undefined() {
+    public String vehicleOther() {
         return "Undefiniert";
     }
 
@@ -792,42 +792,42 @@ class GermanStrings implements AppStrings {
      * label.
      */
     @Override
-    public String deliveryVan() {
+    public String vehicleVan() {
         return "Lieferwagen";
     }
 
     @Override
-    public String yacht() {
+    public String vehicleYacht() {
         return "Yacht";
     }
 
     @Override
-    public String addCardPrompt() {
+    public String getAddCardButtonText() {
         return "Kredit- oder Debetkarte hinzufügen";
     }
 
     @Override
-    public String onlyForPrebookings() {
+    public String advanceBookingOnly() {
         return "Nur verfügbar für Pre-bookings";
     }
 
     @Override
-    public String currentPaymentUnavailable() {
+    public String notForCurrentPayment() {
         return "Aktuellen Zahlungsmethode nicht verfügbar";
     }
 
     @Override
-    public String notForPrebookings() {
+    public String notForAdvance() {
         return "Nicht verfügbar für Pre-bookings";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getDialogTitle() {
         return "Zahlungsmethode bearbeiten";
     }
 
     @Override
-    public String use() {
+    public String getButtonTitle() {
         return "Benutzen";
     }
 
@@ -835,22 +835,22 @@ class GermanStrings implements AppStrings {
      * The number is appended after "Eingang " unchanged.
      */
     @Override
-    public String incomingWith(String number) {
+    public String formatPremise(String number) {
         return "Eingang " + number;
     }
 
     @Override
-    public String insertCard() {
+    public String pointOnMapTitle() {
         return "Stecke auf der Karte";
     }
 
     @Override
-    public String searchingAddress() {
+    public String defaultAddressLine() {
         return "Suche nach Adresse …";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationTitle() {
         return "Mein Standort";
     }
 
@@ -858,12 +858,12 @@ class GermanStrings implements AppStrings {
      * This is a literal digit, not a word, so it reads the same in every language.
      */
     @Override
-    public String one() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingForGps() {
+    public String locationUnavailableTitle() {
         return "Warten auf Standort …";
     }
 
@@ -871,32 +871,32 @@ class GermanStrings implements AppStrings {
      * The unit symbols from here on are short abbreviations meant to sit next to a number.
      */
     @Override
-    public String kilometers() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String meters() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String yards() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String days() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String seconds() {
+    public String hoursUnit() {
         return "s";
     }
 
@@ -905,17 +905,17 @@ class GermanStrings implements AppStrings {
      * secondsShort both return "s".
      */
     @Override
-    public String minutesShort() {
+    public String minuteAbbrev() {
         return "m";
     }
 
     @Override
-    public String minutes() {
+    public String minutesUnit() {
         return "min";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondAbbrev() {
         return "s";
     }
 
@@ -923,7 +923,7 @@ class GermanStrings implements AppStrings {
      * The long form "sek" matches the unit used in reconnectingIn below.
      */
     @Override
-    public String secondsAbbrev() {
+    public String secondsUnit() {
         return "sek";
     }
 
@@ -933,7 +933,7 @@ class GermanStrings implements AppStrings {
      * character, not three dots.
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String formatReconnectTime(String seconds) {
         return "Versuche Verbindung wieder herzustellen in " + seconds + " sek…";
     }
 }

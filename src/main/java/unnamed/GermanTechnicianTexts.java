@@ -6,42 +6,42 @@ class GermanTechnicianTexts extends GermanTexts {
      * Technician wording, with the same order address text as pickUp.
      */
     @Override
-    public String meetingPoint() {
+    public String getFirstPointTitle() {
         return "Bestell Adresse";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         return "Anfordern\nTechniker";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Techniker";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Techniker ist angekommen";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Storniert vom Techniker";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "Techniker kommt";
     }
 
     @Override
-    public String onTrip() {
+    public String getStartedText() {
         return "Es wird gearbeitet";
     }
 
     @Override
-    public String pickUp() {
+    public String getAddressLabel() {
         return "Bestell Adresse";
     }
 }

@@ -4,174 +4,174 @@ package unnamed;
  * German implementation of AppStrings4; the role-specific subclasses override only a few methods
  * and inherit every other text from here, so a change here reaches them too.
  */
-class GermanTexts implements AppStrings4 {
+class GermanTexts implements PricingModel {
 
     @Override
-    public String errorCouponRequest() {
+    public String couponApplyError() {
         return "Konnte den Coupon zu beantragen.\u00a0Bitte versuche es erneut.";
     }
 
     @Override
-    public String paymentMethodHint() {
+    public String getAddCardMessage() {
         return "F\u00fcgen\u00a0Sie\u00a0die Zahlungsmethode, um\u00a0eine bessere Chance zu haben,\u00a0das beste Angebot von den\u00a0Fahrer zu bekommen";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Zahlungsmethode hinzuf\u00fcgen";
     }
 
     @Override
-    public String pickupAround(String time) {
+    public String pickupEta(String time) {
         // time is put in unchanged; the caller supplies it already formatted, and a null argument
         // shows as the text "null".
         return "Abholen um etwa " + time;
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String getDoublePickupMessage() {
         return "Es wird eine Sommerzeitverschiebung.\u00a0Bitte w\u00e4hlen\u00a0Sie\u00a0die richtige Zeit.";
     }
 
     @Override
-    public String timeAfterWorkHours() {
+    public String getSecondPickupText() {
         return "Zeit\u00a0,\u00a0nach Arbeitszeit";
     }
 
     @Override
-    public String timeBeforeWorkHours() {
+    public String getFirstPickupText() {
         return "Zeit vor Arbeitszeit";
     }
 
     @Override
-    public String confirmPickupTime() {
+    public String getDoublePickupTitle() {
         return "Abholzeit best\u00e4tigen";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getOtherPointTitle() {
         return "Absetzort";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         // This text says details are in the side menu, so it must stay in step with where the
         // order actually appears.
         return "Ihre Bestellung w\u00fcrde erfolgreich hinzugef\u00fcgt,Detail im Seitenmen\u00fc";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return "Erfolg";
     }
 
     @Override
-    public String noServiceMessage() {
+    public String getNoTariffsMessage() {
         return "Upps, es gibt keine verf\u00fcgbaren Service f\u00fcr Ihre Anfrage.";
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Abholzeit \u00e4ndern";
     }
 
     @Override
-    public String invalidPickupTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Hoppla, Sie haben eine nicht g\u00fcltige Abholzeit gew\u00e4hlt. Wahrscheinlich zufolge der Sommerzeitverschiebung.";
     }
 
     @Override
-    public String invalidPickupTime() {
+    public String getNonExistentPickupTitle() {
         return "Keine g\u00fcltige Abholzeit";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Versuch es noch einmal";
     }
 
     @Override
-    public String meetingPoint() {
+    public String getFirstPointTitle() {
         return "Treffpunkt";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Jetzt";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         // The \n splits the button label over two lines; the courier, expert and technician
         // subclasses keep the same two-line shape.
         return "Anfordern\nFahrer";
     }
 
     @Override
-    public String resetOrderConfirmText() {
+    public String getResetMessage() {
         // The no-break spaces around the comma keep it from starting a new line on its own.
         return "Sind Sie sicher\u00a0,\u00a0dass Sie die Bestelldaten zur\u00fccksetzen?";
     }
 
     @Override
-    public String resetOrderTitle() {
+    public String getResetTitle() {
         return "Bestelldaten zur\u00fccksetzen";
     }
 
     @Override
-    public String estimatedCost(String cost) {
+    public String formatEstimatedTotal(String cost) {
         return "Gesch\u00e4tzte Kosten " + cost;
     }
 
     @Override
-    public String note() {
+    public String getDefaultNotesText() {
         return "Notiz";
     }
 
     @Override
-    public String fixedCost() {
+    public String getEstimateLabel() {
         return "Fixkosten";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Fahrer";
     }
 
     @Override
-    public String enterPlaceNames() {
+    public String enterPlaceName() {
         // Returns the same text as enterPlaceNamesHint; change both together if they should stay
         // alike.
         return "Geben Sie Ortsnamen";
     }
 
     @Override
-    public String enterPlaceNamesHint() {
+    public String enterPlaceHint() {
         return "Geben Sie Ortsnamen";
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "Zuhause";
     }
 
     @Override
-    public String noFavorite() {
+    public String getRemoveTitle() {
         return "Kein\u00a0Favorit";
     }
 
     @Override
-    public String saveAsHome() {
+    public String getHomeTitle() {
         return "Speichern als Zuhause";
     }
 
     @Override
-    public String saveAsWork() {
+    public String getWorkTitle() {
         return "Speichern als Arbeit";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "Arbeit";
     }
 
@@ -195,34 +195,34 @@ class GermanTexts implements AppStrings4 {
      * andJoin(andJoin(a, b), c) gives "a und b und c".
      */
     @Override
-    public String andJoin(String first, String second) {
+    public String joinWithAnd(String first, String second) {
         return first + " und " + second;
     }
 
     @Override
-    public String orJoin(String first, String second) {
+    public String joinWithOr(String first, String second) {
         // Unlike andJoin, the space before "oder" is a no-break space, so "oder" stays on the line
         // with the first item.
         return first + "\u00a0oder " + second;
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "Pro Stunde";
     }
 
     @Override
-    public String baseFare() {
+    public String flagDownFee() {
         return "Startgeb\u00fchr";
     }
 
     @Override
-    public String maxPrice() {
+    public String maximumFare() {
         return "H\u00f6chstpreis";
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "Mindesttarif";
     }
 
@@ -232,7 +232,7 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String noFixedPrices() {
+    public String noFixedRates() {
         return "Keine feste Preise";
     }
 
@@ -241,17 +241,17 @@ class GermanTexts implements AppStrings4 {
      * is below to.
      */
     @Override
-    public String fromToRange(String from, String to) {
+    public String formatPeriod(String from, String to) {
         return "von " + from + " bis " + to;
     }
 
     @Override
-    public String orderStatusChangeError() {
+    public String getStatusFailedMessage() {
         return "Auftragsstatus zu \u00e4ndern nicht m\u00f6glich";
     }
 
     @Override
-    public String callAction() {
+    public String getCallButtonText() {
         return "Anrufen";
     }
 
@@ -261,12 +261,12 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String getConfirmCancelMessage() {
         return "Wollen Sie wirklich den Auftrag stornieren?";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getConfirmCancelTitle() {
         return "Bestellung stornieren";
     }
 
@@ -276,49 +276,49 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String fromPrefix(String name) {
+    public String formatFixedTotal(String name) {
         return "Von " + name;
     }
 
     @Override
-    public String orderCancelledRetry() {
+    public String getDispatcherCancelMessage() {
         // Differs from orderCancelledRetryShort only by the space before ":("; both keep the \n
         // that puts the question on a second line.
         return "Ihre Bestellung wurde storniert :(\nStart ein neues?";
     }
 
     @Override
-    public String orderCancelledRetryShort() {
+    public String getDriverCancelMessage() {
         return "Ihre Bestellung wurde storniert:(\nStart ein neues?";
     }
 
     @Override
-    public String orderCancelledTechnical() {
+    public String getDriverOfflineMessage() {
         return "Ihre Bestellung ist storniert aus technischen Problemen :{";
     }
 
     @Override
-    public String orderCancelledUnconfirmed() {
+    public String getNoConfirmMessage() {
         return "Ihre Bestellung ist storniert weil Sie nicht best\u00e4tigt haben. M\u00f6chten Sie nochmal versuchen?";
     }
 
     @Override
-    public String orderCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "Ihre Bestellung ist storniert weil Sie nicht erschienen sind";
     }
 
     @Override
-    public String noOneAccepted() {
+    public String getSearchExceededMessage() {
         return "Es scheint das Niemand ihre Bestellung akzeptiert hat :(\nBitte, versuchen Sie es sp\u00e4ter";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getDispatcherCancelTitle() {
         return "Bestellung storniert";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "Kein Gl\u00fcck heute";
     }
 
@@ -327,176 +327,176 @@ class GermanTexts implements AppStrings4 {
      * others.
      */
     @Override
-    public String cashPayment() {
+    public String getCashLabel() {
         return "Barzahlung";
     }
 
     @Override
-    public String cardPayment() {
+    public String card() {
         return "Karte";
     }
 
     @Override
-    public String terminalPayment() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String invalidVoucherCode() {
+    public String getInvalidCodeMessage() {
         return "Gutschein Kode ist ung\u00fcltig.";
     }
 
     @Override
-    public String voucherLimitReached() {
+    public String getLimitReachedMessage() {
         return "Aktuelle Gutschein Kode hat die Nutzungsbegrenzung erreicht.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String voucherAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "Sie haben bereits diesen Gutschein Kode verwendet";
     }
 
     @Override
-    public String voucherExpired() {
+    public String getExpiredMessage() {
         return "Aktuelle Gutschein Kode ist abgelaufen oder die Nutzungsbeschr\u00e4nkung wird \u00fcberschritten.\nBitte eine andere versuchen.";
     }
 
     @Override
-    public String recentTrips() {
+    public String getRecentHeader() {
         return "K\u00fcrzliche Fahrten";
     }
 
     @Override
-    public String preBookings() {
+    public String getScheduleHeader() {
         // preBookingsLabel returns the same text, which is left untranslated, as this one is.
         return "Pre-bookings";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Fahrer ist angekommen";
     }
 
     @Override
-    public String preBookingsLabel() {
+    public String preBookings() {
         return "Pre-bookings";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "Abgebrochen";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "Abbruch durch den Operator";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Abbruch durch den Fahrer";
     }
 
     @Override
-    public String confirmDriver() {
+    public String getConfirmText() {
         return "Fahrer Best\u00e4tigen";
     }
 
     @Override
-    public String done() {
+    public String getFinishedPaidText() {
         return "Fertig";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "Vielen Dank!";
     }
 
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "Zahlung";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "Fahrer ist auf dem Weg";
     }
 
     @Override
-    public String onTrip() {
+    public String getStartedText() {
         return "Auf einer Fahrt";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Barzahlung";
     }
 
     @Override
-    public String cardTerminalPayment() {
+    public String creditCardTerminal() {
         return "Kreditkarten-Terminal";
     }
 
     @Override
-    public String noServiceInRegion(String provider, String company) {
+    public String thirdPartyServiceMessage(String provider, String company) {
         // provider and company go into different sentences, so the caller must not swap them.
         return provider + " bietet keine Dienste an in dieser Region. Aber es gibt Dienste anderer Parteien.\n" + company + " ist nicht lieert mit diese andere Partei Dienste, und nimmt keine Verantwortung f\u00fcr gelieferte Dienste.";
     }
 
     @Override
-    public String noServiceCoverage(String serviceName) {
+    public String thirdPartyServiceTitle(String serviceName) {
         // The service name sits between "Kein" and "Service", as in "Kein X Service - Abdeckung",
         // with no-break spaces around the dash.
         return "Kein " + serviceName + " Service\u00a0-\u00a0Abdeckung";
     }
 
     @Override
-    public String reservedFor(String name) {
+    public String pickupTimeHint(String name) {
         return "Reserviert f\u00fcr " + name;
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String localTimeHint(String city) {
         return "Ortszeit in " + city;
     }
 
     @Override
-    public String noVouchers() {
+    public String getNoCouponText() {
         return "Keine Gutscheine";
     }
 
     @Override
-    public String voucher() {
+    public String promo() {
         return "Gutschein";
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Hatte einen Sinneswechsel";
     }
 
     @Override
-    public String didNotShowUp() {
+    public String noTaxiText() {
         return "Nicht erschienen";
     }
 
     @Override
-    public String nearby() {
+    public String getTransferringText() {
         return "In der N\u00e4he";
     }
 
     @Override
-    public String preBookingOnly() {
+    public String getFutureOrdersHint() {
         return "Nur Vorbestellung";
     }
 
     @Override
-    public String preBookingsUnavailable() {
+    public String getInstantOrdersHint() {
         return "Vorbestellungen nicht verf\u00fcgbar";
     }
 
     @Override
-    public String perHourRate(String price) {
+    public String formatHourlyPrice(String price) {
         return price + " / Stunde";
     }
 
@@ -507,7 +507,7 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String useVoucher() {
+    public String useCoupon() {
         return "Verwenden\u00a0Sie\u00a0Gutschein";
     }
 
@@ -527,17 +527,17 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Gebe CVV ein";
     }
 
     @Override
-    public String payByCard() {
+    public String getSelectedCardLabel() {
         return "Bezahlen mit Karte";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Karte hinzuf\u00fcgen";
     }
 
@@ -547,7 +547,7 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String payWithCash() {
+    public String payInCash() {
         return "Bezahlen\u00a0Sie\u00a0mit Bargeld";
     }
 
@@ -557,17 +557,17 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getErrorText() {
         return "Zahlung abgelehnt.\u00a0Versuchen\u00a0Sie\u00a0eine andere Zahlungsmethode.";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "Service";
     }
 
     @Override
-    public String addVoucherCode() {
+    public String getEmptyReferralCodeText() {
         return "F\u00fcgen\u00a0Sie\u00a0diesen Gutscheincode\u00a0,";
     }
 
@@ -580,12 +580,12 @@ class GermanTexts implements AppStrings4 {
      * days is inserted as given, so the plural "Tage" also appears when days is "1".
      */
     @Override
-    public String expiresInDays(String days) {
+    public String formatDays(String days) {
         return "L\u00e4uft ab in " + days + " Tage";
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String formatCount(String count) {
         return "Bestellungen \u00fcbrig: " + count;
     }
 
@@ -595,35 +595,35 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String inviteMessage(String service, String link) {
+    public String formatInactiveInvite(String service, String link) {
         // The link comes last so it ends the message and is not run together with later words.
         return "Hallo! Ich lade Sie ein um " + service + " zu versuchen. Download die App jetzt " + link;
     }
 
     @Override
-    public String invitationsLeft(String count) {
+    public String formatReferralsLeft(String count) {
         return count + " Einladungen \u00fcbrig";
     }
 
     @Override
-    public String inviteFriendsVoucher(String reward, String secondReward) {
+    public String formatBonuses(String reward, String secondReward) {
         // reward is the voucher for inviting and secondReward is the one for ordering; they appear
         // in that order.
         return "Lade ihre Freunde ein und Sie bekomen einen " + reward + " Gutschein. Als Sie bestellen dann bekommen Sie auch einen " + secondReward + " Gutschein.";
     }
 
     @Override
-    public String inviteFriendsOrderVoucher(String reward) {
+    public String formatSenderBonus(String reward) {
         return "Lade ihre Freunde ein und falls Sie bestellen bekommen Sie auch einen " + reward + " Gutschein.";
     }
 
     @Override
-    public String inviteFriendsVoucherOnly(String reward) {
+    public String formatRecipientBonus(String reward) {
         return "Lade ihre Freunde ein und Sie bekommen einen " + reward + " Gutschein.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String shareApp() {
         return "Teile App mit Freunde";
     }
 
@@ -633,30 +633,30 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String inviteCodeMessageWithLimit(String code, String limit, String service, String link) {
+    public String formatInviteWithAmount(String code, String limit, String service, String link) {
         // The argument order (code, limit, service, link) differs from inviteMessageWithCode,
         // where service comes first and code last.
         return "Hallo! Verwende meine Einladungskode " + code + ", und bekomme eine Bestellung umsonst bis zu " + limit + " mit " + service + ". Download die App jetzt " + link;
     }
 
     @Override
-    public String inviteCodeVoucherMessage(String code, String voucher, String service, String link) {
+    public String formatInviteWithRatio(String code, String voucher, String service, String link) {
         return "Hallo! Verwende meine Einladungskode " + code + ", und bekomme einen Gutschein " + voucher + " mit " + service + ". Download die App jetzt " + link;
     }
 
     @Override
-    public String inviteMessageWithCode(String service, String link, String code) {
+    public String formatInvite(String service, String link, String code) {
         // service and link come before code here, so check the order at each call.
         return "Hallo! Ich lade Sie ein um " + service + " zu versuchen. Download die App jetzt " + link + " und verwende meine Einladungskode " + code;
     }
 
     @Override
-    public String cashLabel() {
+    public String getCashText() {
         return "Barzahlung";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCreditCardText() {
         return "Kredit- oder Debetkarte";
     }
 
@@ -666,7 +666,7 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String payViaTerminalLabel() {
+    public String getTerminalText() {
         return "Bezahlen via Terminal";
     }
 
@@ -676,12 +676,12 @@ class GermanTexts implements AppStrings4 {
     }
 
     @Override
-    public String dropOff() {
+    public String dropoffOption() {
         return "Absetzen";
     }
 
     @Override
-    public String pickUp() {
+    public String getAddressLabel() {
         return "Abholen";
     }
 

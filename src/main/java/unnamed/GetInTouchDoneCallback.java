@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forgets the contact screen once it closes.
  */
-class GetInTouchDoneCallback implements Callback
+class GetInTouchDoneCallback implements FutureListener
 {
     final InitializeAppStep step;
 
@@ -13,7 +13,7 @@ class GetInTouchDoneCallback implements Callback
     }
 
     @Override
-    public void operationComplete(Task task)
+    public void operationComplete(AsyncResult task)
     {
         step.getInTouchScreen = null;
     }

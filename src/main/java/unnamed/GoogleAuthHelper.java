@@ -22,7 +22,7 @@ public class GoogleAuthHelper {
     public static DefaultPromise<Void> tokenSignal = new DefaultPromise<Void>(true);
 
     public static void signalTokenReady() {
-        tokenSignal.set(null);
+        tokenSignal.setResult(null);
     }
 
     public static void selectAccount(Activity activity, ErrorCallback errorListener,

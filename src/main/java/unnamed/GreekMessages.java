@@ -6,116 +6,116 @@ package unnamed;
  * plain string concatenation: a null argument appears as the text "null", and an empty one leaves
  * its neighbouring spaces side by side.
  */
-class GreekMessages implements AppStrings4 {
+class GreekMessages implements PricingModel {
 	@Override
-	public String tryAgain() {
+	public String getRetryText() {
 		return "Δοκιμάστε ξανά";
 	}
 	@Override
-	public String pickupPointLabel() {
+	public String getFirstPointTitle() {
 		return "Σημείο παραλαβής";
 	}
 	@Override
-	public String now() {
+	public String getNowLabel() {
 		return "Τώρα";
 	}
 	@Override
-	public String askDriver() {
+	public String getRequestingDriverText() {
 		// The embedded newline splits the label over two lines wherever the text is shown with
 		// line breaks honoured.
 		return "Ζητήστε\nτον οδηγό";
 	}
 	@Override
-	public String confirmRestore() {
+	public String getResetMessage() {
 		return "Είστε σίγουρος πως θέλετε να επαναφέρετε τα στοιχεία της παραγγελίας;";
 	}
 	@Override
-	public String restoreLabel() {
+	public String getResetTitle() {
 		return "Επαναφορά στοιχείων παραγγελίας";
 	}
 	@Override
-	public String estimatedCost(String cost) {
+	public String formatEstimatedTotal(String cost) {
 		return "Εκτιμώμενο κόστος " + cost;
 	}
 	@Override
-	public String noteToDriver() {
+	public String getDefaultNotesText() {
 		return "Σημείωση στον οδηγό";
 	}
 	@Override
-	public String fixedCharge() {
+	public String getEstimateLabel() {
 		return "Σταθερή χρέωση";
 	}
 	@Override
-	public String driver() {
+	public String providerRole() {
 		return "Οδηγός";
 	}
 	@Override
-	public String enableLocationAccess() {
+	public String enterPlaceName() {
 		// Returns the same text as enableLocation, so changing one of these literals does not
 		// change the other.
 		return "Εισάγετε ονιμασία τοποθεσίας";
 	}
 	@Override
-	public String enableLocation() {
+	public String enterPlaceHint() {
 		return "Εισάγετε ονιμασία τοποθεσίας";
 	}
 	@Override
-	public String home() {
+	public String getHomeLabel() {
 		return "Σπίτι";
 	}
 	@Override
-	public String removeFromFavorites() {
+	public String getRemoveTitle() {
 		return "Αφαίρεση από τα αγαπημένα";
 	}
 	@Override
-	public String savedAsLocation() {
+	public String getHomeTitle() {
 		return "Αποθήκευση ως τοποθεσία κατοικίας";
 	}
 	@Override
-	public String savedAsWork() {
+	public String getWorkTitle() {
 		return "Αποθήκευση ως τοποθεσία εργασίας";
 	}
 	@Override
-	public String work() {
+	public String getWorkLabel() {
 		return "Εργασία";
 	}
 	@Override
-	public String nearbyPointMarker() {
+	public String nearbyPlaces() {
 		return "Σημεία κοντά";
 	}
 	@Override
-	public String noAddressFound() {
+	public String addressNotFound() {
 		return "Δεν βρέθηκε η διεύθυνση";
 	}
 	@Override
-	public String noLocationAvailable() {
+	public String noNearbyPlaces() {
 		return "Καμία τοποθεσία τριιγύρω";
 	}
 	@Override
-	public String joinAnd(String first, String second) {
+	public String joinWithAnd(String first, String second) {
 		// The argument order is kept as given. For example, "A" and "B" give "A και B".
 		return first + " και "  + second;
 	}
 	@Override
-	public String joinOr(String first, String second) {
+	public String joinWithOr(String first, String second) {
 		// For example, "A" and "B" give "A ή B", with a single space on each side of the
 		// conjunction.
 		return first + " ή " + second;
 	}
 	@Override
-	public String perHour() {
+	public String getHourlyTitle() {
 		return "Ανά ώρα";
 	}
 	@Override
-	public String flagFee() {
+	public String flagDownFee() {
 		return "Χρέωση σημαίας";
 	}
 	@Override
-	public String maxCharge() {
+	public String maximumFare() {
 		return "Μέγιστη χρέωση";
 	}
 	@Override
-	public String minCharge() {
+	public String minimumFare() {
 		return "Ελάχιστη χρέωση";
 	}
 	@Override
@@ -123,21 +123,21 @@ class GreekMessages implements AppStrings4 {
 		return "Περισσότερα";
 	}
 	@Override
-	public String noFixedCharges() {
+	public String noFixedRates() {
 		return "Χωρίς σταθερές χρεώσεις";
 	}
 	@Override
-	public String timeRange(String first, String second) {
+	public String formatPeriod(String first, String second) {
 		// The words around the arguments are English literals. For example, "9:00" and "17:00"
 		// give "from 9:00 till 17:00".
 		return "from " + first + " till " + second;
 	}
 	@Override
-	public String orderChanged() {
+	public String getStatusFailedMessage() {
 		return "Η αλλαγή καθεστώτος της παραγγελίας σας απέτυχε";
 	}
 	@Override
-	public String call() {
+	public String getCallButtonText() {
 		return "Καλέστε";
 	}
 	@Override
@@ -145,57 +145,57 @@ class GreekMessages implements AppStrings4 {
 		return "Συμπληρώστε την διεύθυνση";
 	}
 	@Override
-	public String confirmCancel() {
+	public String getConfirmCancelMessage() {
 		return "Είστε σίγουρος πως θέλετε να ακυρώσετε την παραγγελία;";
 	}
 	@Override
-	public String cancelBooking() {
+	public String getConfirmCancelTitle() {
 		return "Ακύρωση παραγγελίας";
 	}
 	@Override
-	public String averageRouteValue(String value) {
+	public String averageTrip(String value) {
 		return "Μέση αξία διαδρομής " + value;
 	}
 	@Override
-	public String fromLabel(String place) {
+	public String formatFixedTotal(String place) {
 		return "Από " + place;
 	}
 	@Override
-	public String orderCancelled() {
+	public String getDispatcherCancelMessage() {
 		// The same text is returned by orderCancelledRetry, so the two keys cannot be told apart
 		// by their output.
 		return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
 	}
 	@Override
-	public String orderCancelledRetry() {
+	public String getDriverCancelMessage() {
 		return "Η παραγγελία σας ακυρώθηκε :(\nΘέλετε να ξεκινήσετε μια νέα;";
 	}
 	@Override
-	public String cancelledTechnical() {
+	public String getDriverOfflineMessage() {
 		return "Unfortunately the booking is cancelled due to technical problems :(";
 	}
 	@Override
-	public String cancelledNotConfirmed() {
+	public String getNoConfirmMessage() {
 		return "The booking is cancelled since you didn't confirm. Try again?";
 	}
 	@Override
-	public String cancelledNoShow() {
+	public String getNoPassengerMessage() {
 		return "The booking is cancelled since you didn't show up.";
 	}
 	@Override
-	public String noOneTookBooking() {
+	public String getSearchExceededMessage() {
 		return "Looks like no one could take your booking :(\nPlease, try later";
 	}
 	@Override
-	public String bookingAccepted() {
+	public String getDispatcherCancelTitle() {
 		return "Η παραγγελία ακυρώθηκε";
 	}
 	@Override
-	public String noLuckToday() {
+	public String getSearchExceededTitle() {
 		return "No luck today";
 	}
 	@Override
-	public String cash() {
+	public String getCashLabel() {
 		// Returns the same literal as measured and measuredUnit; editing one leaves the other two
 		// unchanged.
 		return "Μετρητά";
@@ -205,106 +205,106 @@ class GreekMessages implements AppStrings4 {
 		return "Κάρτα";
 	}
 	@Override
-	public String technical() {
+	public String getTerminalLabel() {
 		return "Τερματικό";
 	}
 	@Override
-	public String validCouponCode() {
+	public String getInvalidCodeMessage() {
 		return "Μη έγκυρος κωδικός εκπτωτικού κουπονιού";
 	}
 	@Override
-	public String couponLimitExceeded() {
+	public String getLimitReachedMessage() {
 		return "Ο κωδικός του εκπτωτικού σας κουπονιού υπερέβη το όριο χρήσης του.\nΔοκιμάστε έναν άλλο";
 	}
 	@Override
-	public String couponAlreadyUsed() {
+	public String getAlreadyJoinedMessage() {
 		return "Έχετε ήδη χρησιμοποιήσει αυτόν τον κωδικό εκπτωτικού κουπονιού";
 	}
 	@Override
-	public String couponCodeExceeded() {
+	public String getExpiredMessage() {
 		return "Ο κωδικός του εκπτωτικού σας κουπονιού έχει λήξει ή υπερβήκατε τον αριθμό χρήσης του.\nΠαρακαλούμε δοκιμάστε έναν άλλο";
 	}
 	@Override
-	public String offerRoutes() {
+	public String getRecentHeader() {
 		return "Πρόσφατες διαδρομές";
 	}
 	@Override
-	public String scheduledRoutes() {
+	public String getScheduleHeader() {
 		return "Προγραμματισμένες διαδρομές";
 	}
 	@Override
-	public String driverArrived() {
+	public String getArrivedText() {
 		return "Ο οδηγός έφτασε";
 	}
 	@Override
-	public String scheduledRide() {
+	public String preBookings() {
 		return "Προγραμματισμένη διαδρομή";
 	}
 	@Override
-	public String cancelled() {
+	public String getCancelledOtherText() {
 		return "Ακυρώθηκε";
 	}
 	@Override
-	public String cancelledByManager() {
+	public String getCancelledByDispatcherText() {
 		return "Ακυρώθηκε από τον διαχειριστή";
 	}
 	@Override
-	public String cancelledByDriver() {
+	public String getCancelledByDriverText() {
 		return "Ακυρώθηκε από τον οδηγό";
 	}
 	@Override
-	public String confirmDriver() {
+	public String getConfirmText() {
 		return "Επιβεβαίωση οδηγού";
 	}
 	@Override
-	public String completed() {
+	public String getFinishedPaidText() {
 		return "Ολοκληρώθηκε";
 	}
 	@Override
-	public String thankYou() {
+	public String getFinishedUnpaidText() {
 		return "Ευχαριστούμε!";
 	}
 	@Override
-	public String payment() {
+	public String getPaymentText() {
 		return "Πληρωμή";
 	}
 	@Override
-	public String driverOnWay() {
+	public String getAssignedText() {
 		return "Ο οδηγός είναι καθ' οδόν";
 	}
 	@Override
-	public String onRoute() {
+	public String getStartedText() {
 		return "Σε διαδρομή";
 	}
 	@Override
-	public String measured() {
+	public String cashOption() {
 		return "Μετρητά";
 	}
 	@Override
-	public String taxiCreditCard() {
+	public String creditCardTerminal() {
 		return "Τερματικό Πιστωτικής Κάρτας";
 	}
 	@Override
-	public String hasNoCoverage(String name, String partner) {
+	public String thirdPartyServiceMessage(String name, String partner) {
 		// The first argument starts the first sentence and the second starts the sentence after
 		// the newline. Swapping them swaps which name each sentence mentions.
 		return name + " has no available service coverage on that territory. However there are 3rd party services available.\n" +
 			partner + " is not affiliated with 3rd party services, nor takes any responsibility for the service provided.";
 	}
 	@Override
-	public String noCoverage(String service) {
+	public String thirdPartyServiceTitle(String service) {
 		return "No " + service + " service coverage";
 	}
 	@Override
-	public String reservationFor(String service) {
+	public String pickupTimeHint(String service) {
 		return "Κράτηση για " + service;
 	}
 	@Override
-	public String localTimeAt(String place) {
+	public String localTimeHint(String place) {
 		return "Τοπική ώρα στη " + place;
 	}
 	@Override
-	public String noCoupons() {
+	public String getNoCouponText() {
 		return "No coupons";
 	}
 	@Override
@@ -312,31 +312,31 @@ class GreekMessages implements AppStrings4 {
 		return "Promo";
 	}
 	@Override
-	public String changedMind() {
+	public String decidedNotToGoText() {
 		return "Changed my mind";
 	}
 	@Override
-	public String noShow() {
+	public String noTaxiText() {
 		return "No show";
 	}
 	@Override
-	public String nearby() {
+	public String getTransferringText() {
 		return "κοντά";
 	}
 	@Override
-	public String reservationsOnly() {
+	public String getFutureOrdersHint() {
 		return "Μόνο προκρατήσεις";
 	}
 	@Override
-	public String reservationsNotAvailable() {
+	public String getInstantOrdersHint() {
 		return "Οι προκρατήσεις δεν είναι διαθέσιμες";
 	}
 	@Override
-	public String perHourSuffix(String value) {
+	public String formatHourlyPrice(String value) {
 		return value + " / ώρα";
 	}
 	@Override
-	public String invalidCode(String code) {
+	public String invalidReferralCode(String code) {
 		// The code is wrapped in escaped double quotes. For example, ABC gives ...κωδικός "ABC"
 		// του κουπονιού...; a code that itself contains quotes is inserted as is.
 		return "Ουπς. Ο κωδικός \"" + code + "\" του κουπονιού σας δεν είναι έγκυρος. Μπορείτε όμως να τον προσθέσετε αργότερα στο πλευρικό μενού";
@@ -360,15 +360,15 @@ class GreekMessages implements AppStrings4 {
 		return "CVV is required for payment.";
 	}
 	@Override
-	public String enterCvv() {
+	public String getCvvCardLabel() {
 		return "Enter CVV";
 	}
 	@Override
-	public String payByCard() {
+	public String getSelectedCardLabel() {
 		return "Πληρωμή με Κάρτα";
 	}
 	@Override
-	public String addCard() {
+	public String getAddCardLabel() {
 		return "Προσθήκη Κάρτας";
 	}
 	@Override
@@ -376,23 +376,23 @@ class GreekMessages implements AppStrings4 {
 		return "Δοκιμάστε μια άλλη Κάρτα";
 	}
 	@Override
-	public String payWithCash() {
+	public String payInCash() {
 		return "Πληρώστε με Μετρητά";
 	}
 	@Override
-	public String payViaTaxi() {
+	public String payViaTerminal() {
 		return "Πληρώστε μέσω Τερματικού";
 	}
 	@Override
-	public String paymentFailed() {
+	public String getErrorText() {
 		return "Η πληρωμή απορρίφθηκε. Δοκιμάστε άλλο τρόπο πληρωμής";
 	}
 	@Override
-	public String service() {
+	public String getTariffLabel() {
 		return "Υπηρεσία";
 	}
 	@Override
-	public String addPromoCode() {
+	public String getEmptyReferralCodeText() {
 		return "Προσθήκη κωδικού προσφοράς";
 	}
 	@Override
@@ -400,13 +400,13 @@ class GreekMessages implements AppStrings4 {
 		return "Επιλέξτε μια έγκυρη μέθοδο";
 	}
 	@Override
-	public String expiresInDays(String days) {
+	public String formatDays(String days) {
 		// The days value is inserted as given, with no singular form. For example, "3" gives
 		// "Λήγει σε 3 μέρες".
 		return "Λήγει σε " + days + " μέρες";
 	}
 	@Override
-	public String bookingsLeft(String count) {
+	public String formatCount(String count) {
 		return "Bookings left: " + count;
 	}
 	@Override
@@ -414,31 +414,31 @@ class GreekMessages implements AppStrings4 {
 		return "No credit cards";
 	}
 	@Override
-	public String inviteFriend(String appName, String link) {
+	public String formatInactiveInvite(String appName, String link) {
 		// The app name comes before the link and is inserted between "try " and " app". The link
 		// ends the message with no trailing punctuation.
 		return "Hey! I am inviting you to try " + appName + " app. Download it here " + link;
 	}
 	@Override
-	public String invitesLeft(String count) {
+	public String formatReferralsLeft(String count) {
 		return count + " προσκλήσεις απομένουν";
 	}
 	@Override
-	public String inviteFriendsMessage(String credit, String link) {
+	public String formatBonuses(String credit, String link) {
 		// The second parameter is named link, but it is placed after the closing clause about what
 		// the inviter receives.
 		return "Προσκαλέστε τους φίλους σας και θα λάβουν " + credit + " εκπτωτικά κουπόνια. Με τις παραγγελίες τους λαμβάνετε κι εσείς " + link;
 	}
 	@Override
-	public String inviteFriendsCredit(String credit) {
+	public String formatSenderBonus(String credit) {
 		return "Προσκαλέστε τους φίλους σας για να κερδίσετε " + credit + " εκπτωτικά κουπόνια με κάθε τους διαδρομή";
 	}
 	@Override
-	public String inviteFriendsPrompt(String credit) {
+	public String formatRecipientBonus(String credit) {
 		return "Προσκαλέστε τους φίλους σας και θα λάβουν " + credit + " εκπτωτικά κουπόνια.";
 	}
 	@Override
-	public String shareAppWithFriends() {
+	public String shareApp() {
 		return "Share app with friends";
 	}
 	@Override
@@ -446,7 +446,7 @@ class GreekMessages implements AppStrings4 {
 		return "Share";
 	}
 	@Override
-	public String shareMessageFull(String name, String date, String time, String code) {
+	public String formatInviteWithAmount(String name, String date, String time, String code) {
 		// The parameters fill the slots in the order name, date, time, code. Their names do not
 		// match the surrounding Greek words, so check each slot's position before renaming or
 		// reordering them.
@@ -455,7 +455,7 @@ class GreekMessages implements AppStrings4 {
 			time + ". Κατέβασε την εφαρμογή τώρα " + code;
 	}
 	@Override
-	public String shareMessageAlt(String name, String credit, String time, String code) {
+	public String formatInviteWithRatio(String name, String credit, String time, String code) {
 		// Same layout as shareMessageFull, except that the second slot holds credit, followed by
 		// the text "εκπτωτικό κουπόνι".
 		return "Hey! Χρησιμοποίησε τον κωδικό της πρόσκλησής μου, " + name +
@@ -463,54 +463,54 @@ class GreekMessages implements AppStrings4 {
 			time + ". Κατέβασε την εφαρμογή τώρα " + code;
 	}
 	@Override
-	public String shareServiceMessage(String service, String date, String code) {
+	public String formatInvite(String service, String date, String code) {
 		// The date parameter follows "από δω" and the code ends the message, in that order.
 		return "Hey! Σε προσκαλώ στην υπηρεσία " + service + ". Κατέβασε την εφαρμογή τώρα από δω " +
 				date + " και χρησιμοποίησε το κωδικό της πρόσκλησής μου " + code;
 	}
 	// Payment types
 	@Override
-	public String measuredUnit() { return "Μετρητά"; }
+	public String getCashText() { return "Μετρητά"; }
 	@Override
-	public String creditOrDebitCard() { return "Πιστωτική ή Χρεωστική κάρτα"; }
+	public String getCreditCardText() { return "Πιστωτική ή Χρεωστική κάρτα"; }
 	@Override
 	public String paypal() { return "Paypal"; }
 	@Override
-	public String payViaTaxiLabel() { return "Πληρώστε μέσω τερματικού"; }
+	public String getTerminalText() { return "Πληρώστε μέσω τερματικού"; }
 	@Override
 	public String wallet() { return "Πορτοφόλι"; }
 	@Override
-	public String destination() { return "Προορισμός"; }
+	public String dropoffOption() { return "Προορισμός"; }
 	@Override
-	public String pickup() { return "Παραλαβή"; }
+	public String getAddressLabel() { return "Παραλαβή"; }
     @Override
-    public String errorTryAgain() { return "Η χρήση του κουπονιού απέτυχε. Παρακαλούμε δοκιμάστε ξανά"; }
+    public String couponApplyError() { return "Η χρήση του κουπονιού απέτυχε. Παρακαλούμε δοκιμάστε ξανά"; }
     @Override
-    public String addPaymentMethods() { return "Προσθέστε τρόπους πληρωμής για να έχετε την ευχέρεια να κερδίσετε την καλύτερη προσφορά από τους οδηγούς"; }
+    public String getAddCardMessage() { return "Προσθέστε τρόπους πληρωμής για να έχετε την ευχέρεια να κερδίσετε την καλύτερη προσφορά από τους οδηγούς"; }
     @Override
-    public String addPaymentMethod() { return "Προσθέστε τρόπους πληρωμής"; }
+    public String getAddCardTitle() { return "Προσθέστε τρόπους πληρωμής"; }
     @Override
-    public String receivedAt(String time) { return "Παραλαβή σε " + time + " κατά προσέγγιση"; }
+    public String pickupEta(String time) { return "Παραλαβή σε " + time + " κατά προσέγγιση"; }
     @Override
-    public String timeChangeWarning() { return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα"; }
+    public String getDoublePickupMessage() { return "Θα επέλθει αλλαγή της θερινής ώρας. Παρακαλούμε επιλέξτε τη σωστή ώρα"; }
     @Override
-    public String timeAfterChange() { return "Ώρα μετά την αλλαγή"; }
+    public String getSecondPickupText() { return "Ώρα μετά την αλλαγή"; }
     @Override
-    public String timeBeforeChange() { return "Ώρα πριν την αλλαγή"; }
+    public String getFirstPickupText() { return "Ώρα πριν την αλλαγή"; }
     @Override
-    public String confirmTimeReceived() { return "Επιβεβαίωση ώρας παραλαβής"; }
+    public String getDoublePickupTitle() { return "Επιβεβαίωση ώρας παραλαβής"; }
     @Override
-    public String destinationPoint() { return "Σημείο προορισμού"; }
+    public String getOtherPointTitle() { return "Σημείο προορισμού"; }
     @Override
-    public String driverBookingNotice() { return "Η παραγγελία σας προστέθηκε επιτυχώς, ελέγξτε το πλευρικό μενού για πληροφορίες"; }
+    public String getFutureOrderMessage() { return "Η παραγγελία σας προστέθηκε επιτυχώς, ελέγξτε το πλευρικό μενού για πληροφορίες"; }
     @Override
-    public String success() { return "Επιτυχία"; }
+    public String getFutureOrderTitle() { return "Επιτυχία"; }
     @Override
-    public String noServiceAvailable() { return "Oops, there is no available service for your request."; }
+    public String getNoTariffsMessage() { return "Oops, there is no available service for your request."; }
     @Override
-    public String changeTimeBooking() { return "Αλλαγή ώρας παραλαβής"; }
+    public String changeBookingTime() { return "Αλλαγή ώρας παραλαβής"; }
     @Override
-    public String oopsTimeConflict() { return "Ουπς, έχετε επιλέξει μη υπαρκτό χρόνο παραλαβής. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας"; }
+    public String getNonExistentPickupMessage() { return "Ουπς, έχετε επιλέξει μη υπαρκτό χρόνο παραλαβής. Πιθανότατα έχει συμβεί λόγω αλλαγής της θερινής ώρας"; }
     @Override
-    public String nonExistentBookingTime() { return "Non-existent booking time"; }
+    public String getNonExistentPickupTitle() { return "Non-existent booking time"; }
 }

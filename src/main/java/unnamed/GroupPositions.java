@@ -16,7 +16,7 @@ public class GroupPositions {
     }
 
     public static int getGroupIndex(int position, GroupSizes itemsGroupSizes) {
-        return locate(position, itemsGroupSizes).groupIndex;
+        return locate(position, itemsGroupSizes).section;
     }
 
     public static FaresRowPosition locate(int position, GroupSizes itemsGroupSizes) {

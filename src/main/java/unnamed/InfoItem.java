@@ -59,7 +59,7 @@ abstract class InfoItem {
         return null;
     }
 
-    protected AppStrings4 getStrings() {
+    protected PricingModel getStrings() {
         return host.newDefaultPresenter();
     }
 

@@ -19,13 +19,13 @@ class InitializeAppCallbacks implements AppStatusActions
     }
 
     @Override
-    public Task<ProtoMessage> getSwitchAccountTask()
+    public AsyncResult<ProtoMessage> getSwitchAccountTask()
     {
         return null;
     }
 
     @Override
-    public Task<ProtoMessage> getLogoutTask()
+    public AsyncResult<ProtoMessage> getLogoutTask()
     {
         return null;
     }

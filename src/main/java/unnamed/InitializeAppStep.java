@@ -22,7 +22,7 @@ public class InitializeAppStep<TController extends AppFlowController<TActor, TCh
     final AppStatusActions initCallbacks = new InitializeAppCallbacks(this);
 
     // доступ к showStatus для слушателя состояния приложения
-    static void callShowStatus(InitializeAppStep step, AppState state)
+    static void callShowStatus(InitializeAppStep step, AppEvent state)
     {
         step.showStatus(state);
     }
@@ -40,7 +40,7 @@ public class InitializeAppStep<TController extends AppFlowController<TActor, TCh
     @Override
     public boolean shouldSkip()
     {
-        return signInState.getCurrentEvent() == AppState.SignedIn;
+        return signInState.getCurrentEvent() == AppEvent.SignedIn;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class InitializeAppStep<TController extends AppFlowController<TActor, TCh
         // is true, so the status is shown here directly.
         if (initialized)
         {
-            showStatus(AppState.InitializingApp);
+            showStatus(AppEvent.InitializingApp);
         }
         signInState.resumeApp();
     }
@@ -99,7 +99,7 @@ public class InitializeAppStep<TController extends AppFlowController<TActor, TCh
      * Reuses an open status screen; otherwise it opens a new one. Showing a screen turns auto-skip
      * off so the later steps do not skip themselves.
      */
-    private void showStatus(AppState state)
+    private void showStatus(AppEvent state)
     {
         if (initScreen != null)
         {
@@ -108,7 +108,7 @@ public class InitializeAppStep<TController extends AppFlowController<TActor, TCh
         }
         else
         {
-            Task pending = this.showChild(new InitializingScreenFactory(this, state));
+            AsyncResult pending = this.showChild(new InitializingScreenFactory(this, state));
             if (pending != null)
             {
                 pending.addListener(new InitializeDoneCallback(this));
@@ -121,7 +121,7 @@ public class InitializeAppStep<TController extends AppFlowController<TActor, TCh
     {
         // The contact screen is opened even if other screens are up; auto-skip is turned off in
         // every case.
-        Task pending = this.showChild(new GetInTouchScreenFactory(this));
+        AsyncResult pending = this.showChild(new GetInTouchScreenFactory(this));
         if (pending != null)
         {
             pending.addListener(new GetInTouchDoneCallback(this));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the status screen's exit transition for the next screen, then forgets the screen.
  */
-class InitializeDoneCallback implements Callback
+class InitializeDoneCallback implements FutureListener
 {
     final InitializeAppStep step;
 
@@ -13,7 +13,7 @@ class InitializeDoneCallback implements Callback
     }
 
     @Override
-    public void operationComplete(Task task)
+    public void operationComplete(AsyncResult task)
     {
         step.getController().setStatusBar(step.initScreen.getTransition());
         step.initScreen = null;

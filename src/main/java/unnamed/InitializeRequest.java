@@ -33,14 +33,14 @@ public class InitializeRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(InitializeRequest.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
-        // Type id 10 here must match getTypeId.
+        // Type id 10 here must match create().
         out.writeInt32(1, 10);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         // Fields are written in id order 2 to 5, so a missing later field throws after earlier
         // fields have been written to out.
         if (aClass == null || aClass.equals(InitializeRequest.class)) {
@@ -65,7 +65,7 @@ public class InitializeRequest extends ProtoMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 10;
     }
 

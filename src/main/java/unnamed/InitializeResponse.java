@@ -30,13 +30,13 @@ public class InitializeResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(InitializeResponse.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
         out.writeInt32(1, 11);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(InitializeResponse.class)) {
             // Status is checked and written before brandContact, so a missing brandContact throws
             // only after field 2 is already written.
@@ -56,7 +56,7 @@ public class InitializeResponse extends ProtoMessage {
     protected InitializeResponse() { }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 11;
     }
 

@@ -7,9 +7,9 @@ package unnamed;
 class InitializingScreenFactory implements ChildFactory
 {
     final InitializeAppStep step;
-    final AppState status;
+    final AppEvent status;
 
-    InitializingScreenFactory(InitializeAppStep step, AppState status)
+    InitializingScreenFactory(InitializeAppStep step, AppEvent status)
     {
         this.step = step;
         this.status = status;

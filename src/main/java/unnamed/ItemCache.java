@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds found-driver route items keyed by driver id.
  */
-class ItemCache extends WrapperRegistry<PassengerRouteItem>
+class ItemCache extends WrapperRegistry<PassengerRouteItem, FoundDriver>
 {
     final SearchPresenter owner;
     
@@ -13,7 +13,7 @@ class ItemCache extends WrapperRegistry<PassengerRouteItem>
     }
     
     @Override
-    protected void afterMessageChange(final PassengerRouteItem passengerRouteItem, final ProtoMessage protoMessage, final ProtoMessage protoMessage2) {
+    protected void afterMessageChange(final PassengerRouteItem passengerRouteItem, final FoundDriver protoMessage, final FoundDriver protoMessage2) {
         this.onItemChanged(passengerRouteItem, (FoundDriver)protoMessage, (FoundDriver)protoMessage2);
     }
     
@@ -23,7 +23,7 @@ class ItemCache extends WrapperRegistry<PassengerRouteItem>
     }
     
     protected PassengerRouteItem create(final Identifier identifier) {
-        return new PassengerRouteItem(this.owner.getConfig());
+        return new PassengerRouteItem(this.owner.getClock());
     }
     
     /**

@@ -8,7 +8,7 @@ import java.util.Collections;
  * by default, are not added twice.
  */
 class ItemSortedList<Item> {
-    protected final AppLogger log = AppLoggerFactory.getLogger(this);
+    protected final Logger log = LogManager.getLogger(this);
 
     private final ItemComparator comparator = new ItemComparator(this);
     private final ArrayList<Item> items = new ArrayList<Item>();

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ItemViewBinder<TView extends ItemView> {
     void bind(TView view, PaymentItem item, boolean selected, WalletMode mode,
-        MessageStrings messageStrings);
+        AppStrings messageStrings);
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ItemViewPresenter<TView extends ItemView> implements ItemViewBinder<TView> {
     @Override
-    public void bind(TView view, PaymentItem item, boolean selected, WalletMode mode, MessageStrings messageStrings) {
+    public void bind(TView view, PaymentItem item, boolean selected, WalletMode mode, AppStrings messageStrings) {
         view.setButton(shouldShowButton(item, selected, mode), getText(item, messageStrings),
                 getSubtitle(item));
         view.setEnabled(canSelect(item));
@@ -25,7 +25,7 @@ public abstract class ItemViewPresenter<TView extends ItemView> implements ItemV
     /**
      * With null strings, the button gets no label.
      */
-    protected String getText(PaymentItem item, MessageStrings messageStrings) {
+    protected String getText(PaymentItem item, AppStrings messageStrings) {
         return messageStrings != null
                 ? messageStrings.getFallbackText()
                 : null;

@@ -21,7 +21,7 @@ public class JoinReferralRequest extends ProtoMessage {
     /**
      * Must match the value written as field 1 in writeTo.
      */
-    public int getTypeId() {
+    public int create() {
         return 311;
     }
 
@@ -32,7 +32,7 @@ public class JoinReferralRequest extends ProtoMessage {
     /**
      * Only field 2 carries the code; other ids return false.
      */
-    protected boolean parseField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId)
+    protected boolean parseField(ProtoReader messageReader, MessageRegistry messageRegistry, int fieldId)
             throws IOException {
         switch (fieldId) {
             case 2:
@@ -46,7 +46,7 @@ public class JoinReferralRequest extends ProtoMessage {
     /**
      * Accepts only a null target or this class; any other class throws.
      */
-    public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+    public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(JoinReferralRequest.class)) {
             messageWriter.writeInt32(1, 311);
             writeFields(messageWriter, shouldWriteClass, clazz);
@@ -55,7 +55,7 @@ public class JoinReferralRequest extends ProtoMessage {
         throw new RuntimeException(getClass() + " does not extends " + clazz);
     }
 
-    protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+    protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
         Class<?> clazz = (ownerClazz == null || !ownerClazz.equals(JoinReferralRequest.class)) ? ownerClazz : null;
         if (clazz == null) {
             // A null code throws on write; an empty string is still written.

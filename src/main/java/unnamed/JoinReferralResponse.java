@@ -16,7 +16,7 @@ public class JoinReferralResponse extends ProtoMessage {
     /**
      * Must match the value written as field 1 in writeTo.
      */
-    public int getTypeId() {
+    public int create() {
         return 312;
     }
 
@@ -27,7 +27,7 @@ public class JoinReferralResponse extends ProtoMessage {
         return status != null;
     }
 
-    protected boolean parseField(MessageReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
+    protected boolean parseField(ProtoReader messageReader, MessageRegistry messageRegistry, int fieldId) throws IOException {
         switch (fieldId) {
             case 2:
                 // An unknown status code becomes null, which leaves the message uninitialized.
@@ -48,7 +48,7 @@ public class JoinReferralResponse extends ProtoMessage {
     /**
      * Any target other than null or this class throws.
      */
-    public void writeTo(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> clazz) throws IOException {
+    public void writeTo(CodedOutputStream messageWriter, boolean shouldWriteClass, Class clazz) throws IOException {
         if (clazz == null || clazz.equals(JoinReferralResponse.class)) {
             messageWriter.writeInt32(1, 312);
             writeFields(messageWriter, shouldWriteClass, clazz);
@@ -57,7 +57,7 @@ public class JoinReferralResponse extends ProtoMessage {
         throw new RuntimeException(getClass() + " does not extends " + clazz);
     }
 
-    protected void writeFields(MessageWriter messageWriter, boolean shouldWriteClass, Class<?> ownerClazz) throws IOException {
+    protected void writeFields(CodedOutputStream messageWriter, boolean shouldWriteClass, Class ownerClazz) throws IOException {
         Class<?> submessageType = null;
         Class<?> clazz = (ownerClazz == null || !ownerClazz.equals(JoinReferralResponse.class)) ? ownerClazz : null;
         if (clazz == null) {
@@ -68,10 +68,10 @@ public class JoinReferralResponse extends ProtoMessage {
             // Written as an unsigned 32-bit code that fromCode maps back on read.
             messageWriter.writeUInt32(2, status.code);
             if (couponId != null) {
-                messageWriter.writeMessage(3, shouldWriteClass, shouldWriteClass && Identifier.isWritable() ? Identifier.class : null, couponId);
+                messageWriter.writeMessage(3, shouldWriteClass, shouldWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, couponId);
             }
             if (referralId != null) {
-                Class<?> cls = (shouldWriteClass && Identifier.isWritable()) ? Identifier.class : submessageType;
+                Class<?> cls = (shouldWriteClass && Identifier.shouldWriteClass()) ? Identifier.class : submessageType;
                 messageWriter.writeMessage(4, shouldWriteClass, cls, referralId);
             }
         }

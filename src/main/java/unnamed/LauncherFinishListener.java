@@ -14,7 +14,7 @@ public class LauncherFinishListener implements DialogResultListener {
     }
 
     @Override
-    public void onResult(AlertAction actionId) {
+    public void onResult(DialogButton actionId) {
         activity.finish();
     }
 }

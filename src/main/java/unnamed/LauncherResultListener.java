@@ -9,15 +9,15 @@ import com.lanviren.taxi.android.presentation.LauncherActivity;
 public class LauncherResultListener implements DialogResultListener {
 
     final LauncherActivity activity;
-    final AlertAction result;
+    final DialogButton result;
 
-    public LauncherResultListener(LauncherActivity activity, AlertAction result) {
+    public LauncherResultListener(LauncherActivity activity, DialogButton result) {
         this.activity = activity;
         this.result = result;
     }
 
     @Override
-    public void onResult(AlertAction actionId) {
+    public void onResult(DialogButton actionId) {
         // Compared by reference, so only that same action instance counts as a match.
         if (actionId == result) {
             LauncherActivity.checkPlayServices(activity);

@@ -14,9 +14,9 @@ public abstract class LevelGate implements LogWriter
      */
     static
     {
-      // The initial threshold comes from DebugConfig when the class loads. setThreshold can
+      // The initial threshold comes from AppConfig when the class loads. setThreshold can
       // replace it later for every writer.
-      setThreshold(DebugConfig.getInstance().getLogLevel());
+      setThreshold(AppConfig.getInstance().getLogLevel());
     }
 
     /**

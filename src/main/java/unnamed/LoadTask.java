@@ -3,7 +3,7 @@ package unnamed;
 import java.net.UnknownHostException;
 import java.util.List;
 
-class LoadTask<T> implements Task {
+class LoadTask<T> implements HttpTask {
     LoadTask(AbstractHttpClient owner, String url, List<Pair<String, String>> httpHeaders, Parser<T> parser, SettableFuture<T> future) {
         this.owner = owner;
         this.url = url;

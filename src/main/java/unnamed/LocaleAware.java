@@ -4,5 +4,5 @@ package unnamed;
  * Receives the locale manager to use.
  */
 public interface LocaleAware {
-    void setLocaleManager(LocaleManager p1);
+    void setLocaleManager(LocaleHolder p1);
 }

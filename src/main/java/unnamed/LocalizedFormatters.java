@@ -8,13 +8,13 @@ public class LocalizedFormatters {
     private DurationFormatter quantityFormatter;
     private PriceFormatter priceFormatter;
     private NumberFormatter numberFormatter;
-    private MessageStrings unitWords;
+    private AppStrings unitWords;
     private CoreLocale settings;
 
     /**
      * The logger is set before the constructor body runs, so setSettings can use it.
      */
-    protected AppLogger logger = AppLoggerFactory.getLogger(this);
+    protected Logger logger = LogManager.getLogger(this);
 
     public LocalizedFormatters(CoreLocale settings) {
         setSettings(settings);
@@ -44,7 +44,7 @@ public class LocalizedFormatters {
         this.timeFormatter = new LocalizedTimeFormatter(settings, timeZoneId);
     }
 
-    public MessageStrings getUnitWords() {
+    public AppStrings getUnitWords() {
         return unitWords;
     }
 

@@ -6,17 +6,17 @@ package unnamed;
  * text "null" in the message. Callers must pass values already formatted for display, such as
  * currency, duration or counts.
  */
-class LocalizedStrings3 implements AppStrings4 {
+class LocalizedStrings3 implements PricingModel {
 
-    @Override public String couponApplyFailed() {
+    @Override public String couponApplyError() {
         return "การใช้งานคูปองล้มเหลว ลองอีกครั้ง";
     }
 
-    @Override public String addPaymentMethodHint() {
+    @Override public String getAddCardMessage() {
         return "เพิ่มวิธีการชำระเงินเพื่อโอกาสที่ดีกว่าในการรับข้อตกลงที่ดีที่สุด";
     }
 
-    @Override public String addPaymentMethod() {
+    @Override public String getAddCardTitle() {
         return "เพิ่มวิธีการชำระเงิน";
     }
 
@@ -28,35 +28,35 @@ class LocalizedStrings3 implements AppStrings4 {
         return "มารับผู้โดยสารใน " + eta + " โดยประมาณ";
     }
 
-    @Override public String daylightSavingAmbiguousMessage() {
+    @Override public String getDoublePickupMessage() {
         return "จะมีการเลื่อนเวลาออมแสง กรุณาเลือกเวลาที่ถูกต้อง";
     }
 
-    @Override public String timeAfterShift() {
+    @Override public String getSecondPickupText() {
         return "เวลาหลังเลื่อน";
     }
 
-    @Override public String timeBeforeShift() {
+    @Override public String getFirstPickupText() {
         return "เวลาก่อนเลื่อน";
     }
 
-    @Override public String confirmBookingTime() {
+    @Override public String getDoublePickupTitle() {
         return "ยืนยันเวลาการจอง";
     }
 
-    @Override public String dropoffLocation() {
+    @Override public String getOtherPointTitle() {
         return "ตำแหน่งการส่งผู้โดยสาร";
     }
 
-    @Override public String jobAddedMessage() {
+    @Override public String getFutureOrderMessage() {
         return "งานของคุณถูกเพิ่มเรียบร้อยแล้ว ตรวจสอบรายละเอียดที่เมนูด้านข้าง";
     }
 
-    @Override public String success() {
+    @Override public String getFutureOrderTitle() {
         return "สำเร็จ";
     }
 
-    @Override public String noServiceForRequest() {
+    @Override public String getNoTariffsMessage() {
         return "อ๊ะ ไม่พบบริการสำหรับคำร้องขอของคุณ";
     }
 
@@ -64,11 +64,11 @@ class LocalizedStrings3 implements AppStrings4 {
         return "เปลี่ยนเวลาการจอง";
     }
 
-    @Override public String nonexistentTimeMessage() {
+    @Override public String getNonExistentPickupMessage() {
         return "อ๊ะ คุณได้เลือกเวลาการจองที่ไม่มีอยู่ บางทีมันอาจเกิดจากการเลื่อนเวลาออมแสง";
     }
 
-    @Override public String nonexistentTimeTitle() {
+    @Override public String getNonExistentPickupTitle() {
         return "เวลาการจองที่ไม่มีอยู่";
     }
 
@@ -77,15 +77,15 @@ class LocalizedStrings3 implements AppStrings4 {
      * requestingDriver, call and averageTrip, are English too, so no method can be assumed to
      * return Thai.
      */
-    @Override public String tryAgain() {
+    @Override public String getRetryText() {
         return "Try again";
     }
 
-    @Override public String pickupLocation() {
+    @Override public String getFirstPointTitle() {
         return "ตำแหน่งการรับผู้โดยสาร";
     }
 
-    @Override public String now() {
+    @Override public String getNowLabel() {
         return "ตอนนี้";
     }
 
@@ -93,31 +93,31 @@ class LocalizedStrings3 implements AppStrings4 {
      * The embedded newline splits the label over two lines. Keep it if the label's layout depends
      * on that break.
      */
-    @Override public String requestingDriver() {
+    @Override public String getRequestingDriverText() {
         return "Requesting\ndriver";
     }
 
-    @Override public String resetJobDetailsQuestion() {
+    @Override public String getResetMessage() {
         return "คุณต้องการตั้งค่ารายละเอียดงานใหม่อีกครั้งใช่ไหม?";
     }
 
-    @Override public String resetJobDetails() {
+    @Override public String getResetTitle() {
         return "ตั้งค่ารายละเอียดงานใหม่อีกครั้ง";
     }
 
-    @Override public String estimatedCost(String cost) {
+    @Override public String formatEstimatedTotal(String cost) {
         return "ค่าใช้จ่ายที่ประเมินไว้ " + cost;
     }
 
-    @Override public String note() {
+    @Override public String getDefaultNotesText() {
         return "หมายเหตุ";
     }
 
-    @Override public String fixedCost() {
+    @Override public String getEstimateLabel() {
         return "ค่าใช้จ่ายแบบตายตัว";
     }
 
-    @Override public String driver() {
+    @Override public String providerRole() {
         return "คนขับ";
     }
 
@@ -128,27 +128,27 @@ class LocalizedStrings3 implements AppStrings4 {
     /**
      * The hint returns the same text as enterPlaceName(). Each is independent.
      */
-    @Override public String enterPlaceNameHint() {
+    @Override public String enterPlaceHint() {
         return "กรอกชื่อสถานที่";
     }
 
-    @Override public String home() {
+    @Override public String getHomeLabel() {
         return "บ้าน";
     }
 
-    @Override public String removeFromFavourites() {
+    @Override public String getRemoveTitle() {
         return "เอาออกจากสถานที่โปรด";
     }
 
-    @Override public String setAsHome() {
+    @Override public String getHomeTitle() {
         return "ตั้งค่าเป็นบ้าน";
     }
 
-    @Override public String setAsWork() {
+    @Override public String getWorkTitle() {
         return "ตั้งค่าเป็นที่ทำงาน";
     }
 
-    @Override public String work() {
+    @Override public String getWorkLabel() {
         return "ที่ทำงาน";
     }
 
@@ -176,11 +176,11 @@ class LocalizedStrings3 implements AppStrings4 {
         return first + " หรือ " + second;
     }
 
-    @Override public String perHour() {
+    @Override public String getHourlyTitle() {
         return "ต่อชั่วโมง";
     }
 
-    @Override public String hailFee() {
+    @Override public String flagDownFee() {
         return "ค่าธรรมเนียมการโบกรถ";
     }
 
@@ -192,11 +192,11 @@ class LocalizedStrings3 implements AppStrings4 {
         return "ค่าโดยสารต่ำสุด";
     }
 
-    @Override public String extra() {
+    @Override public String more() {
         return "เพิ่มเติม";
     }
 
-    @Override public String noFixedRate() {
+    @Override public String noFixedRates() {
         return "ไม่มีอัตราแบบตายตัว";
     }
 
@@ -204,27 +204,27 @@ class LocalizedStrings3 implements AppStrings4 {
      * This method and fareFrom share the same "จาก " prefix. fareRange("100", "200") gives "จาก
      * 100 ถึง 200".
      */
-    @Override public String fareRange(String from, String to) {
+    @Override public String formatPeriod(String from, String to) {
         return "จาก " + from + " ถึง " + to;
     }
 
-    @Override public String jobStatusChangeFailed() {
+    @Override public String getStatusFailedMessage() {
         return "การเปลี่ยนสถานะของงานล้มเหลว";
     }
 
-    @Override public String call() {
+    @Override public String getCallButtonText() {
         return "Call";
     }
 
-    @Override public String enterAddress() {
+    @Override public String completeAddress() {
         return "กรอกที่อยู่";
     }
 
-    @Override public String cancelJobQuestion() {
+    @Override public String getConfirmCancelMessage() {
         return "คุณต้องการจะยกเลิกงานใช่ไหม?";
     }
 
-    @Override public String cancelJob() {
+    @Override public String getConfirmCancelTitle() {
         return "ยกเลิกงาน";
     }
 
@@ -232,7 +232,7 @@ class LocalizedStrings3 implements AppStrings4 {
         return "Average trip " + duration;
     }
 
-    @Override public String fareFrom(String from) {
+    @Override public String formatFixedTotal(String from) {
         return "จาก " + from;
     }
 
@@ -240,39 +240,39 @@ class LocalizedStrings3 implements AppStrings4 {
      * This method and jobCancelledStartOverQuestion return identical text. Changing one does not
      * change the other.
      */
-    @Override public String jobCancelledRestartQuestion() {
+    @Override public String getDispatcherCancelMessage() {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
-    @Override public String jobCancelledStartOverQuestion() {
+    @Override public String getDriverCancelMessage() {
         return "งานของคุณได้ถูกยกเลิกแล้ว:(\nเริ่มใหม่?";
     }
 
-    @Override public String bookingCancelledTechnicalProblem() {
+    @Override public String getDriverOfflineMessage() {
         return "โชคไม่ดี การจองถูกยกเลิกเนื่องจากปัญหาทางเทคนิค :(";
     }
 
-    @Override public String bookingCancelledNotConfirmed() {
+    @Override public String getNoConfirmMessage() {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่ได้ยืนยัน ลองใหม่?";
     }
 
-    @Override public String bookingCancelledNoShow() {
+    @Override public String getNoPassengerMessage() {
         return "การจองถูกยกเลิกเนื่องจากคุณไม่แสดงตัว";
     }
 
-    @Override public String noDriverAvailable() {
+    @Override public String getSearchExceededMessage() {
         return "เหมือนว่าไม่มีใครสามารถรับการจองของคุณ :(\nกรุณาลองในภายหลัง";
     }
 
-    @Override public String jobCancelled() {
+    @Override public String getDispatcherCancelTitle() {
         return "งานถูกยกเลิก";
     }
 
-    @Override public String noLuckToday() {
+    @Override public String getSearchExceededTitle() {
         return "ไม่มีโชคในวันนี้";
     }
 
-    @Override public String cash() {
+    @Override public String getCashLabel() {
         return "เงินสด";
     }
 
@@ -280,35 +280,35 @@ class LocalizedStrings3 implements AppStrings4 {
         return "บัตร";
     }
 
-    @Override public String terminal() {
+    @Override public String getTerminalLabel() {
         return "เครื่อง";
     }
 
-    @Override public String promoCodeInvalid() {
+    @Override public String getInvalidCodeMessage() {
         return "รหัสโปรโมชั่นไม่ถูกต้อง";
     }
 
-    @Override public String promoCodeUsageExceeded() {
+    @Override public String getLimitReachedMessage() {
         return "รหัสโปรโมชั่นในปัจจุบันได้ถูกใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
-    @Override public String promoCodeAlreadyUsed() {
+    @Override public String getAlreadyJoinedMessage() {
         return "คุณได้ใช้รหัสโปรโมชั่นนี้ไปแล้ว";
     }
 
-    @Override public String promoCodeExpiredOrExceeded() {
+    @Override public String getExpiredMessage() {
         return "รหัสโปรโมชั่นในปัจจุบันได้หมดอายุหรือใช้เกินที่กำหนดไปแล้ว\nกรุณาลองอีกอัน";
     }
 
-    @Override public String upcomingBooking() {
+    @Override public String getRecentHeader() {
         return "การจองเร็ว ๆ นี้";
     }
 
-    @Override public String prebooking() {
+    @Override public String getScheduleHeader() {
         return "การจองล่วงหน้า";
     }
 
-    @Override public String driverArrived() {
+    @Override public String getArrivedText() {
         return "คนขับมาถึงแล้ว";
     }
 
@@ -316,50 +316,50 @@ class LocalizedStrings3 implements AppStrings4 {
      * This returns the same text as prebooking(), kept as a separate entry. The two can diverge
      * without affecting each other.
      */
-    @Override public String prebookingStatus() {
+    @Override public String preBookings() {
         return "การจองล่วงหน้า";
     }
 
-    @Override public String cancelled() {
+    @Override public String getCancelledOtherText() {
         return "ถูกยกเลิก";
     }
 
-    @Override public String cancelledByOperator() {
+    @Override public String getCancelledByDispatcherText() {
         return "ถูกยกเลิกโดยผู้ดำเนินการ";
     }
 
-    @Override public String cancelledByDriver() {
+    @Override public String getCancelledByDriverText() {
         return "ถูกยกเลิกโดยคนขับ";
     }
 
-    @Override public String confirm() {
+    @Override public String getConfirmText() {
         return "ยืนยัน";
     }
 
-    @Override public String done() {
+    @Override public String getFinishedPaidText() {
         return "เสร็จแล้ว";
     }
 
-    @Override public String thankYou() {
+    @Override public String getFinishedUnpaidText() {
         return "ขอบคุณ!";
     }
 
-    @Override public String payment() {
+    @Override public String getPaymentText() {
         return "การชำระเงิน";
     }
 
-    @Override public String driverOnTheWay() {
+    @Override public String getAssignedText() {
         return "คนขับกำลังไป";
     }
 
-    @Override public String onTrip() {
+    @Override public String getStartedText() {
         return "กำลังเดินทาง";
     }
 
     /**
      * This matches cash() and paymentTypeCash(). All three return the same literal separately.
      */
-    @Override public String cashPayment() {
+    @Override public String cashOption() {
         return "เงินสด";
     }
 
@@ -371,55 +371,55 @@ class LocalizedStrings3 implements AppStrings4 {
      * The result has two sentences separated by a newline. provider starts the first and operator
      * starts the second, so the two arguments must be in this order.
      */
-    @Override public String partnerServiceDisclaimer(String provider, String operator) {
+    @Override public String thirdPartyServiceMessage(String provider, String operator) {
         return provider + " ไม่มีบริการครอบคลุมในพื้นที่นั้น อย่างไรก็ตามยังคงมีบริการจากกลุ่มอื่น ๆ อยู่\n"
                 + operator + " ไม่ได้เข้าร่วมกับบริการจากกลุ่มอื่น ๆ และจะไม่รับผิดชอบการบริการใด ๆ";
     }
 
-    @Override public String serviceNotCovered(String provider) {
+    @Override public String thirdPartyServiceTitle(String provider) {
         return "ไม่ครอบคลุมบริการ " + provider;
     }
 
-    @Override public String bookFor(String passenger) {
+    @Override public String pickupTimeHint(String passenger) {
         return "จองสำหรับ " + passenger;
     }
 
-    @Override public String localTimeAt(String place) {
+    @Override public String localTimeHint(String place) {
         return "เวลาท้องถิ่นที่ " + place;
     }
 
-    @Override public String noCoupons() {
+    @Override public String getNoCouponText() {
         return "ไม่มีคูปอง";
     }
 
-    @Override public String promotion() {
+    @Override public String promo() {
         return "โปรโมชั่น";
     }
 
-    @Override public String changedMind() {
+    @Override public String decidedNotToGoText() {
         return "เปลี่ยนใจ";
     }
 
-    @Override public String noShow() {
+    @Override public String noTaxiText() {
         return "ไม่แสดงตัว";
     }
 
-    @Override public String arriving() {
+    @Override public String getTransferringText() {
         return "กำลังมาถึง…";
     }
 
-    @Override public String prebookingOnly() {
+    @Override public String getFutureOrdersHint() {
         return "การสั่งงานล่วงหน้าเท่านั้น";
     }
 
-    @Override public String prebookingUnavailable() {
+    @Override public String getInstantOrdersHint() {
         return "การสั่งงานล่วงหน้าไม่พร้อมใช้งาน";
     }
 
     /**
      * The price goes first, followed by " / ชั่วโมง". For example, "50" gives "50 / ชั่วโมง".
      */
-    @Override public String pricePerHour(String price) {
+    @Override public String formatHourlyPrice(String price) {
         return price + " / ชั่วโมง";
     }
 
@@ -435,7 +435,7 @@ class LocalizedStrings3 implements AppStrings4 {
         return "ใช้คูปอง";
     }
 
-    @Override public String seatCount(String seats) {
+    @Override public String seatsCount(String seats) {
         return seats + " ที่นั่ง";
     }
 
@@ -447,15 +447,15 @@ class LocalizedStrings3 implements AppStrings4 {
         return "CVV จำเป็นสำหรับการชำระเงิน";
     }
 
-    @Override public String enterCvv() {
+    @Override public String getCvvCardLabel() {
         return "กรอก CVV";
     }
 
-    @Override public String payWithCard() {
+    @Override public String getSelectedCardLabel() {
         return "ชำระด้วยบัตร";
     }
 
-    @Override public String addCard() {
+    @Override public String getAddCardLabel() {
         return "เพิ่มบัตร";
     }
 
@@ -463,7 +463,7 @@ class LocalizedStrings3 implements AppStrings4 {
         return "ลองบัตรอีกใบ";
     }
 
-    @Override public String payWithCash() {
+    @Override public String payInCash() {
         return "ชำระด้วยเงินสด";
     }
 
@@ -471,19 +471,19 @@ class LocalizedStrings3 implements AppStrings4 {
         return "ชำระผ่านเครื่อง";
     }
 
-    @Override public String paymentDeclined() {
+    @Override public String getErrorText() {
         return "การชำระเงินถูกปฏิเสธ ลองวิธีการชำระเงินอื่น";
     }
 
-    @Override public String service() {
+    @Override public String getTariffLabel() {
         return "การบริการ";
     }
 
-    @Override public String addPromoCode() {
+    @Override public String getEmptyReferralCodeText() {
         return "เพิ่มรหัสโปรโมชั่น";
     }
 
-    @Override public String selectValidMethod() {
+    @Override public String chooseValidMethod() {
         return "เลือกวิธีที่ถูกต้อง";
     }
 
@@ -491,11 +491,11 @@ class LocalizedStrings3 implements AppStrings4 {
      * days is inserted as given between the prefix and the word for days. For example, "3" gives
      * "จะหมดอายุใน 3 วัน". The unit is not adjusted for 1 or 0.
      */
-    @Override public String expiresInDays(String days) {
+    @Override public String formatDays(String days) {
         return "จะหมดอายุใน " + days + " วัน";
     }
 
-    @Override public String bookingsLeft(String count) {
+    @Override public String formatCount(String count) {
         return "การจองเหลืออีก: " + count;
     }
 
@@ -507,7 +507,7 @@ class LocalizedStrings3 implements AppStrings4 {
      * This is the same opening sentence as inviteWithCodeMessage but without the code clause. Keep
      * the two aligned if the wording changes.
      */
-    @Override public String inviteMessage(String appName, String link) {
+    @Override public String formatInactiveInvite(String appName, String link) {
         return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ " + appName + " ดาวน์โหลดได้ที่ " + link;
     }
 
@@ -515,7 +515,7 @@ class LocalizedStrings3 implements AppStrings4 {
      * count is used without validation, so a caller passing "0" gets a message that says zero
      * invitations remain.
      */
-    @Override public String invitationsLeft(String count) {
+    @Override public String formatReferralsLeft(String count) {
         return "เหลือการเชิญชวนอีก " + count + " ครั้ง";
     }
 
@@ -523,20 +523,20 @@ class LocalizedStrings3 implements AppStrings4 {
      * The invitee reward comes first and the referrer reward second. Swapping the arguments swaps
      * who is said to receive which coupon.
      */
-    @Override public String inviteRewardBoth(String inviteeReward, String referrerReward) {
+    @Override public String formatBonuses(String inviteeReward, String referrerReward) {
         return "เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง " + inviteeReward + " เมื่อพวกเขาทำการจอง "
                 + "คุณจะได้รับคูปอง " + referrerReward + " ด้วยเช่นกัน";
     }
 
-    @Override public String inviteRewardReferrer(String referrerReward) {
+    @Override public String formatSenderBonus(String referrerReward) {
         return "เชิญชวนเพื่อนของคุณและเมื่อพวกเขาทำการจอง คุณจะได้รับคูปอง " + referrerReward + " ด้วยเช่นกัน";
     }
 
-    @Override public String inviteRewardInvitee(String inviteeReward) {
+    @Override public String formatRecipientBonus(String inviteeReward) {
         return "เชิญชวนเพื่อนของคุณและพวกเขาจะได้รับคูปอง " + inviteeReward;
     }
 
-    @Override public String shareAppWithFriends() {
+    @Override public String shareApp() {
         return "แบ่งปันแอพกับเพื่อน";
     }
 
@@ -548,7 +548,7 @@ class LocalizedStrings3 implements AppStrings4 {
      * The argument order is code, amount, appName, link, and all four appear in that order in the
      * text. A link may be long, so it is kept last.
      */
-    @Override public String inviteFreeBookingsMessage(String code, String amount, String appName, String link) {
+    @Override public String formatInviteWithAmount(String code, String amount, String appName, String link) {
         return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + code + " และได้รับการจองฟรีถึง " + amount + " ด้วย "
                 + appName + " ดาวน์โหลดแอพเลย " + link;
     }
@@ -557,7 +557,7 @@ class LocalizedStrings3 implements AppStrings4 {
      * This matches inviteFreeBookingsMessage except that discount replaces the free-booking amount
      * wording.
      */
-    @Override public String inviteDiscountMessage(String code, String discount, String appName, String link) {
+    @Override public String formatInviteWithRatio(String code, String discount, String appName, String link) {
         return "เฮ้! ใช้รหัสเชิญชวนของฉัน " + code + " และได้รับส่วนลด " + discount + " ด้วย "
                 + appName + " ดาวน์โหลดแอพเลย " + link;
     }
@@ -566,36 +566,36 @@ class LocalizedStrings3 implements AppStrings4 {
      * The parameter order differs from the other invite methods: here it is appName, link, code.
      * Callers must not reuse the argument order from inviteFreeBookingsMessage.
      */
-    @Override public String inviteWithCodeMessage(String appName, String link, String code) {
+    @Override public String formatInvite(String appName, String link, String code) {
         return "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ " + appName + " ดาวน์โหลดได้ที่ " + link
                 + " และใช้รหัสเชิญชวนของฉัน " + code;
     }
 
-    @Override public String paymentTypeCash() {
+    @Override public String getCashText() {
         return "เงินสด";
     }
 
-    @Override public String paymentTypeCard() {
+    @Override public String getCreditCardText() {
         return "บัตรเครดิตหรือเดบิต";
     }
 
-    @Override public String paymentTypePaypal() {
+    @Override public String paypal() {
         return "เพย์พาล";
     }
 
-    @Override public String paymentTypeTerminal() {
+    @Override public String getTerminalText() {
         return "ชำระผ่านเครื่อง";
     }
 
-    @Override public String paymentTypeWallet() {
+    @Override public String wallet() {
         return "กระเป๋าเงิน";
     }
 
-    @Override public String dropOffPassenger() {
+    @Override public String dropoffOption() {
         return "ส่งผู้โดยสาร";
     }
 
-    @Override public String pickUpPassenger() {
+    @Override public String getAddressLabel() {
         return "รับผู้โดยสาร";
     }
 

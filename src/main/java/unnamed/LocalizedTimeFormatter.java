@@ -14,7 +14,7 @@ import java.util.TimeZone;
  * not thread-safe, so instances of this class should not be shared across threads.
  */
 public class LocalizedTimeFormatter {
-    private static final AppLogger log = AppLoggerFactory.getLogger(LocalizedTimeFormatter.class);
+    private static final Logger log = LogManager.getLogger(LocalizedTimeFormatter.class);
     /**
      * Shared across all callers, so every use must hold its lock; see formatUtcTimestamp.
      */
@@ -156,7 +156,7 @@ public class LocalizedTimeFormatter {
     }
 
     public String formatWeekday(long timestamp) {
-        return TextCase.capitalize(weekdayFormat.format(timestamp));
+        return StringUtils2.capitalize(weekdayFormat.format(timestamp));
     }
 
     /**
@@ -190,7 +190,7 @@ public class LocalizedTimeFormatter {
                 calendar.set(Calendar.DAY_OF_WEEK,Calendar.SUNDAY);
                 break;
         }
-        return TextCase.capitalize(weekdayFormat.format(calendar.getTimeInMillis()));
+        return StringUtils2.capitalize(weekdayFormat.format(calendar.getTimeInMillis()));
     }
 
     private static Locale localeOf(CoreLocale settings) {

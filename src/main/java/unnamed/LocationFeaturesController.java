@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public class LocationFeaturesController<TActor extends ControllerBase, TChildManager extends ChildManager, TView extends LocationFeaturesHost & ResultHandler>
+public class LocationFeaturesController<TActor extends ControllerActor, TChildManager extends ChildManager, TView extends LocationFeaturesHost & ResultHandler>
     extends ScreenController
 {
   private boolean dialogEnabled = true;
   private final DialogScreen locationHelper;
   private final Availability locationStatusProvider;
-  final AlertAction secondaryOption;
-  final AlertAction gpsOption;
-  final AlertAction wifiOption;
+  final DialogButton secondaryOption;
+  final DialogButton gpsOption;
+  final DialogButton wifiOption;
   private List<LocationFeature> lastFeatures;
   boolean locationDialogPending;
 
@@ -37,12 +37,12 @@ public class LocationFeaturesController<TActor extends ControllerBase, TChildMan
     this.locationHelper = locationHelper;
     this.locationStatusProvider = getChildHolder().getAvailability();
     AppStrings strings = getStrings();
-    this.secondaryOption = new AlertAction(strings.getSecondaryLabel(), ActionStyle.SECONDARY);
-    this.gpsOption = new AlertAction(strings.getGpsLabel(), ActionStyle.PRIMARY);
-    this.wifiOption = new AlertAction(strings.getWifiLabel(), ActionStyle.PRIMARY);
+    this.secondaryOption = new DialogButton(strings.getSecondaryLabel(), ButtonType.SECONDARY);
+    this.gpsOption = new DialogButton(strings.getGpsLabel(), ButtonType.PRIMARY);
+    this.wifiOption = new DialogButton(strings.getWifiLabel(), ButtonType.PRIMARY);
   }
 
-  public void onDialogCallback(String name, AlertAction action, ActionSheet sheet)
+  public void onDialogCallback(String name, DialogButton action, DialogView sheet)
   {
     if (name.equals("turnOnLocationFeaturesDialog"))
     {

@@ -15,17 +15,17 @@ class LocationFeaturesDialogFactory
   }
 
   @Override
-  public ActionSheet createView()
+  public DialogView createView()
   {
     List mainOptions = null;
     owner.logViewCall("getTurnOnLocationFeaturesDialog", new Object[0]);
     LocationFeaturesView dialogView = ((LocationFeaturesHost)owner.getView()).showSplash();
 
-    AlertAction secondaryAction = null;
+    DialogButton secondaryAction = null;
     if (this.features.contains(LocationFeature.LOCATION_SCAN_WIFI_NETWORKS)) {
-      mainOptions = Lists.toArrayList(new AlertAction[] { owner.wifiOption });
+      mainOptions = Lists.toArrayList(new DialogButton[] { owner.wifiOption });
     } else if (dialogView.isGpsEnabled()) {
-      mainOptions = Lists.toArrayList(new AlertAction[] { owner.gpsOption });
+      mainOptions = Lists.toArrayList(new DialogButton[] { owner.gpsOption });
     }
 
     if (owner.locationDialogPending) {
@@ -34,7 +34,7 @@ class LocationFeaturesDialogFactory
       if (mainOptions != null)
         mainOptions.add(owner.secondaryOption);
       else {
-        mainOptions = Lists.toArrayList(new AlertAction[] { owner.secondaryOption });
+        mainOptions = Lists.toArrayList(new DialogButton[] { owner.secondaryOption });
       }
 
     }

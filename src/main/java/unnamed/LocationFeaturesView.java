@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract interface LocationFeaturesView extends ActionSheet
+public abstract interface LocationFeaturesView extends DialogView
 {
   public abstract void setFeatures(List<LocationFeature> features);
 

@@ -8,7 +8,7 @@ import java.util.Set;
  * Sends location updates through the owner, filtering them by a minimum timestamp.
  */
 class LocationReporter {
-	final ControllerBase owner;
+	final ControllerActor owner;
 	private Location2 lastSentLocation;
 	private long minTimestamp;
 
@@ -17,7 +17,7 @@ class LocationReporter {
 	private boolean loggedIn;
 	private LinkedList<Location2> queuedLocations;
 
-	LocationReporter(ControllerBase owner) {
+	LocationReporter(ControllerActor owner) {
 		this.owner = owner;
 		queuedLocations = new LinkedList<Location2>();
 	}

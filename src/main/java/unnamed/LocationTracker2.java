@@ -118,7 +118,7 @@ public class LocationTracker2 implements LocationSource {
      * Reports a location to {@link #listener}, only when a listener is set and the tracker
      * is started.
      */
-    private void dispatchLocation(Location location, boolean fromCache) {
+    void dispatchLocation(Location location, boolean fromCache) {
         // Updates arriving before a listener is set or after stop are dropped.
         if (listener == null || !started) return;
 

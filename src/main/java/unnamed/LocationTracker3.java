@@ -5,7 +5,7 @@ import java.util.Collections;
 /**
  * Follows one route point by index and forwards its changes to one listener.
  */
-public class LocationTracker3 implements ItemListListener {
+public class LocationTracker3 implements DataListener {
     private LocationListener3 listener;
     private boolean updating;
     /**
@@ -54,8 +54,8 @@ public class LocationTracker3 implements ItemListListener {
     }
 
     @Override
-    public void onItemChanged(int index, RoutePoint point, ItemChangeType type) {
-        if (this.pointId == index && (type == ItemChangeType.Location || type == ItemChangeType.Everything)) {
+    public void onItemChanged(int index, RoutePoint point, ChangeInfo type) {
+        if (this.pointId == index && (type == ChangeInfo.Location || type == ChangeInfo.Everything)) {
             if (point == null) {
                 // A removed point is reported even while updating.
                 this.listener.onPointChanged(index, null);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports the send-log outcome to the user as an alert on the same screen.
  */
-class LogReportCallback implements Callback<Void>
+class LogReportCallback implements FutureListener<Void>
 {
     final DialogScreen screen;
 
@@ -13,7 +13,7 @@ class LogReportCallback implements Callback<Void>
     }
 
     @Override
-    public void operationComplete(Task<Void> task)
+    public void operationComplete(AsyncResult<Void> task)
     {
         String log = task.isSuccess() ? "Log report was successfully sent to the server log." : "Failed. Log report was not delivered.";
         // If another dialog is open at that moment, this alert is not shown.

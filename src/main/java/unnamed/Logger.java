@@ -33,6 +33,8 @@ public interface Logger {
 
     void error(String message);
 
+    void error(String message, Throwable throwable);
+
     boolean isErrorEnabled();
 
     boolean isTraceEnabled();

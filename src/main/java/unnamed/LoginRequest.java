@@ -44,34 +44,34 @@ public class LoginRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(LoginRequest.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
         // The type id is written under field 1 just before authPermitId also goes under field 1.
         out.writeInt32(1, 146);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(LoginRequest.class)) {
             if (this.authPermitId == null) throw new MissingFieldException("LoginRequest", "authPermitId");
             // Identifier is asked through isSchemaEnabled rather than shouldWriteClass when
             // deciding whether to pass its class.
-            out.writeMessage(1, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.authPermitId);
+            out.writeMessage(1, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.authPermitId);
             if (this.companyId != null) {
-                out.writeMessage(2, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.companyId);
+                out.writeMessage(2, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.companyId);
             }
             if (this.profileId != null) {
-                out.writeMessage(3, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.profileId);
+                out.writeMessage(3, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.profileId);
             }
             if (this.sessionId != null) {
-                out.writeMessage(4, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.sessionId);
+                out.writeMessage(4, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.sessionId);
             }
             // Required fields are not written first: a null resendAllData throws only after
             // authPermitId and any optional identifiers are written.
             if (this.resendAllData == null) throw new MissingFieldException("LoginRequest", "resendAllData");
             out.writeBool(10, this.resendAllData.booleanValue());
             if (this.userLocation != null) {
-                out.writeMessage(20, writeSchemaId, writeSchemaId && Location2.shouldWriteClass() ? Location2.class : null, this.userLocation);
+                out.writeMessage(20, writeSchemaId, writeSchemaId && Location2.isSchemaEnabled() ? Location2.class : null, this.userLocation);
             }
         }
     }
@@ -87,7 +87,7 @@ public class LoginRequest extends ProtoMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 146;
     }
 

@@ -22,14 +22,14 @@ public class LogoutInvocation extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(LogoutInvocation.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
-        // Type id 133 here must match getTypeId.
+        // Type id 133 here must match create().
         out.writeInt32(1, 133);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(LogoutInvocation.class)) {
             if (this.logoutType == null) throw new MissingFieldException("LogoutInvocation", "logoutType");
             out.writeUInt32(2, this.logoutType.code);
@@ -43,7 +43,7 @@ public class LogoutInvocation extends ProtoMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 133;
     }
 

@@ -27,19 +27,19 @@ public class LogoutRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(LogoutRequest.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
         out.writeInt32(1, 143);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(LogoutRequest.class)) {
             if (this.authPermitId != null) {
-                out.writeMessage(1, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.authPermitId);
+                out.writeMessage(1, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.authPermitId);
             }
             if (this.sessionId != null) {
-                out.writeMessage(2, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.sessionId);
+                out.writeMessage(2, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.sessionId);
             }
         }
     }
@@ -50,7 +50,7 @@ public class LogoutRequest extends ProtoMessage {
     public LogoutRequest() { }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 143;
     }
 

@@ -4,19 +4,19 @@ package unnamed;
  * Malay text for every AppStrings4 key. Parameterised methods splice their arguments in as given,
  * with no formatting, trimming or null check, so a null argument prints as "null" in the sentence.
  */
-class MalayStrings2 implements AppStrings4 {
+class MalayStrings2 implements PricingModel {
     @Override
-    public String couponError() {
+    public String couponApplyError() {
         return "Gagal untuk menggunakan kupon. Sila cuba lagi.";
     }
 
     @Override
-    public String paymentMethodTip() {
+    public String getAddCardMessage() {
         return "Tambah kaedah pembayaran untuk mempunyai peluang yang lebih baik untuk mendapatkan tawaran yang terbaik";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Tambah kaedah pembayaran";
     }
 
@@ -28,42 +28,42 @@ class MalayStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String daylightSavingWarning() {
+    public String getDoublePickupMessage() {
         return "Akan ada peralihan masa penjimatan siang. Sila pilih masa yang betul.";
     }
 
     @Override
-    public String afterDstChange() {
+    public String getSecondPickupText() {
         return "Masa selepas peralihan";
     }
 
     @Override
-    public String beforeDstChange() {
+    public String getFirstPickupText() {
         return "Masa sebelum peralihan";
     }
 
     @Override
-    public String confirmBookingTime() {
+    public String getDoublePickupTitle() {
         return "Sahkan masa tempahan";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getOtherPointTitle() {
         return "Lokasi penghantaran";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Pesanan anda berjaya ditambah, lihat menu sisi untuk maklumat lanjut.";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return "Berjaya";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Ups, tiada perkhidmatan tersedia untuk permintaan anda.";
     }
 
@@ -73,12 +73,12 @@ class MalayStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String invalidBookingTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Ups, anda pilih masa tempahan yang tidak wujud. Mungkin berlaku disebabkan oleh peralihan masa penjimatan siang.";
     }
 
     @Override
-    public String bookingTimeMissing() {
+    public String getNonExistentPickupTitle() {
         return "Masa tempahan tidak wujud";
     }
 
@@ -87,17 +87,17 @@ class MalayStrings2 implements AppStrings4 {
      * English text although the rest of the class is Malay.
      */
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Try again";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Lokasi pengambilan";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Sekarang";
     }
 
@@ -106,42 +106,42 @@ class MalayStrings2 implements AppStrings4 {
      * they override it.
      */
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ndriver";
     }
 
     @Override
-    public String resetOrderConfirm() {
+    public String getResetMessage() {
         return "Adakah anda pasti anda mahu menetapkan semula butir-butir pesanan?";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "Tetapkan semula butir-butir pesanan";
     }
 
     @Override
-    public String fareEstimate(String fare) {
+    public String formatEstimatedTotal(String fare) {
         return "Anggaran tambang " + fare;
     }
 
     @Override
-    public String note() {
+    public String getDefaultNotesText() {
         return "Nota";
     }
 
     @Override
-    public String fixedFare() {
+    public String getEstimateLabel() {
         return "Tambang tetap";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Pemandu";
     }
 
     @Override
-    public String enterPlaceNameHint() {
+    public String enterPlaceName() {
         return "Masukkan nama tempat";
     }
 
@@ -150,32 +150,32 @@ class MalayStrings2 implements AppStrings4 {
      * touching the other.
      */
     @Override
-    public String enterPlaceNameLabel() {
+    public String enterPlaceHint() {
         return "Masukkan nama tempat";
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "Rumah";
     }
 
     @Override
-    public String notFavourite() {
+    public String getRemoveTitle() {
         return "Bukan kegemaran";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeTitle() {
         return "Tetapkan sebagai Rumah";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkTitle() {
         return "Tetapkan sebagai Kerja";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "Kerja";
     }
 
@@ -199,42 +199,42 @@ class MalayStrings2 implements AppStrings4 {
      * joinAnd(joinAnd("A","B"),"C") gives "A dan B dan C".
      */
     @Override
-    public String joinAnd(String a, String b) {
+    public String joinWithAnd(String a, String b) {
         return a + " dan " + b;
     }
 
     @Override
-    public String joinOr(String a, String b) {
+    public String joinWithOr(String a, String b) {
         return a + " atau " + b;
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "Per jam";
     }
 
     @Override
-    public String waitingCharge() {
+    public String flagDownFee() {
         return "Bayaran berhenti";
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "Tambang maksimum";
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "Tambang minimum";
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Lebih banyak";
     }
 
     @Override
-    public String noFixedFare() {
+    public String noFixedRates() {
         return "Tiada tambang tetap";
     }
 
@@ -243,17 +243,17 @@ class MalayStrings2 implements AppStrings4 {
      * "dari 10:00 sehingga 12:00".
      */
     @Override
-    public String fromToRange(String start, String end) {
+    public String formatPeriod(String start, String end) {
         return "dari " + start + " sehingga " + end;
     }
 
     @Override
-    public String orderStatusChangeRejected() {
+    public String getStatusFailedMessage() {
         return "Perubahan status pesanan ditolak";
     }
 
     @Override
-    public String call() {
+    public String getCallButtonText() {
         return "Call";
     }
 
@@ -263,12 +263,12 @@ class MalayStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String cancelOrderConfirm() {
+    public String getConfirmCancelMessage() {
         return "Adakah anda mahu membatalkan pesanan?";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getConfirmCancelTitle() {
         return "Batalkan pesanan";
     }
 
@@ -278,7 +278,7 @@ class MalayStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String fromLabel(String from) {
+    public String formatFixedTotal(String from) {
         return "From " + from;
     }
 
@@ -287,47 +287,47 @@ class MalayStrings2 implements AppStrings4 {
      * apart later without changing callers.
      */
     @Override
-    public String orderCancelledNewPrompt() {
+    public String getDispatcherCancelMessage() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
     @Override
-    public String orderCancelledRestartPrompt() {
+    public String getDriverCancelMessage() {
         return "Pesanan anda telah dibatalkan :(\nMulakan yang baru?";
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String getDriverOfflineMessage() {
         return "Sayangnya tempahan dibatalkan kerana masalah teknikal :(";
     }
 
     @Override
-    public String cancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "Pesanan dibatalkan kerana anda tidak mengesahkan. Cuba lagi?";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "Pesanan dibatalkan kerana anda tidak muncul.";
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String getSearchExceededMessage() {
         return "Nampaknya tidak ada yang dapat mengambil tempahan anda :(\nSila cuba lagi kemudian";
     }
 
     @Override
-    public String orderCancelledTitle() {
+    public String getDispatcherCancelTitle() {
         return "Pesanan Dibatalkan";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "Tiada nasib hari ini";
     }
 
     @Override
-    public String cash() {
+    public String getCashLabel() {
         return "Tunai";
     }
 
@@ -337,42 +337,42 @@ class MalayStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeMessage() {
         return "Kod promosi tidak sah.";
     }
 
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedMessage() {
         return "Kod promosi semasa telah mencapai had penggunaan.\nSila gunakan yang lain.";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "Anda telah menggunakan kod promosi ini";
     }
 
     @Override
-    public String promoExpired() {
+    public String getExpiredMessage() {
         return "Kod promosi semasa telah tamat tempoh atau melebihi had penggunaan.\nSila cuba yang lain.";
     }
 
     @Override
-    public String latestBooking() {
+    public String getRecentHeader() {
         return "Tempahan terbaru";
     }
 
     @Override
-    public String preBooking() {
+    public String getScheduleHeader() {
         return "Pra-tempahan";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Pemandu telah tiba";
     }
 
@@ -380,52 +380,52 @@ class MalayStrings2 implements AppStrings4 {
      * Same text as preBooking, but a separate key for the status display.
      */
     @Override
-    public String preBookingStatus() {
+    public String preBookings() {
         return "Pra-tempahan";
     }
 
     @Override
-    public String cancelledStatus() {
+    public String getCancelledOtherText() {
         return "Dibatalkan";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "Dibatalkan oleh operator";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Dibatalkan oleh pemandu";
     }
 
     @Override
-    public String confirmStatus() {
+    public String getConfirmText() {
         return "Sahkan";
     }
 
     @Override
-    public String completedStatus() {
+    public String getFinishedPaidText() {
         return "Diselesaikan";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "Terima kasih!";
     }
 
     @Override
-    public String paymentLabel() {
+    public String getPaymentText() {
         return "Pembayaran";
     }
 
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "Pemandu dalam perjalanan";
     }
 
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "Dalam perjalanan";
     }
 
@@ -434,7 +434,7 @@ class MalayStrings2 implements AppStrings4 {
      * leaves the others as they are.
      */
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "Tunai";
     }
 
@@ -448,60 +448,60 @@ class MalayStrings2 implements AppStrings4 {
      * cabType starts the first sentence and appName starts the second.
      */
     @Override
-    public String noCoverageWithThirdParty(String cabType, String appName) {
+    public String thirdPartyServiceMessage(String cabType, String appName) {
         return
                 cabType + " tidak mempunyai liputan perkhidmatan tersedia di wilayah. Walau bagaimanapun terdapat perkhidmatan pihak ke-3 tersedia.\n" +
                         appName + " tidak bergabung dengan perkhidmatan pihak ke-3, serta tidak bertanggungjawab bagi perkhidmatan yang diberikan.";
     }
 
     @Override
-    public String noCoverageIn(String region) {
+    public String thirdPartyServiceTitle(String region) {
         return "Tiada liputan perkhidmatan " + region;
     }
 
     @Override
-    public String bookFor(String destination) {
+    public String pickupTimeHint(String destination) {
         return "Tempah untuk " + destination;
     }
 
     @Override
-    public String localTimeIn(String timezone) {
+    public String localTimeHint(String timezone) {
         return "Waktu tempatan dalam " + timezone;
     }
 
 
     @Override
-    public String noCoupon() {
+    public String getNoCouponText() {
         return "Tiada kupon";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promosi";
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Fikiran saya berubah";
     }
 
     @Override
-    public String noShow() {
+    public String noTaxiText() {
         return "Tidak hadir";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String getTransferringText() {
         return "Akan tiba…";
     }
 
     @Override
-    public String preOrderOnly() {
+    public String getFutureOrdersHint() {
         return "Pra-pesanan sahaja";
     }
 
     @Override
-    public String preOrderUnavailable() {
+    public String getInstantOrdersHint() {
         return "Pra-pesanan tidak tersedia";
     }
 
@@ -510,7 +510,7 @@ class MalayStrings2 implements AppStrings4 {
      * The rate comes first, e.g. "RM30" gives "RM30 / jam".
      */
     @Override
-    public String perHourRate(String rate) {
+    public String formatHourlyPrice(String rate) {
         return rate + " / jam";
     }
 
@@ -530,82 +530,82 @@ class MalayStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String seatsLabel(String label){ return label + " tempat duduk"; }
+    public String seatsCount(String label){ return label + " tempat duduk"; }
 
     @Override
-    public String others(){ return "Lain-lain"; }
+    public String other(){ return "Lain-lain"; }
 
     @Override
     public String cvvRequired(){ return "CVV diperlukan untuk pembayaran."; }
 
     @Override
-    public String enterCvv(){ return "Masukkan CVV"; }
+    public String getCvvCardLabel(){ return "Masukkan CVV"; }
 
     @Override
-    public String payWithCard(){ return "Bayar dengan kad"; }
+    public String getSelectedCardLabel(){ return "Bayar dengan kad"; }
 
     @Override
-    public String addCard(){ return "Tambah kad"; }
+    public String getAddCardLabel(){ return "Tambah kad"; }
 
     @Override
     public String tryAnotherCard(){ return "Cuba kad yang lain"; }
 
     @Override
-    public String payWithCash(){ return "Bayar dengan tunai"; }
+    public String payInCash(){ return "Bayar dengan tunai"; }
 
     @Override
     public String payViaTerminal(){ return "Bayar melalui Terminal"; }
 
     @Override
-    public String paymentDeclined(){ return "Pembayaran ditolak. Sila cuba kaedah pembayaran yang lain."; }
+    public String getErrorText(){ return "Pembayaran ditolak. Sila cuba kaedah pembayaran yang lain."; }
 
     @Override
-    public String serviceLabel(){ return "Perkhidmatan"; }
+    public String getTariffLabel(){ return "Perkhidmatan"; }
 
     @Override
-    public String addPromoCode(){ return "Tambah kod promosi"; }
+    public String getEmptyReferralCodeText(){ return "Tambah kod promosi"; }
 
     @Override
-    public String selectValidMethod(){ return "Pilih kaedah yang sah"; }
+    public String chooseValidMethod(){ return "Pilih kaedah yang sah"; }
 
     /**
      * "hari" (days) is added here, so the caller passes only the number, e.g. "3" gives "Tamat
      * tempoh dalam 3 hari".
      */
     @Override
-    public String expiresIn(String daysLabel){ return "Tamat tempoh dalam " + daysLabel + " hari"; }
+    public String formatDays(String daysLabel){ return "Tamat tempoh dalam " + daysLabel + " hari"; }
 
     @Override
-    public String bookingsRemaining(String count){ return "Tempahan tinggal: " + count; }
+    public String formatCount(String count){ return "Tempahan tinggal: " + count; }
 
     @Override
-    public String noCreditCard(){ return "Tiada kad kredit"; }
+    public String noCreditCards(){ return "Tiada kad kredit"; }
 
     @Override
-    public String inviteMessage(String appName, String link){ return "Hei! Saya menjemput anda untuk mencuba aplikasi " + appName + ". Muat turun di sini " + link; }
+    public String formatInactiveInvite(String appName, String link){ return "Hei! Saya menjemput anda untuk mencuba aplikasi " + appName + ". Muat turun di sini " + link; }
 
     /**
      * count comes first and is not pluralised. Malay uses the same noun for one or many, so "1"
      * and "5" read correctly alike.
      */
     @Override
-    public String invitesRemaining(String count){ return count + " jemputan yang tinggal"; }
+    public String formatReferralsLeft(String count){ return count + " jemputan yang tinggal"; }
 
     /**
      * Covers the case where both the friend and the inviter get a coupon. The two methods below
      * cover each reward alone, so the caller picks one of the three rather than mixing them.
      */
     @Override
-    public String inviteFriendsBoth(String rewardAmount, String yourReward){ return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + rewardAmount + ". Apabila mereka menempah, anda akan mendapat kupon " + yourReward + " juga."; }
+    public String formatBonuses(String rewardAmount, String yourReward){ return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + rewardAmount + ". Apabila mereka menempah, anda akan mendapat kupon " + yourReward + " juga."; }
 
     @Override
-    public String inviteFriendsReward(String yourReward){ return "Jemput rakan-rakan anda dan apabila mereka menempah, anda akan mendapat kupon " + yourReward + " juga."; }
+    public String formatSenderBonus(String yourReward){ return "Jemput rakan-rakan anda dan apabila mereka menempah, anda akan mendapat kupon " + yourReward + " juga."; }
 
     @Override
-    public String inviteFriendsCoupon(String rewardAmount){ return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + rewardAmount + "."; }
+    public String formatRecipientBonus(String rewardAmount){ return "Jemput rakan-rakan anda dan mereka akan mendapat kupon " + rewardAmount + "."; }
 
     @Override
-    public String shareAppWithFriends(){ return "Kongsi aplikasi dengan rakan-rakan"; }
+    public String shareApp(){ return "Kongsi aplikasi dengan rakan-rakan"; }
 
     @Override
     public String share(){ return "Kongsi"; }
@@ -615,38 +615,38 @@ class MalayStrings2 implements AppStrings4 {
      * the call site would still compile, because every parameter is a String.
      */
     @Override
-    public String inviteCodeFreeRide(String code, String freeIds, String asText, String link){ return "Hei! Gunakan kod jemputan saya, " + code + ", dan dapatkan tempahan percuma sehingga " + freeIds + " dengan " + asText + ". Muat turun aplikasi sekarang " + link; }
+    public String formatInviteWithAmount(String code, String freeIds, String asText, String link){ return "Hei! Gunakan kod jemputan saya, " + code + ", dan dapatkan tempahan percuma sehingga " + freeIds + " dengan " + asText + ". Muat turun aplikasi sekarang " + link; }
 
     /**
      * discountText comes before "diskaun", so it should be an amount such as "20%", not a full
      * phrase.
      */
     @Override
-    public String inviteCodeDiscount(String code, String discountText, String rideText, String link){ return "Hei! Gunakan kod jemputan saya, " + code + ", dan dapatkan " + discountText + " diskaun dengan " + rideText + ". Muat turun aplikasi sekarang " + link; }
+    public String formatInviteWithRatio(String code, String discountText, String rideText, String link){ return "Hei! Gunakan kod jemputan saya, " + code + ", dan dapatkan " + discountText + " diskaun dengan " + rideText + ". Muat turun aplikasi sekarang " + link; }
 
     @Override
-    public String inviteLinkMessage(String appName, String link, String code){ return "Hei! Saya menjemput anda untuk mencuba aplikasi " + appName + ". Muat turun di sini " + link + " dan gunakan kod jemputan saya " + code; }
+    public String formatInvite(String appName, String link, String code){ return "Hei! Saya menjemput anda untuk mencuba aplikasi " + appName + ". Muat turun di sini " + link + " dan gunakan kod jemputan saya " + code; }
 
     @Override
-    public String cashOption(){ return "Tunai"; }
+    public String getCashText(){ return "Tunai"; }
 
     @Override
-    public String cardOrDebit(){ return "Kad Kredit atau Debit"; }
+    public String getCreditCardText(){ return "Kad Kredit atau Debit"; }
 
     @Override
     public String paypal(){ return "Paypal"; }
 
     @Override
-    public String payViaTerminalOption(){ return "Bayar melalui Terminal"; }
+    public String getTerminalText(){ return "Bayar melalui Terminal"; }
 
     @Override
     public String wallet(){ return "Dompet"; }
 
     @Override
-    public String delivery(){ return "Penghantaran"; }
+    public String dropoffOption(){ return "Penghantaran"; }
 
     @Override
-    public String pickup(){ return "Pengambilan"; }
+    public String getAddressLabel(){ return "Pengambilan"; }
 
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.MotionEventCompat;
 import android.view.MotionEvent;
 
 import com.google.android.gms.maps.model.CameraPosition;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -19,7 +20,7 @@ public class MarkerBitmapLoader extends BitmapLoader<IntComparable, MarkerIcon> 
      * Converts a drawable resource into a marker icon with an anchor point derived from its shape.
      */
     @Override public MarkerIcon load(IntComparable resId) {
-        Drawable icon = O.getDrawable(fragment.getActivity(), resId.resId);
+        Drawable icon = ContextCompat.getDrawable(fragment.getActivity(), resId.resId);
         Bitmap bitmap;
         if (icon instanceof BitmapDrawable) {
             TaxiMapFragment.readBitmapLogger(fragment).c("getting bitmap from BitmapDrawable");

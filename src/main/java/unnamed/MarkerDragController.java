@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.MotionEventCompat;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Point;
@@ -203,7 +204,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
             }
 
             //Reset the pinching for the next event
-            switch (MotionEventUtil.getActionMasked(motionEvent)) {
+            switch (MotionEventCompat.getActionMasked(motionEvent)) {
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
                     this.isPinching = false;
@@ -235,7 +236,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
             return true;
 
         Projection projection = null;
-        switch (MotionEventUtil.getActionMasked(event)) {
+        switch (MotionEventCompat.getActionMasked(event)) {
             // Falls through to MOVE on purpose: a hit on DOWN moves the marker to the finger right
             // away, reusing the projection fetched here.
             case MotionEvent.ACTION_DOWN: {
@@ -293,7 +294,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
 
     private MotionEvent trackPointers(MotionEvent motionEvent) {
         //Keep track of the first two active pointers
-        switch (MotionEventUtil.getActionMasked(motionEvent)) {
+        switch (MotionEventCompat.getActionMasked(motionEvent)) {
             case MotionEvent.ACTION_DOWN:    // first down, add
                 activePointerIds.add(motionEvent.getPointerId(0));
                 break;
@@ -318,7 +319,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
         }
 
         //return transformed motion event result
-        switch (MotionEventUtil.getActionMasked(motionEvent)) {
+        switch (MotionEventCompat.getActionMasked(motionEvent)) {
             case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_POINTER_DOWN:
             case MotionEvent.ACTION_MOVE:

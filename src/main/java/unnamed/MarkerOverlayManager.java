@@ -19,7 +19,7 @@ import java.util.HashSet;
  */
 public class MarkerOverlayManager<PointType extends MapPoint>
 {
-    protected final AppLogger logger = AppLoggerFactory.getLogger(this);
+    protected final Logger logger = LogManager.getLogger(this);
     protected final GoogleMapWrapper map;
     /**
      * A two-way map: markers find their items, and items find their markers through inverse().
@@ -135,7 +135,7 @@ public class MarkerOverlayManager<PointType extends MapPoint>
             selectedItem.moveTo(point, moveIncontrollables);
         } catch (Throwable e)
         {
-            logger.debug(e);
+            logger.error(null, e);
         }
     }
 

@@ -11,7 +11,7 @@ abstract class MessageHandler implements SessionRegistry {
     /**
      * Initialised before stats, which depends on it, so field order matters.
      */
-    protected Logger logger = LoggerFactory.getLogger(this);
+    protected Logger logger = LogManager.getLogger(this);
 
     private final MessageStats stats = new MessageStats(logger);
 
@@ -265,7 +265,7 @@ abstract class MessageHandler implements SessionRegistry {
         boolean handled = false;
         try {
             long startTime = MessageHandler.nowMillis();
-            onReplied(connection, message.id, message.message);
+            onReplied(connection, message.id, message.payload);
             if (logger.isDebugEnabled()) {
                 long dispatchTime = MessageHandler.nowMillis() - startTime;
                 stats.record(message.getClass(), dispatchTime);
@@ -287,7 +287,7 @@ abstract class MessageHandler implements SessionRegistry {
             Session connection,
             Exception error)
     {
-        logger.debug(error);
+        logger.error(null, error);
         onError(connection, error);
         connection.attach(null);
         connection.close();

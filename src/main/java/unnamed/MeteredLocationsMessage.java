@@ -25,20 +25,20 @@ public class MeteredLocationsMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(MeteredLocationsMessage.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
         out.writeInt32(1, 32);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(MeteredLocationsMessage.class)) {
             // A null list writes nothing, and null elements are skipped, so parsing the output
             // gives a shorter list with no nulls.
             if (this.locations != null) {
                 for (Location2 m : this.locations) {
                     if (m != null) {
-                        out.writeMessage(2, writeSchemaId, writeSchemaId && Location2.shouldWriteClass() ? Location2.class : null, m);
+                        out.writeMessage(2, writeSchemaId, writeSchemaId && Location2.isSchemaEnabled() ? Location2.class : null, m);
                     }
                 }
             }
@@ -48,7 +48,7 @@ public class MeteredLocationsMessage extends ProtoMessage {
     public MeteredLocationsMessage() { }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 32;
     }
 

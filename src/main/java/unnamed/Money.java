@@ -20,7 +20,7 @@ public class Money extends ProtoMessage {
                 return true;
             
             case 3:
-                currency = CurrencyCode.fromCode(reader.readInt32());
+                currency = Currency.fromCode(reader.readInt32());
                 return true;
             
             case 4:
@@ -33,13 +33,13 @@ public class Money extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(Money.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
         out.writeInt32(1, 40);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(Money.class)) {
             if (this.amount == null) throw new MissingFieldException("Money", "amount");
             // The amount is written as a signed 64-bit value, so negative amounts are allowed.
@@ -64,13 +64,13 @@ public class Money extends ProtoMessage {
         this.formattedName = original.formattedName;
     }
 
-    public Money(Long amount, CurrencyCode currency) {
+    public Money(Long amount, Currency currency) {
         this.amount = amount;
         this.currency = currency;
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 40;
     }
 
@@ -106,7 +106,7 @@ public class Money extends ProtoMessage {
 
     public Long amount; // 2
 
-    public CurrencyCode currency; // 3
+    public Currency currency; // 3
 
     public String formattedName; // 4
 

@@ -20,19 +20,19 @@ public class MyLocationNotification extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(MyLocationNotification.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
-        // Type id 30 here must match getTypeId.
+        // Type id 30 here must match create().
         out.writeInt32(1, 30);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(MyLocationNotification.class)) {
             // A null location throws MissingFieldException after the type id has already been
             // written to out.
             if (this.location == null) throw new MissingFieldException("MyLocationNotification", "location");
-            out.writeMessage(2, writeSchemaId, writeSchemaId && Location2.shouldWriteClass() ? Location2.class : null, this.location);
+            out.writeMessage(2, writeSchemaId, writeSchemaId && Location2.isSchemaEnabled() ? Location2.class : null, this.location);
         }
     }
 
@@ -43,7 +43,7 @@ public class MyLocationNotification extends ProtoMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 30;
     }
 

@@ -16,6 +16,7 @@ public class NearbyPlacesController {
 
     SuggestView view;
     AsyncResult<List<Address>> request;
+    boolean failed;
     private FutureListener<List<Address>> resultCallback = new NearbyResultCallback(this);
 
     NearbyPlacesController(Geocoder api, ValueProvider handler,
@@ -63,6 +64,13 @@ public class NearbyPlacesController {
 
     boolean isLoading() {
         return request != null;
+    }
+
+    /**
+     * True when the last finished search failed.
+     */
+    boolean hasError() {
+        return failed;
     }
 
     /**

@@ -18,6 +18,7 @@ class NearbyResultCallback implements FutureListener<List<Address>> {
         // Cleared first so isLoading() turns false even when the request was cancelled.
         controller.request = null;
         if (!future.isCancelled()) {
+            controller.failed = !future.isSuccess();
             List<Address> addresses = future.getResult();
             if (addresses == null) {
                 // A null result is treated as no places.

@@ -14,8 +14,8 @@ public class NotesTextWatcher extends NotesTextWatcherBase {
 
   @Override
   public void afterTextChanged(Editable editable) {
-    // Each edit is normalized by StringHelper before it reaches the presenter, so the presenter
+    // Each edit is normalized by StringUtils2.trimToNull before it reaches the presenter, so the presenter
     // only gets normalized text.
-    activity.getPresenter().onPrimaryTextChanged(StringHelper.normalize(editable.toString()));
+    activity.getPresenter().onPrimaryTextChanged(StringUtils2.trimToNull(editable.toString()));
   }
 }

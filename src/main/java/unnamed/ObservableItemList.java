@@ -5,21 +5,21 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * List of FareProvider objects with the ability to notify observer objects of changes.
+ * List of RoutePoint objects with the ability to notify observer objects of changes.
  */
 public abstract class ObservableItemList {
     /**
      * Items are kept in insertion order; the position in this list is the index passed to
      * listeners.
      */
-    private final List<FareProvider> items = new ArrayList<FareProvider>();
+    private final List<RoutePoint> items = new ArrayList<RoutePoint>();
     private final Collection<DataListener> listeners = new ArrayList<DataListener>();
-    private final RequestContext router;
+    private final ValueProvider router;
 
     /**
      * The router is stored but never read by the code shown here.
      */
-    public ObservableItemList(RequestContext router) {
+    public ObservableItemList(ValueProvider router) {
         this.router = router;
     }
 
@@ -27,7 +27,7 @@ public abstract class ObservableItemList {
      * Rejects null items and items owned by another list, then reports the new last index to
      * listeners.
      */
-    public void add(FareProvider item) {
+    public void add(RoutePoint item) {
         validateItem(item);
         items.add(item);
         notifyListeners(items.size() - 1, item, ChangeInfo.Everything);
@@ -37,10 +37,10 @@ public abstract class ObservableItemList {
      * The replaced item's request is cancelled before the swap, so a stale calculation cannot
      * report into the slot. An index out of range throws before anything is cancelled.
      */
-    public void set(int index, FareProvider item) {
+    public void set(int index, RoutePoint item) {
         validateItem(item);
 
-        FareProvider oldItem = items.get(index);
+        RoutePoint oldItem = items.get(index);
         if (oldItem != null) {
             oldItem.cancelRequest();
         }
@@ -54,7 +54,7 @@ public abstract class ObservableItemList {
      * without any further notification.
      */
     public void remove(int index) {
-        FareProvider item = items.remove(index);
+        RoutePoint item = items.remove(index);
         if (item != null)
             item.cancelRequest();
         notifyListeners(index, null, ChangeInfo.Everything);
@@ -80,7 +80,7 @@ public abstract class ObservableItemList {
         return items.size();
     }
 
-    public FareProvider get(int index) {
+    public RoutePoint get(int index) {
         return items.get(index);
     }
 
@@ -88,22 +88,22 @@ public abstract class ObservableItemList {
         listeners.clear();
     }
 
-    protected FareProvider createItem(Waypoint waypoint, Task<Address> addressCalculation) {
-        return new FareProvider(this, waypoint, addressCalculation);
+    protected RoutePoint createItem(Waypoint waypoint, AsyncResult<Address> addressCalculation) {
+        return new RoutePoint(this, waypoint, addressCalculation);
     }
 
     /**
      * Compares by identity, so if the same item sits at several positions, each of them is
      * reported.
      */
-    protected void notifyChanged(FareProvider item, ChangeInfo changeInfo) {
+    protected void notifyChanged(RoutePoint item, ChangeInfo changeInfo) {
         int size = size();
         for (int i = 0; i < size; i++)
             if (get(i) == item)
                 notifyListeners(i, item, changeInfo);
     }
 
-    protected void notifyListeners(int index, FareProvider item, ChangeInfo changeInfo) {
+    protected void notifyListeners(int index, RoutePoint item, ChangeInfo changeInfo) {
         for (DataListener listener : listeners)
             listener.onItemChanged(index, item, changeInfo);
     }
@@ -112,7 +112,7 @@ public abstract class ObservableItemList {
      * Throws for null and for items whose owner is not this list, so every stored item belongs to
      * it.
      */
-    private void validateItem(FareProvider item) {
+    private void validateItem(RoutePoint item) {
         if (item == null)
             throw new RuntimeException("Item is null.");
 

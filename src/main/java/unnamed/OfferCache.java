@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds offers keyed by id and links each one to the ride info of its driver.
  */
-class OfferCache extends WrapperRegistry<PassengerOffer>
+class OfferCache extends WrapperRegistry<PassengerOffer, UpdateOfferPassengerMessage>
 {
     final SearchPresenter owner;
     
@@ -13,7 +13,7 @@ class OfferCache extends WrapperRegistry<PassengerOffer>
     }
     
     @Override
-    protected void afterMessageChange(final PassengerOffer passengerOffer, final ProtoMessage protoMessage, final ProtoMessage protoMessage2) {
+    protected void afterMessageChange(final PassengerOffer passengerOffer, final UpdateOfferPassengerMessage protoMessage, final UpdateOfferPassengerMessage protoMessage2) {
         this.onOfferChanged(passengerOffer, (UpdateOfferPassengerMessage)protoMessage, (UpdateOfferPassengerMessage)protoMessage2);
     }
     
@@ -29,20 +29,20 @@ class OfferCache extends WrapperRegistry<PassengerOffer>
     protected void onOfferChanged(final PassengerOffer passengerOffer, final UpdateOfferPassengerMessage updateOfferPassengerMessage, final UpdateOfferPassengerMessage updateOfferPassengerMessage2) {
         // A null message means the offer had no earlier state or has been disposed, so no driver
         // id is taken from it.
-        final Identifier identifier = (updateOfferPassengerMessage != null) ? updateOfferPassengerMessage.driverSession.driver.id : null;
-        final Identifier identifier2 = (updateOfferPassengerMessage2 != null) ? updateOfferPassengerMessage2.driverSession.driver.id : null;
+        final Identifier identifier = (updateOfferPassengerMessage != null) ? updateOfferPassengerMessage.driverSession.driver.driverId : null;
+        final Identifier identifier2 = (updateOfferPassengerMessage2 != null) ? updateOfferPassengerMessage2.driverSession.driver.driverId : null;
         // Moves the offer's ride info reference from the old driver id to the new one, which may
         // be null.
         passengerOffer.offerState = (RideInfoModel)owner.fieldEdits.moveRef(identifier, (passengerOffer.offerState), identifier2);
         if (identifier2 != null) {
             // Ride info is refreshed only when the offer has a current driver.
-            this.owner.fieldEdits.update(identifier2, (ProtoMessage)updateOfferPassengerMessage2.driverSession);
+            this.owner.fieldEdits.update(identifier2, updateOfferPassengerMessage2.driverSession);
         }
         if (updateOfferPassengerMessage2 != null) {
-            this.owner.notifyListeners((Listener)new OfferUpdateAction(this, passengerOffer));
+            this.owner.dispatchToListeners((Listener)new OfferUpdateAction(this, passengerOffer));
         }
         else {
-            this.owner.notifyListeners((Listener)new OfferRemoveAction(this, passengerOffer));
+            this.owner.dispatchToListeners((Listener)new OfferRemoveAction(this, passengerOffer));
         }
     }
 }

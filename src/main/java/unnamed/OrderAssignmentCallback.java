@@ -4,7 +4,7 @@ package unnamed;
  * Stores the loaded route and draws its first segment group, or clears the route when none came
  * back.
  */
-class OrderAssignmentCallback implements Callback<BoundsList> {
+class OrderAssignmentCallback implements FutureListener<BoundsList> {
 	final OrderStatusPresenterImpl owner;
 	
 	OrderAssignmentCallback(OrderStatusPresenterImpl owner) {
@@ -12,7 +12,7 @@ class OrderAssignmentCallback implements Callback<BoundsList> {
 	}
 	
 	@Override
-	public void operationComplete(Task<BoundsList> task) {
+	public void operationComplete(AsyncResult<BoundsList> task) {
 		// Cleared first so a later state change can request the route again when the result is
 		// null.
 		owner.pendingRequest = null;

@@ -4,7 +4,7 @@ package unnamed;
  * Holds passenger orders keyed by id, linking each one to its driver's ride info and turning
  * changes into status events.
  */
-class OrderCache extends WrapperRegistry<PassengerOrder>
+class OrderCache extends WrapperRegistry<PassengerOrder, UpdateOrderPassengerMessage>
 {
     final SearchPresenter owner;
 
@@ -14,7 +14,7 @@ class OrderCache extends WrapperRegistry<PassengerOrder>
     }
 
     @Override
-    protected void afterMessageChange(final PassengerOrder passengerOrder, final ProtoMessage protoMessage, final ProtoMessage protoMessage2) {
+    protected void afterMessageChange(final PassengerOrder passengerOrder, final UpdateOrderPassengerMessage protoMessage, final UpdateOrderPassengerMessage protoMessage2) {
         this.onOrderChanged(passengerOrder, (UpdateOrderPassengerMessage)protoMessage, (UpdateOrderPassengerMessage)protoMessage2);
     }
 
@@ -31,7 +31,7 @@ class OrderCache extends WrapperRegistry<PassengerOrder>
         final PassengerOrder passengerOrder = this.get(identifier);
         if (passengerOrder != null) {
             final OrderStatus status = passengerOrder.getStatus();
-            passengerOrder.getEventTime(orderStatus);
+            passengerOrder.setOrderStatus(orderStatus);
             if (orderEvent != null) {
                 passengerOrder.addEvent(orderEvent);
             }
@@ -51,7 +51,7 @@ class OrderCache extends WrapperRegistry<PassengerOrder>
     }
 
     protected PassengerOrder create(final Identifier identifier) {
-        return new PassengerOrder(this.owner, this.owner.getEnvironment());
+        return new PassengerOrder(this.owner, this.owner.getItemContext());
     }
 
     /**
@@ -59,34 +59,34 @@ class OrderCache extends WrapperRegistry<PassengerOrder>
      * order.
      */
     protected void onOrderChanged(final PassengerOrder passengerOrder, final UpdateOrderPassengerMessage updateOrderPassengerMessage, final UpdateOrderPassengerMessage updateOrderPassengerMessage2) {
-        final Identifier identifier = (updateOrderPassengerMessage != null && updateOrderPassengerMessage.driverSession != null) ? updateOrderPassengerMessage.driverSession.driver.id : null;
-        final Identifier identifier2 = (updateOrderPassengerMessage2 != null && updateOrderPassengerMessage2.driverSession != null) ? updateOrderPassengerMessage2.driverSession.driver.id : null;
+        final Identifier identifier = (updateOrderPassengerMessage != null && updateOrderPassengerMessage.driverSession != null) ? updateOrderPassengerMessage.driverSession.driver.driverId : null;
+        final Identifier identifier2 = (updateOrderPassengerMessage2 != null && updateOrderPassengerMessage2.driverSession != null) ? updateOrderPassengerMessage2.driverSession.driver.driverId : null;
         // Ride info is updated before the reference is moved, so the order is linked to the
         // driver's current session.
         if (identifier2 != null) {
-            this.owner.fieldEdits.update(identifier2, (ProtoMessage)updateOrderPassengerMessage2.driverSession);
+            this.owner.fieldEdits.update(identifier2, updateOrderPassengerMessage2.driverSession);
         }
         passengerOrder.setOrderData((RideInfoModel)this.owner.fieldEdits.moveRef(identifier, (passengerOrder.getOrderData()), identifier2));
-        final OrderStatus orderStatus = (updateOrderPassengerMessage != null) ? updateOrderPassengerMessage.order.status : null;
-        final OrderStatus orderStatus2 = (updateOrderPassengerMessage2 != null) ? updateOrderPassengerMessage2.order.status : null;
+        final OrderStatus orderStatus = (updateOrderPassengerMessage != null) ? updateOrderPassengerMessage.order.orderStatus : null;
+        final OrderStatus orderStatus2 = (updateOrderPassengerMessage2 != null) ? updateOrderPassengerMessage2.order.orderStatus : null;
         // When an order first appears while the presenter is active, its first two waypoints are
         // saved as recent places.
-        if (orderStatus == null && this.owner.isActive()) {
+        if (orderStatus == null && this.owner.isLoggedIn()) {
             final long currentTimeMillis = System.currentTimeMillis();
             // Waypoint 0 is used without a null check. Waypoint 1 is checked and may be absent.
-            final Waypoint first = passengerOrder.getWaypoint(0);
+            final Waypoint first = passengerOrder.pointAt(0);
             if (first.address != null) {
                 this.owner.places.addPlace(new RecentPlace(first, currentTimeMillis));
             }
-            final Waypoint second = passengerOrder.getWaypoint(1);
+            final Waypoint second = passengerOrder.pointAt(1);
             if (second != null && second.address != null) {
                 this.owner.places.addPlace(new RecentPlace(second, currentTimeMillis));
             }
         }
         this.owner.postOrderChange(passengerOrder, orderStatus, orderStatus2);
         // A change of assigned driver is reported separately as a cancellation.
-        final Identifier id = (updateOrderPassengerMessage != null) ? updateOrderPassengerMessage.order.info.driverId : null;
-        final Identifier id2 = (updateOrderPassengerMessage2 != null) ? updateOrderPassengerMessage2.order.info.driverId : null;
+        final Identifier id = identifier;
+        final Identifier id2 = identifier2;
         this.owner.notifyOrderKeyChange(passengerOrder, id, id2);
     }
 }

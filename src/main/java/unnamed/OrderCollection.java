@@ -61,13 +61,13 @@ public class OrderCollection extends WrapperRegistry {
                 completedOrderIds.remove(orderKey);
             }
 
-            controller.notifyListeners(new ItemRemoveNotifier(this, order));
+            controller.dispatchToListeners(new ItemRemoveNotifier(this, order));
         } else {
             if (previous == null) {
                 completedOrderIds.add(order.getShippingAddress());
             }
 
-            controller.notifyListeners(new ItemUpdateNotifier(this, order));
+            controller.dispatchToListeners(new ItemUpdateNotifier(this, order));
         }
     }
 

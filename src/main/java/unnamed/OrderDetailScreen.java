@@ -29,7 +29,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     }
 
     @Override
-    protected void attachView(OrderViewBase orderViewBase) {
+    protected void attachView(OrderView orderViewBase) {
         attachView((OrderDetailView) orderViewBase);
     }
 
@@ -161,7 +161,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     }
 
     protected void attachView(OrderDetailView detailView) {
-        super.attachView((OrderViewBase) detailView);
+        super.attachView((OrderView) detailView);
         RideInfoModel rideInfo = getOrder().getRideInfo();
         logViewCall("setDriverAvatarUrl", rideInfo.getAvatarUrl());
         detailView.setDriverAvatarUrl(rideInfo.getAvatarUrl());

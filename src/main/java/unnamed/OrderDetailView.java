@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Detail view with two waypoint slots plus driver, payment and coupon fields.
  */
-public interface OrderDetailView extends TransitionView, OrderViewBase {
+public interface OrderDetailView extends TransitionView, OrderView {
     WaypointStepView getFirstWaypointView();
 
     void setDriverAvatarUrl(String str);

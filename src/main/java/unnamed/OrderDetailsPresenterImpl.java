@@ -41,7 +41,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 		this.unbindView((OrderDetailsView)factory);
 	}
 	
-	protected OrderDetailsPresenterImpl(ProcessorProvider<SessionModel, PageNavigator> canvasProvider, PassengerOrder order) {
+	protected OrderDetailsPresenterImpl(ProcessorProvider<SearchPresenter, PageNavigator> canvasProvider, PassengerOrder order) {
 		super(canvasProvider);
 		this.order = order;
 		// Indices 0 and 1 are the first two waypoints of the order.
@@ -112,8 +112,8 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 		String durationText = duration == null ? null : this.order.getUnitFormatter().format(duration.longValue(), true);
 		Long distance = this.order.getDeadline();
 		String distanceText = distance != null ? this.getIcons().format(distance.longValue()) : null;
-		this.logViewCall("setTotalDistanceAndDuration", StringUtils.joinWithSeparator(durationText, " / ", distanceText));
-		view.setDistance(StringUtils.joinWithSeparator(durationText, " / ", distanceText));
+		this.logViewCall("setTotalDistanceAndDuration", StringUtils2.joinWithSeparator(durationText, " / ", distanceText));
+		view.setDistance(StringUtils2.joinWithSeparator(durationText, " / ", distanceText));
 		OrderStatus status = this.order.getLastState();
 		boolean inProgress = false;
 		String statusText;
@@ -146,7 +146,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 	}
 	
 	@Override
-	protected VehicleCategory getVehicleClassFilter() {
+	protected VehicleType getVehicleClassFilter() {
 		return this.order.getVehicleCategory();
 	}
 	

@@ -53,7 +53,7 @@ public class OrderFee extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    public void writeTo(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(OrderFee.class)) {
             uptoClass = null;
@@ -64,7 +64,7 @@ public class OrderFee extends ProtoMessage {
         writeFields(s, allowSubclasses, uptoClass);
     }
 
-    protected void writeFields(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    protected void writeFields(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(OrderFee.class)) {
             uptoClass = null;
@@ -77,12 +77,12 @@ public class OrderFee extends ProtoMessage {
             // Required fields are checked as they are reached, so orderSource may already be
             // written when this throws.
             if (fixedCost == null) {
-                throw new MissingRequiredFieldException("OrderFee", "fixedCost");
+                throw new MissingFieldException("OrderFee", "fixedCost");
             }
-            s.writeMessage(3, allowSubclasses, allowSubclasses && Money.canWriteClass() ? Money.class : null,
+            s.writeMessage(3, allowSubclasses, allowSubclasses && Money.shouldWriteClass() ? Money.class : null,
                     fixedCost);
             if (tripPercent == null) {
-                throw new MissingRequiredFieldException("OrderFee", "tripPercent");
+                throw new MissingFieldException("OrderFee", "tripPercent");
             }
             s.writeDouble(4, tripPercent);
         }

@@ -12,7 +12,7 @@ import java.util.Map;
 public class OrderListPresenter extends BaseOrderPresenter<OrderListView>
 	implements OrderListContract
 {
-	protected OrderListPresenter(FareProvider<SearchPresenter, PageNavigator> unit) {
+	protected OrderListPresenter(ProcessorProvider<SearchPresenter, PageNavigator> unit) {
 		super(unit);
 		// Keys are expected to be contiguous from 0; onOrderCompleted renumbers them after
 		// removing a section.
@@ -259,12 +259,12 @@ public class OrderListPresenter extends BaseOrderPresenter<OrderListView>
 		finish();
 	}
 
-	private Task<FutureOrderPresenter> showFutureOrder(PassengerOrder passengerorder)
+	private AsyncResult<FutureOrderPresenter> showFutureOrder(PassengerOrder passengerorder)
 	{
 		return startChild(new FutureOrderPageFactory(this, passengerorder));
 	}
 
-	private Task<OrderDetailsPresenterImpl> showRecentOrder(PassengerOrder passengerorder)
+	private AsyncResult<OrderDetailsPresenterImpl> showRecentOrder(PassengerOrder passengerorder)
 	{
 		return startChild(new RecentOrderPageFactory(this, passengerorder));
 	}

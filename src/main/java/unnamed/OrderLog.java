@@ -113,7 +113,7 @@ public class OrderLog extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    public void writeTo(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(OrderLog.class)) {
             uptoClass = null;
@@ -124,7 +124,7 @@ public class OrderLog extends ProtoMessage {
         writeFields(s, allowSubclasses, uptoClass);
     }
 
-    protected void writeFields(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    protected void writeFields(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(OrderLog.class)) {
             uptoClass = null;

@@ -5,133 +5,133 @@ package unnamed;
  * its String arguments into one; nothing is cached, checked or formatted here, so a null argument
  * is concatenated as the text "null" by Java string concatenation.
  */
-class OrderMessages implements AppStrings4 {
+class OrderMessages implements PricingModel {
     @Override
-    public String discountError() {
+    public String couponApplyError() {
         return "Не удалось применить скидку. Пожалуйста, попробуйте еще раз.";
     }
 
     @Override
-    public String paymentAddHint() {
+    public String getAddCardMessage() {
         return "Добавьте новый способ оплаты, чтобы иметь больше шансов получить лучшее предложение";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Добавить способ оплаты";
     }
 
     @Override
-    public String carArrivesIn(String time) {
+    public String pickupEta(String time) {
         // Time must already be formatted with its unit, since only the value is appended after the
         // fixed prefix.
         return "Машина прибудет через " + time;
     }
 
     @Override
-    public String timeChangeWarning() {
+    public String getDoublePickupMessage() {
         return "Во время вашего заказа произойдет перевод времени. Уточните время заказа.";
     }
 
     @Override
-    public String timeAfterTransfer() {
+    public String getSecondPickupText() {
         return "Время после перевода";
     }
 
     @Override
-    public String timeBeforeTransfer() {
+    public String getFirstPickupText() {
         return "Время до перевода";
     }
 
     @Override
-    public String specifyOrderTime() {
+    public String getDoublePickupTitle() {
         return "Уточните время заказа";
     }
 
     @Override
-    public String assignmentPlace() {
+    public String getOtherPointTitle() {
         return "Место назначения";
     }
 
     @Override
-    public String orderCreatedMessage() {
+    public String getFutureOrderMessage() {
         return "Ваш заказ успешно создан. Подробности в боковом меню.";
     }
 
     @Override
-    public String congratulations() {
+    public String getFutureOrderTitle() {
         return "Поздравляем";
     }
 
     @Override
-    public String noSuitableService() {
+    public String getNoTariffsMessage() {
         return "Извините, нет подходящего сервиса.";
     }
 
     @Override
-    public String changeOrderTime() {
+    public String changeBookingTime() {
         return "Изменить время заказа";
     }
 
     @Override
-    public String invalidOrderTime() {
+    public String getNonExistentPickupMessage() {
         return "Вы задали несуществующее время заказа. Скорей всего, это произошло из-за перевода часов в точке заказа.";
     }
 
     @Override
-    public String nonexistentOrderTime() {
+    public String getNonExistentPickupTitle() {
         return "Несуществующее время заказа";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Попробовать ещё";
     }
 
     @Override
-    public String pickupAddress() {
+    public String getFirstPointTitle() {
         return "Адрес подачи";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Сейчас";
     }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         // The embedded newline splits the label over two lines, so whatever displays it must allow
         // more than one line or the second word may be cut off.
         return "Ищем\nводителя";
     }
 
     @Override
-    public String confirmResetOrder() {
+    public String getResetMessage() {
         return "Вы уверены, что хотите сбросить настройки заказа?";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "Сбросить детали заказа";
     }
 
     @Override
-    public String estimatedCost(String price) {
+    public String formatEstimatedTotal(String price) {
         return "Примерная стоимость " + price;
     }
 
     @Override
-    public String orderComment() {
+    public String getDefaultNotesText() {
         return "Комментарий к заказу";
     }
 
     @Override
-    public String fixedPrice() {
+    public String getEstimateLabel() {
         return "Фиксированная цена";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Водитель";
     }
 
@@ -142,32 +142,32 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String enterPlaceNamePrompt() {
+    public String enterPlaceHint() {
         return "Введите название места";
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "Дом";
     }
 
     @Override
-    public String removeFromFavorites() {
+    public String getRemoveTitle() {
         return "Убрать из любимых";
     }
 
     @Override
-    public String saveAsHome() {
+    public String getHomeTitle() {
         return "Сохранить как \"Дом\"";
     }
 
     @Override
-    public String saveAsWork() {
+    public String getWorkTitle() {
         return "Сохранить как \"Работа\"";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "Работа";
     }
 
@@ -200,64 +200,64 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "За час";
     }
 
     @Override
-    public String landingPrice() {
+    public String flagDownFee() {
         return "Цена посадки";
     }
 
     @Override
-    public String maximumCost() {
+    public String maximumFare() {
         return "Максимальная стоимость";
     }
 
     @Override
-    public String minimumCost() {
+    public String minimumFare() {
         return "Минимальная стоимость";
     }
 
     @Override
-    public String details() {
+    public String more() {
         return "Детали";
     }
 
     @Override
-    public String noFixedTariffs() {
+    public String noFixedRates() {
         return "Нет фиксированных тарифов";
     }
 
     @Override
-    public String fromToRange(String from, String to) {
+    public String formatPeriod(String from, String to) {
         // Builds a range such as "с 10:00 до 12:00" from the two already formatted values, in
         // from-to order.
         return "с " + from + " до " + to;
     }
 
     @Override
-    public String statusChangeRefused() {
+    public String getStatusFailedMessage() {
         return "Отказано в изменении статуса заказа";
     }
 
     @Override
-    public String call() {
+    public String getCallButtonText() {
         return "Позвонить";
     }
 
     @Override
-    public String fillInAddress() {
+    public String completeAddress() {
         return "Заполните адрес";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelMessage() {
         return "Вы действительно хотите отменить заказ?";
     }
 
     @Override
-    public String orderCancellation() {
+    public String getConfirmCancelTitle() {
         return "Отмена заказа";
     }
 
@@ -267,55 +267,55 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String fromPlace(String from) {
+    public String formatFixedTotal(String from) {
         return "От " + from;
     }
 
     @Override
-    public String cancelledMakeAnother() {
+    public String getDispatcherCancelMessage() {
         // Same text as cancelledRetryPrompt. The two methods are kept separate, so editing one
         // does not change the other.
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String cancelledRetryPrompt() {
+    public String getDriverCancelMessage() {
         return "Ваш заказ отменен :(\nСделать другой заказ?";
     }
 
     @Override
-    public String cancelledTechnical() {
+    public String getDriverOfflineMessage() {
         return "К сожалению, заказ отменен по техническим причинам. Приносим наши извинения.";
     }
 
     @Override
-    public String cancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "Заказ отменен, т.к. вы не подтвердили его. Создать новый?";
     }
 
     @Override
-    public String cancelledNoOneWaiting() {
+    public String getNoPassengerMessage() {
         return "Заказ отменен, т.к. вас не дождались.";
     }
 
     @Override
-    public String noDriverAccepted() {
+    public String getSearchExceededMessage() {
         // The newline puts "Попробуйте позже" on its own line under the apology.
         return "К сожалению, никто не смог принять ваш заказ :(\nПопробуйте позже";
     }
 
     @Override
-    public String orderCancelledShort() {
+    public String getDispatcherCancelTitle() {
         return "Заказ отменён";
     }
 
     @Override
-    public String nothingFound() {
+    public String getSearchExceededTitle() {
         return "Ничего не вышло";
     }
 
     @Override
-    public String cash() {
+    public String getCashLabel() {
         return "Наличные";
     }
 
@@ -325,37 +325,37 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Терминал";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeMessage() {
         return "Неверный промо код";
     }
 
     @Override
-    public String promoCodeUsedUp() {
+    public String getLimitReachedMessage() {
         return "Текущий промо код уже использован максимальное количество раз.\nПопробуйте другой код.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "Вы уже использовали этот промо код";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String getExpiredMessage() {
         return "Текущий промо код больше не действителен.\nПопробуйте другой код.";
     }
 
     @Override
-    public String recentOrders() {
+    public String getRecentHeader() {
         return "Последние заказы";
     }
 
     @Override
-    public String preorders() {
+    public String getScheduleHeader() {
         return "Предзаказы";
     }
 
@@ -364,57 +364,57 @@ class OrderMessages implements AppStrings4 {
      * get this text whatever the name suggests.
      */
     @Override
-    public String driverEarnings() {
+    public String getArrivedText() {
         return "Водитель прибыл";
     }
 
     @Override
-    public String preordersTitle() {
+    public String preBookings() {
         return "Предзаказы";
     }
 
     @Override
-    public String callCancelled() {
+    public String getCancelledOtherText() {
         return "Вызов отменён";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "Отменён оператором";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Отменён водителем";
     }
 
     @Override
-    public String confirm() {
+    public String getConfirmText() {
         return "Подтвердить";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "Завершено";
     }
 
     @Override
-    public String thankYou() {
+    public String getFinishedUnpaidText() {
         return "Спасибо!";
     }
 
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "Оплата";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "Водитель в пути";
     }
 
     @Override
-    public String enjoyTrip() {
+    public String getStartedText() {
         return "Приятной поездки";
     }
 
@@ -426,12 +426,12 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String cardViaTerminal() {
+    public String creditCardTerminal() {
         return "Картой через терминал";
     }
 
     @Override
-    public String serviceUnavailable(String service, String provider) {
+    public String thirdPartyServiceMessage(String service, String provider) {
         // Argument order matters: the first argument is placed before the first sentence and the
         // second starts the second sentence after the newline. Swapping them changes which name is
         // tied to which statement.
@@ -439,22 +439,22 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String outsideServiceArea(String area) {
+    public String thirdPartyServiceTitle(String area) {
         return "Вне зоны обслуживания " + area;
     }
 
     @Override
-    public String orderTo(String place) {
+    public String pickupTimeHint(String place) {
         return "Заказ на " + place;
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String localTimeHint(String city) {
         return "Локальное время в " + city;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "Нет купонов";
     }
 
@@ -464,38 +464,38 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "Передумал";
     }
 
     @Override
-    public String nobodyArrived() {
+    public String noTaxiText() {
         return "Никто не приехал";
     }
 
     @Override
-    public String alreadyNearby() {
+    public String getTransferringText() {
         return "Уже рядом…";
     }
 
     @Override
-    public String onlyPreorders() {
+    public String getFutureOrdersHint() {
         return "Только предзаказы";
     }
 
     @Override
-    public String preordersUnavailable() {
+    public String getInstantOrdersHint() {
         return "Предзаказы недоступны";
     }
 
     @Override
-    public String pricePerHour(String price) {
+    public String formatHourlyPrice(String price) {
         // The price goes first, followed by " / час", so "500 ₽" becomes "500 ₽ / час".
         return price + " / час";
     }
 
     @Override
-    public String invalidPromoCodeNamed(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in literal double quotes, escaped inside the Java string. A code of
         // ABC shows as "ABC".
         return "К сожалению ваш промо код \"" + code + "\" недействительный. Но вы можете попробовать ввести его позже в боковом меню.";
@@ -507,14 +507,14 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String placeCount(String count) {
+    public String seatsCount(String count) {
         // Count is taken as an already formatted String and appended after the colon with no
         // further handling. "3" gives "Количество мест: 3".
         return "Количество мест: " + count;
     }
 
     @Override
-    public String others() {
+    public String other() {
         return "Другие";
     }
 
@@ -524,17 +524,17 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Введите CVV";
     }
 
     @Override
-    public String payByCard() {
+    public String getSelectedCardLabel() {
         return "Оплатить картой";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Добавить карту";
     }
 
@@ -549,32 +549,32 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String paymentViaTerminal() {
+    public String payViaTerminal() {
         return "Оплата через терминал";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getErrorText() {
         return "Платёж отклонен. Попробуйте другой способ оплаты.";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "Сервис";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "Добавить промо код";
     }
 
     @Override
-    public String chooseSuitableMethod() {
+    public String chooseValidMethod() {
         return "Выбрать подходящий способ";
     }
 
     @Override
-    public String expiresInDays(String days) {
+    public String formatDays(String days) {
         // The word for "days" is fixed in one grammatical form and does not change with the number
         // passed in, so some counts of days will read ungrammatically in Russian. The count
         // arrives already formatted as a String, so no plural choice can be made in this method.
@@ -582,7 +582,7 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String ordersLeft(String count) {
+    public String formatCount(String count) {
         // The space before the colon is part of the literal and shows on screen as "Осталось
         // заказов : 5" when count is "5".
         return "Осталось заказов : " + count;
@@ -594,36 +594,36 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String inviteFriendMessage(String app, String link) {
+    public String formatInactiveInvite(String app, String link) {
         // Link is placed last, so any trailing text added after it would run directly onto the end
         // of the URL in the shared message.
         return "Привет! Приглашаю тебя попробовать приложение " + app + ". Скачай тут " + link;
     }
 
     @Override
-    public String inviteesCount(String count) {
+    public String formatReferralsLeft(String count) {
         return "Приглашений: " + count;
     }
 
     @Override
-    public String friendInviteReward(String friendReward, String ownReward) {
+    public String formatBonuses(String friendReward, String ownReward) {
         // FriendReward is the discount the invited friend gets, and ownReward is what the sender
         // gets after the friend's first order. They are inserted in that order.
         return "Пригласи своих друзей и они получат " + friendReward + " в качестве скидки. Когда они сделают первый заказ, ты так же получишь " + ownReward + " в качестве скидки.";
     }
 
     @Override
-    public String inviteRewardOnFirstOrder(String reward) {
+    public String formatSenderBonus(String reward) {
         return "Пригласи своих друзей и когда они сделают первый заказ, ты получишь " + reward + " в качестве скидки.";
     }
 
     @Override
-    public String inviteRewardReceived(String reward) {
+    public String formatRecipientBonus(String reward) {
         return "Пригласи своих друзей и они получат " + reward + " в качестве скидки.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String shareApp() {
         return "Поделиться приложением с друзьями";
     }
 
@@ -633,31 +633,31 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String promoShareMessage(String code, String discount, String service, String link) {
+    public String formatInviteWithAmount(String code, String discount, String service, String link) {
         // Identical text to promoShareMessageWithLink. The four arguments are inserted in the
         // order code, discount, service, link.
         return "Привет! Держи промо код - " + code + ", с ним ты получишь скидку " + discount + " на заказ с " + service + ". Скачай приложение здесь " + link;
     }
 
     @Override
-    public String promoShareMessageWithLink(String code, String discount, String service, String link) {
+    public String formatInviteWithRatio(String code, String discount, String service, String link) {
         return "Привет! Держи промо код - " + code + ", с ним ты получишь скидку " + discount + " на заказ с " + service + ". Скачай приложение здесь " + link;
     }
 
     @Override
-    public String inviteMessage(String app, String link, String code) {
+    public String formatInvite(String app, String link, String code) {
         // Extends the plain invite text with the promo code at the very end. The order is app,
         // then link, then code.
         return "Привет! Приглашаю тебя попробовать приложение " + app + ". Скачай тут " + link + " и введи мой промо код " + code;
     }
 
     @Override
-    public String paymentCashName() {
+    public String getCashText() {
         return "Наличные";
     }
 
     @Override
-    public String creditCard() {
+    public String getCreditCardText() {
         return "Кредитная карточка";
     }
 
@@ -668,7 +668,7 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String terminalPayment() {
+    public String getTerminalText() {
         return "Оплата через терминал";
     }
 
@@ -678,12 +678,12 @@ class OrderMessages implements AppStrings4 {
     }
 
     @Override
-    public String assignmentPlaceLabel() {
+    public String dropoffOption() {
         return "Место назначения";
     }
 
     @Override
-    public String pickupAddressLabel() {
+    public String getAddressLabel() {
         return "Адрес подачи";
     }
 }

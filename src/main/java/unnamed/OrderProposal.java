@@ -87,7 +87,7 @@ public class OrderProposal extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    public void writeTo(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(OrderProposal.class)) {
             uptoClass = null;
@@ -98,7 +98,7 @@ public class OrderProposal extends ProtoMessage {
         writeFields(s, allowSubclasses, uptoClass);
     }
 
-    protected void writeFields(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    protected void writeFields(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(OrderProposal.class)) {
             uptoClass = null;
@@ -107,45 +107,45 @@ public class OrderProposal extends ProtoMessage {
             // Checks run in field order, so the first missing field is reported and earlier fields
             // are already written.
             if (proposalId == null) {
-                throw new MissingRequiredFieldException("OrderProposal", "proposalId");
+                throw new MissingFieldException("OrderProposal", "proposalId");
             }
             s.writeMessage(1, allowSubclasses,
-                    allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                    allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                     proposalId);
             if (orderId == null) {
-                throw new MissingRequiredFieldException("OrderProposal", "orderId");
+                throw new MissingFieldException("OrderProposal", "orderId");
             }
             s.writeMessage(2, allowSubclasses,
-                    allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                    allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                     orderId);
             if (companyId == null) {
-                throw new MissingRequiredFieldException("OrderProposal", "companyId");
+                throw new MissingFieldException("OrderProposal", "companyId");
             }
             s.writeMessage(3, allowSubclasses,
-                    allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                    allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                     companyId);
             if (createdAt == null) {
-                throw new MissingRequiredFieldException("OrderProposal", "createdAt");
+                throw new MissingFieldException("OrderProposal", "createdAt");
             }
             s.writeInt64(4, createdAt);
             if (proposalStatus == null) {
-                throw new MissingRequiredFieldException("OrderProposal", "proposalStatus");
+                throw new MissingFieldException("OrderProposal", "proposalStatus");
             }
             // Only the numeric code goes on the wire.
             s.writeUInt32(5, proposalStatus.code);
             if (assigneeDispatcherId != null) {
                 s.writeMessage(6, allowSubclasses,
-                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                         assigneeDispatcherId);
             }
             if (offerId != null) {
                 s.writeMessage(7, allowSubclasses,
-                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                         offerId);
             }
             if (driverId != null) {
                 s.writeMessage(8, allowSubclasses,
-                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                         driverId);
             }
             if (estimation != null) {
@@ -157,7 +157,7 @@ public class OrderProposal extends ProtoMessage {
             // indexTime is checked last, so a proposal missing only this field throws after fields
             // 1 to 9 are written.
             if (indexTime == null) {
-                throw new MissingRequiredFieldException("OrderProposal", "indexTime");
+                throw new MissingFieldException("OrderProposal", "indexTime");
             }
             s.writeInt64(10, indexTime);
         }

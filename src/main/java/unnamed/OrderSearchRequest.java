@@ -36,7 +36,7 @@ public class OrderSearchRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    public void writeTo(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(OrderSearchRequest.class)) {
             uptoClass = null;
@@ -47,7 +47,7 @@ public class OrderSearchRequest extends ProtoMessage {
         writeFields(s, allowSubclasses, uptoClass);
     }
 
-    protected void writeFields(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    protected void writeFields(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(OrderSearchRequest.class)) {
             uptoClass = null;
@@ -55,7 +55,7 @@ public class OrderSearchRequest extends ProtoMessage {
         if (uptoClass == null) {
             // Throws before anything after the type id is written.
             if (phoneNumber == null) {
-                throw new MissingRequiredFieldException("OrderSearchRequest", "phoneNumber");
+                throw new MissingFieldException("OrderSearchRequest", "phoneNumber");
             }
             s.writeString(2, phoneNumber);
         }

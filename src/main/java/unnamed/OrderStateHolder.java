@@ -191,27 +191,27 @@ public abstract class OrderStateHolder<T> extends RouteWrapper<T> {
      * The price and duration getters below all return null when the trip summary is absent.
      */
     public Money getOriginalPrice() {
-        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.originalPrice : null;
+        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.totalCost : null;
     }
 
     public Money getDiscountPrice() {
-        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.discountPrice : null;
+        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.couponDiscount : null;
     }
 
     public Money getExtraPrice() {
-        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.extraPrice : null;
+        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.extraCost : null;
     }
 
     public Money getTotalPrice() {
-        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.totalPrice : null;
+        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.finalCost : null;
     }
 
     public Long getEstimatedDuration() {
-        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.estimatedDuration : null;
+        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.time : null;
     }
 
     public Long getDeadline() {
-        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.deadline : null;
+        return getOrderRecord().tripSummary != null ? getOrderRecord().tripSummary.distance : null;
     }
 
     @Override

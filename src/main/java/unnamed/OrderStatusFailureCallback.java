@@ -1,6 +1,6 @@
 package unnamed;
 
-class OrderStatusFailureCallback implements FutureListener<OrderCancelResult> {
+class OrderStatusFailureCallback implements FutureListener<UpdateOrderStatusResponse> {
     final BookingFormPresenter host;
 
     OrderStatusFailureCallback(BookingFormPresenter bookingFormPresenter) {
@@ -8,7 +8,7 @@ class OrderStatusFailureCallback implements FutureListener<OrderCancelResult> {
     }
 
     @Override
-    public void operationComplete(AsyncResult<OrderCancelResult> task) {
+    public void operationComplete(AsyncResult<UpdateOrderStatusResponse> task) {
         // Warns only when the request completed but the server rejected the change, and only while
         // a view is attached.
         if (task.isSuccess() && !task.getResult().success && this.host.getView() != null) {

@@ -10,11 +10,11 @@ import java.util.LinkedList;
  * prompt.
  */
 public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements OrderStatusViewContract {
-	private final Callback<OrderUpdateResult> orderCallback = new PickupLocationCallback(this);
+	private final FutureListener<UpdateOrderStatusResponse> orderCallback = new PickupLocationCallback(this);
 	private DeferredTask refreshTask = new DeferredTask(this);
 	private NoOpRunnable pollTask = new NoOpRunnable(this);
 	private ToggleRunnable2 pushRetryTask = new ToggleRunnable2(this);
-	Task<BoundsList> pendingRequest;
+	AsyncResult<BoundsList> pendingRequest;
 	final OrderMapOverlay locationView;
 	private AddressPresenter mapView;
 	private Location2 lastLocation;
@@ -40,7 +40,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	}
 	
 	@Override
-	protected void attachOrderView(BaseOrderView view) {
+	protected void attachOrderView(OrderView view) {
 		this.bindView((OrderStatusView)view);
 	}
 	
@@ -164,7 +164,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	}
 	
 	protected void bindView(OrderStatusView view) {
-		super.attachOrderView((BaseOrderView)view);
+		super.attachOrderView((OrderView)view);
 		this.mapView.setView(view.getAddressView());
 		this.onCancelBookingClicked();
 		this.locationView.setMapView(view);
@@ -188,7 +188,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	protected void onDialogResult(String dialogId, DialogButton button, DialogView dialog) {
 		super.onDialogResult(dialogId, button, dialog);
 		
-		Task<OrderUpdateResult> task;
+		AsyncResult<UpdateOrderStatusResponse> task;
 		switch(dialogId) {
 			case "enablePushNotificationsDialog":
 				if(button == this.confirmAction) {
@@ -214,7 +214,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 					// A fee applies only once the driver has arrived or contact has failed, and
 					// only with a positive pending count for one of the offers.
 					if(cancellationFee > 0L && (status == OrderStatus.Arrived || status == OrderStatus.NoContactByDriver || status == OrderStatus.NoContactByPassenger)) {
-						Iterator iterator = Lists2.orEmpty(order.getOffers()).iterator();
+						Iterator iterator = Lists2.nullToEmpty(order.getOffers()).iterator();
 						
 						while(iterator.hasNext()) {
 							Identifier offer = (Identifier)iterator.next();
@@ -408,7 +408,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	
 	private void incrementCompletedOrders() {
 		int completedOrders = this.getCompletedOrders() + 1;
-		this.prefs.putString2(this.prefKey("_completed_orders"), String.valueOf(completedOrders));
+		this.prefs.putString(this.prefKey("_completed_orders"), String.valueOf(completedOrders));
 	}
 	
 	private int getCompletedOrders() {
@@ -420,7 +420,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 			countValue = Integer.parseInt(count);
 		} catch (NumberFormatException e) {
 			this.logger.logError(e);
-			this.prefs.remove2(this.prefKey("_completed_orders"));
+			this.prefs.remove(this.prefKey("_completed_orders"));
 		}
 		
 		return countValue;
@@ -431,8 +431,8 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 		return getSession().getUserId().toString() + suffix;
 	}
 	
-	private Task<OrderDetailScreen> showTripDetails() {
-		Task<OrderDetailScreen> task = this.showPage(new TripDetailsPageFactory(this));
+	private AsyncResult<OrderDetailScreen> showTripDetails() {
+		AsyncResult<OrderDetailScreen> task = this.showPage(new TripDetailsPageFactory(this));
 		if(task != null) {
 			task.addListener(new TripDetailsResultHandler(this));
 		}

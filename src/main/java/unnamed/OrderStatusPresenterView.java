@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action sheet whose cancel state can be queried and refreshed.
  */
-public interface OrderStatusPresenterView extends ActionSheet
+public interface OrderStatusPresenterView extends DialogView
 {
 	boolean isCancelEnabled();
 	

@@ -47,7 +47,7 @@ public class OwnerWithId extends User {
     }
 
     @Override
-    public void writeTo(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    public void writeTo(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         // When the caller asks to stop at a superclass, this level's type id and ownerId are left
         // out.
@@ -60,7 +60,7 @@ public class OwnerWithId extends User {
     }
 
     @Override
-    protected void writeFields(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    protected void writeFields(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         // The super.writeFields call runs first, so parent fields come before ownerId; null
         // uptoClass means write all levels.
@@ -71,7 +71,7 @@ public class OwnerWithId extends User {
         if (uptoClass == null) {
             if (ownerId != null) {
                 s.writeMessage(2, allowSubclasses,
-                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
                         ownerId);
             }
         }

@@ -10,7 +10,7 @@ public class PageStackController extends MapStateController
 	private final SelectedPageRefresher refresher;
 	private final BooleanCallback2 stateListener;
 	private final ToggleListener flagListener;
-	final ListenerRegistry pageStack;
+	final PointManager pageStack;
 	/**
 	 * Starts true so the first bindView fits the camera once; later binds leave the camera alone.
 	 */
@@ -18,7 +18,7 @@ public class PageStackController extends MapStateController
 	final GeoLocationPoint selectedPage;
 	private Location2 selectedValue;
 
-	public PageStackController(ListenerRegistry registry,
+	public PageStackController(PointManager registry,
 							   GeoLocationPoint page, TaskScheduler timer,
 							   BooleanCallback2 callback,
 							   ToggleListener toggleListener)
@@ -34,9 +34,9 @@ public class PageStackController extends MapStateController
 
 	public void onPageChanged(int index, Point2 point)
 	{
-		FareProvider page = null;
-		if (pageStack.getPageCount() > index)
-			page = pageStack.getPage(index);
+		RoutePoint page = null;
+		if (pageStack.size() > index)
+			page = pageStack.get(index);
 		// Any page other than the pinned one at this index, or no page because the index is past
 		// the end, disables the controller.
 		if ((page == null) || (page != selectedPage))
@@ -70,8 +70,8 @@ public class PageStackController extends MapStateController
 	if(!GeoUtils.equalsFixes(selectedValue, currentLocation, false))
 		selectedPage.setLocation(selectedValue, true);
 	// Puts the pinned page back at index 0 if something replaced it.
-	if(pageStack.getPage(0) != selectedPage)
-		pageStack.setPage(0, selectedPage);
+	if(pageStack.get(0) != selectedPage)
+		pageStack.set(0, selectedPage);
     return true;
   }
 

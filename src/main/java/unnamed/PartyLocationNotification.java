@@ -16,7 +16,7 @@ public class PartyLocationNotification extends ProtoMessage {
   }
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 31;
   }
 
@@ -46,14 +46,14 @@ public class PartyLocationNotification extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && !stopClass.equals(PartyLocationNotification.class)) throw new RuntimeException(getClass() + " does not extends " + stopClass);
     // Field 1 carries the type id 31.
     output.writeInt32(1, 31);
     writeFields(output, writeClass, stopClass);
   }
 
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && stopClass.equals(PartyLocationNotification.class)) stopClass = null;
     if(stopClass == null) {
       // A missing partyId makes writing fail before any field is written.

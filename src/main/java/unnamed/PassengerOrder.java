@@ -29,7 +29,7 @@ public class PassengerOrder extends OrderStateHolder<UpdateOrderPassengerMessage
 
     public Identifier getPassengerAddress() {
         Company c = getPassengerDetails();
-        return c == null ? null : c.id;
+        return c == null ? null : c.companyId;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class PassengerScreen extends AbstractActorManager {
                            final List<ProcessorLifecycle<SearchPresenter, PageNavigator>> initialProcessors) {
         // An ActiveBookingTracker is always added after the caller's processors.
         super(components, pages,
-                CollectionHelper.appendAll(initialProcessors,
+                ListUtils.appendAll(initialProcessors,
                         new ProcessorLifecycle[]{new ActiveBookingTracker()}));
     }
 

@@ -26,7 +26,7 @@ import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
  * Maps each navigation call to the activity it launches. The int and the direction are passed
  * through unchanged.
  */
-public class PassengerScreenNavigator extends BaseActivityNavigator implements PageNavigator {
+public class PassengerScreenNavigator extends ActivityNavigator implements PageNavigator {
 
     @Override
     public void hideAnimated(int i, TransitionDirection transitionDirection) {

@@ -52,7 +52,7 @@ public class PassengerSession extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     // Any base class other than null or PassengerSession throws instead of being written.
     if (baseClazz1 == null || baseClazz1.equals(PassengerSession.class)) {
@@ -65,7 +65,7 @@ public class PassengerSession extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(PassengerSession.class)) ? null : baseClazz;
     if (writeClazz == null) {
     
@@ -81,7 +81,7 @@ public class PassengerSession extends ProtoMessage  {
       final Location2 __value3 = location;
       // A null location is left out entirely, with no placeholder written.
       if (__value3 != null) {
-        output.writeMessage(4, writeClass, writeClass && Location2.shouldWriteClass() ?  Location2.class : null, __value3);
+        output.writeMessage(4, writeClass, writeClass && Location2.isSchemaEnabled() ?  Location2.class : null, __value3);
       }
     }
   }

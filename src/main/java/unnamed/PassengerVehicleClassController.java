@@ -181,8 +181,8 @@ public class PassengerVehicleClassController
 				if(distanceRange.end > 0L){
 			        UnitSystem unitSystem = request.getRegionInfoManager().getRegionInfo().settings.unitSystem;
 			        DistanceFormatter distanceFormatter = getResource(unitSystem);
-			        distanceRange.start = FormatUtils.roundScaled(distanceRange.start, unitSystem);
-			        distanceRange.end = FormatUtils.roundScaled(distanceRange.end, unitSystem);
+			        distanceRange.start = ValueUtils.roundScaled(distanceRange.start, unitSystem);
+			        distanceRange.end = ValueUtils.roundScaled(distanceRange.end, unitSystem);
 			        sb.append(", ").append(distanceRange.toString()).append(" / ").append(distanceFormatter.getFarUnit());
 				}
 				timeHint = sb.toString();
@@ -193,7 +193,7 @@ public class PassengerVehicleClassController
 				// the description stays null.
 				if(request.getSelectedTimestamp() != null)
 				{
-					TariffDatePoint dt = request.getSelectedTimestamp();
+					TimeMessage dt = request.getSelectedTimestamp();
 					timeHint = TotalPriceFormatter.formatTotalFare(classTariffs, dt.timestamp, dt.offset, getPricingModel(), getPriceFormatter());
 				}
 			}

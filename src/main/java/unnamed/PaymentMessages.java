@@ -5,15 +5,15 @@ package unnamed;
  * call returns the same text. Methods that take arguments insert them by plain string
  * concatenation, so a null argument appears as the text "null".
  */
-class PaymentMessages implements MessageStrings {
+class PaymentMessages implements AppStrings {
 
     @Override
-    public String bankCardAddError() {
+    public String getBankErrorMessage() {
         return "Error on addition your credit card on bank side.";
     }
 
     @Override
-    public String cardNotVerifiedNotice() {
+    public String getNotAllCompaniesMessage() {
         // The three literals join into one compile-time constant. The leading space on each
         // continuation piece is the only separator between them, so keep it when re-wrapping the
         // lines.
@@ -23,79 +23,79 @@ class PaymentMessages implements MessageStrings {
     }
 
     @Override
-    public String invalidValidationError() {
+    public String getNotAllCompaniesTitle() {
         // Returns the same literal as invalidValidationMessage. Changing one does not change the
         // other.
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String issuingCountry() {
+    public String getRegionLabel() {
         return "کشور بانک صادر کننده";
     }
 
     @Override
-    public String searchIssuingCountry() {
+    public String getRegionLabelLong() {
         return "جستجوی کشوربانک صادر کننده";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getSettingsErrorMessage() {
         return "خطا در رمزگذاری اطلاعات کارت شما، لطفاً مجدداً تلاش نمایید";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3dSecureMessage() {
         return "Sorry, but we temporarily don't support cards with 3D secure verification.";
     }
 
     @Override
-    public String unsupportedCardType() {
+    public String getNoMerchantsMessage() {
         return "این نوع کارت قابل استفاده نمی باشد";
     }
 
     @Override
-    public String unknownBankCard() {
+    public String getUnknownCardTypeMessage() {
         return "کارت بانکی نامشخص";
     }
 
     @Override
-    public String checkBankCardInfo() {
+    public String getGenericErrorMessage() {
         return "لطفا اطلاعات کارت بانکی خود را کنترل نمایید و مطمئن شوید که همه اطلاعات صحیح می باشد";
     }
 
     @Override
-    public String invalidValidationMessage() {
+    public String validationErrorPeriod() {
         return "خطای اعتبار سنجی";
     }
 
     @Override
-    public String cardAddGenericError() {
+    public String getDefaultErrorMessage() {
         return "Some error occurs on addition credit card.";
     }
 
     @Override
-    public String cardRegisteredSuccess() {
+    public String cardAddedSuccess() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
 
     @Override
-    public String accountActivationFailed() {
+    public String getAuthAccessDeniedMessage() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
 
     @Override
-    public String systemIncompatible() {
+    public String appNotSupportedBySystem() {
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String getConnectionErrorMessage() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
 
     @Override
-    public String identityVerifyError() {
+    public String unexpectedAuthError() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
 
@@ -104,23 +104,23 @@ class PaymentMessages implements MessageStrings {
      * Swapping the call arguments swaps their places in the text.
      */
     @Override
-    public String identityGrantedMessage(String status, String name) {
+    public String formatError(String status, String name) {
         // The colon sits directly against name with no space. status follows after a single space.
         return name + ":درحین احراز هویت رخ داده است " + status;
     }
 
     @Override
-    public String noInternet() {
+    public String getConnectionErrorTitle() {
         return "عدم وجود اینترنت";
     }
 
     @Override
-    public String demoVersionNotice() {
+    public String demoModeMessage() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
     @Override
-    public String identityVerifyFailed() {
+    public String authenticationFailed() {
         return "احراز هویت ناموفق";
     }
 
@@ -130,32 +130,32 @@ class PaymentMessages implements MessageStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String getCancelTitle() {
         return "لغو";
     }
 
     @Override
-    public String rejectLabel() {
+    public String noLabel() {
         return "نخیر";
     }
 
     @Override
-    public String notCancelLabel() {
+    public String dontCancelLabel() {
         return "عدم لغو";
     }
 
     @Override
-    public String confirmLabel() {
+    public String getConfirmTitle() {
         return "تایید";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getSecondaryLabel() {
         return "تنظیمات";
     }
 
     @Override
-    public String removeStepLabel() {
+    public String getSecondaryAddCardText() {
         return "رد شدن از این مرحله";
     }
 
@@ -165,7 +165,7 @@ class PaymentMessages implements MessageStrings {
     }
 
     @Override
-    public String contactLabel() {
+    public String callLabel() {
         return "تماس";
     }
 
@@ -179,37 +179,37 @@ class PaymentMessages implements MessageStrings {
     }
 
     @Override
-    public String checkInternetNotice() {
+    public String getNoConnectionMessage() {
         return "لطفاً اتصال به اینترنت را بررسی نمائید.";
     }
 
     @Override
-    public String updateAppWarning() {
+    public String getInvalidBundleMessage() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
 
     @Override
-    public String failureLabel() {
+    public String getErrorTitle() {
         return "عدم موفقیت";
     }
 
     @Override
-    public String enableWifiNotice() {
+    public String getWifiLabel() {
         return "Wi-FI را روشن نمائید";
     }
 
     @Override
-    public String goToServiceNotice() {
+    public String getGpsLabel() {
         return "به محل خدمات بروید.";
     }
 
     @Override
-    public String paymentFailed() {
+    public String failedPaymentTitle() {
         return "پرداخت ناموفق";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "از طریق کارت پرداخت شد";
     }
 
@@ -217,17 +217,17 @@ class PaymentMessages implements MessageStrings {
      * method goes at the end after one space. An empty method leaves a trailing space.
      */
     @Override
-    public String paidViaMethod(String method) {
+    public String paidWithMethod(String method) {
         return "پرداخت از طریقه " + method;
     }
 
     @Override
-    public String paidByCash() {
+    public String paidWithCash() {
         return "پرداخت بصورت نقد";
     }
 
     @Override
-    public String paidByPos() {
+    public String paidViaTerminal() {
         return "از طریق Pos پرداخت شد";
     }
 
@@ -237,7 +237,7 @@ class PaymentMessages implements MessageStrings {
     }
 
     @Override
-    public String notAcceptedLabel() {
+    public String rejectedLabel() {
         return "پذیرفته نشد";
     }
 
@@ -245,100 +245,100 @@ class PaymentMessages implements MessageStrings {
      * location is placed mid-sentence with single spaces on both sides.
      */
     @Override
-    public String codeSentNotice(String location) {
+    public String smsAlreadySentMessage(String location) {
         return "کد از طریق پیام کوتاه در " + location + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
     }
 
     @Override
-    public String validPhoneNotice() {
+    public String getInvalidPhoneMessage() {
         return "لطفا یک شماره تلفن معتبر وارد کنید";
     }
 
     @Override
-    public String verificationNotConfirmed() {
+    public String getPhoneRequestFailedMessage() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
 
     @Override
-    public String phoneConfirmTitle() {
+    public String getMissedPhoneTitle() {
         return "تایید شماره تلفن";
     }
 
     @Override
-    public String galleryPickLabel() {
+    public String secondaryActionLabel() {
         return "انتخاب از تصاویر گالری";
     }
 
     @Override
-    public String deleteImageLabel() {
+    public String destructiveActionLabel() {
         return "حذف تصویر";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String primaryActionLabel() {
         return "گرفتن عکس";
     }
 
     @Override
-    public String postCodeLabel() {
+    public String postalCodeLabel() {
         return "کد پستی";
     }
 
     @Override
-    public String postCodeHint() {
+    public String zipCodeLabel() {
         return "کد پستی";
     }
 
     @Override
-    public String emailInUseNotice() {
+    public String emailIsUsedByAnotherAccountMessage() {
         return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String invalidEmailNotice() {
+    public String invalidEmailFormatMessage() {
         // The embedded \n splits the message over two lines wherever the view honours line breaks.
         return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمائید";
     }
 
     @Override
-    public String invalidPhoneNotice() {
+    public String invalidPhoneNumberFormatMessage() {
         // The \n line break applies here too. The prefix text "98+" is part of the literal, not a
         // parameter.
         return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
     }
 
     @Override
-    public String registrationLimitNotice() {
+    public String noAvailableLicenseMessage() {
         return "شما به محدودیت ثبت نام تعداد رانندگان رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
     }
 
     @Override
-    public String phoneInUseNotice() {
+    public String phoneIsUsedByAnotherAccountMessage() {
         return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String requestFailedMessage() {
         return "اکانت شما بروز نشده است";
     }
 
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "ذخیره انجام نشد";
     }
 
     @Override
-    public String enableNotificationsNotice() {
+    public String getPushMessage() {
         return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
     }
 
     @Override
-    public String travelInfoPrompt() {
+    public String getPushTitle() {
         return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String getPhoneLabel() {
         return "تماس با ما";
     }
 
@@ -346,27 +346,27 @@ class PaymentMessages implements MessageStrings {
      * name comes first, followed by one space and the fixed text.
      */
     @Override
-    public String contactUsWithSuffix(String name) {
+    public String getCallDialogMessage(String name) {
         return name + " تماس با ما";
     }
 
     @Override
-    public String contactUsAction() {
+    public String getCallButtonTitle() {
         return "تماس با ما";
     }
 
     @Override
-    public String copyLabel() {
+    public String getCopyrightLabel() {
         return "کپی برداری";
     }
 
     @Override
-    public String emailForUsLabel() {
+    public String getEmailLabel() {
         return "ایمیل برای ما";
     }
 
     @Override
-    public String userContactLabel() {
+    public String getNoUserInfo() {
         return "تماس از طرف کاربر";
     }
 
@@ -374,7 +374,7 @@ class PaymentMessages implements MessageStrings {
      * first and second are appended in that order, each preceded by one space.
      */
     @Override
-    public String userContactMessage(String first, String second) {
+    public String getUserDetails(String first, String second) {
         return "تماس از طرف کاربر " + first + " " + second;
     }
 
@@ -383,22 +383,22 @@ class PaymentMessages implements MessageStrings {
      * be edited on its own.
      */
     @Override
-    public String legalLabel() {
+    public String getLegalLabel() {
         return "قانونی";
     }
 
     @Override
-    public String serviceUnavailableNotice() {
+    public String getAppDisabledMessage() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String privacyLabel() {
+    public String getPrivacyLabel() {
         return "حفظ حریم خصوصی";
     }
 
     @Override
-    public String termsLabel() {
+    public String getTermsLabel() {
         return "شرایط و ضوابط";
     }
 
@@ -406,42 +406,42 @@ class PaymentMessages implements MessageStrings {
      * contactUsLabel, contactUsAction and contactUsButton all return identical text.
      */
     @Override
-    public String contactUsButton() {
+    public String getGetInTouchTitle() {
         return "تماس با ما";
     }
 
     @Override
-    public String inProgressLabel() {
+    public String getInitializingTitle() {
         return "در حال انجام شدن…";
     }
 
     @Override
-    public String waitingLocationNotice() {
+    public String waitingForYourLocation() {
         return "منتظر دریافت موقعیت مکانی شما هستیم…";
     }
 
     @Override
-    public String legalNotice() {
+    public String getLegalTitle() {
         return "قانونی";
     }
 
     @Override
-    public String deleteLabel() {
+    public String removeLabel() {
         return "حذف";
     }
 
     @Override
-    public String defaultSortLabel() {
+    public String setAsDefaultLabel() {
         return "تنظیم به عنوان پیش فرض";
     }
 
     @Override
-    public String cancelDeclineLabel() {
+    public String noDoNotCancelLabel() {
         return "خیر، لغو نشود";
     }
 
     @Override
-    public String cancelConfirmLabel() {
+    public String yesCancelOrderLabel() {
         return "بله، لغو سفارش";
     }
 
@@ -450,115 +450,115 @@ class PaymentMessages implements MessageStrings {
      * runs straight into the next word, while a single space precedes it.
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "در صورت لغو درخواست متحمل " + fee
                 + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getAlreadyRegisteredMessage() {
         // Contains a \n, so the question shows on its own line.
         return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
     }
 
     @Override
-    public String updateRetryLabel() {
+    public String getServerErrorMessage() {
         return "بروز خطا ، تلاش مجدد";
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String getJustUpdatedMessage() {
         return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getNewVersionMessage() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String getNoRegistrationMessage() {
         return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
     }
 
     @Override
-    public String accountBlockedNotice() {
+    public String getProfileAccessDeniedMessage() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String welcomeOnlineNotice() {
+    public String getMigratedMessage() {
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String getRegistrationNotAllowedMessage() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
 
     @Override
-    public String connectionLostPrompt() {
+    public String getRemoteDisconnectMessage() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
 
     @Override
-    public String loginInProgress() {
+    public String getSigningInTitle() {
         return "در حال ورود…";
     }
 
     @Override
-    public String oldVersionNotice() {
+    public String getOutdatedAppMessage() {
         // Two-line message split by \n.
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
 
     @Override
-    public String registerLabel() {
+    public String getAlreadyRegisteredTitle() {
         return "ثبت نام";
     }
 
     @Override
-    public String waitingLabel() {
+    public String getAppStatusText() {
         return "منتظر بمانید…";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String getJustUpdatedTitle() {
         return "اپلیکیشن به روز شد";
     }
 
     @Override
-    public String newVersionExists() {
+    public String getNewVersionTitle() {
         return "نسخۀ جدید موجود است";
     }
 
     @Override
-    public String noNetworkLabel() {
+    public String getNoConnectionTitle() {
         return "عدم اتصال به شبکه";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String getRemoteDisconnectTitle() {
         return "اتصال قطع شد";
     }
 
     @Override
-    public String exitLabel() {
+    public String getLogoutTitle() {
         return "خروج";
     }
 
     @Override
-    public String updateAppLabel() {
+    public String getOutdatedAppTitle() {
         return "بروز رسانی اپلیکشین";
     }
 
     @Override
-    public String wrongCodeLabel() {
+    public String invalidCodeMessage() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCodeTitle() {
         return "کد نامعتبر است";
     }
 
@@ -566,7 +566,7 @@ class PaymentMessages implements MessageStrings {
      * number is surrounded by single spaces. The text around it is fixed.
      */
     @Override
-    public String blockedNumberNotice(String number) {
+    public String callingForCodeMessage(String number) {
         return "در کمتر یک دقیقه به شماره " + number
                 + " زنگ زده خواهد شد و کد اعلام می گردد";
     }
@@ -575,257 +575,257 @@ class PaymentMessages implements MessageStrings {
      * code is appended after ". " at the very end of the message.
      */
     @Override
-    public String codeSentMessage(String code) {
+    public String verificationMessage(String code) {
         return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + code;
     }
 
     @Override
-    public String contactMeLabel() {
+    public String callMeAgain() {
         return "با من تماس بگیرید";
     }
 
     @Override
-    public String codeNotReceivedLabel() {
+    public String noCodeText() {
         return "من کد دریافت نکرده ام";
     }
 
     @Override
-    public String retryLineNotice() {
+    public String requestAnotherCallHint() {
         return "زمانی که خط آزاد نباشد می توانید در خواست تماس مجدد نمائید";
     }
 
     @Override
-    public String exitConfirmPrompt() {
+    public String getLogoutDialogMessage() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
 
     @Override
-    public String quitLabel() {
+    public String getLogoutActionText() {
         return "خروج";
     }
 
     @Override
-    public String enterNameHint() {
+    public String getMissedNameMessage() {
         return "لطفاً اسم خود را وارد نمائید.";
     }
 
     @Override
-    public String ambulanceType() {
+    public String vehicleAmbulance() {
         return "آمبولانس";
     }
 
     @Override
-    public String sharedTaxiType() {
+    public String vehicleBlackCab() {
         return "تاکسی مشکی";
     }
 
     @Override
-    public String sharedMachineType() {
+    public String vehicleBlackCar() {
         return "ماشین مشکی";
     }
 
     @Override
-    public String busType() {
+    public String vehicleBus() {
         return "اتوبوس";
     }
 
     @Override
-    public String luxTaxiType() {
+    public String vehicleBusiness() {
         return "تاکسی لوکس";
     }
 
     @Override
-    public String driverLossType() {
+    public String vehicleClaimsAdjuster() {
         return "کارشناس خسارت";
     }
 
     @Override
-    public String normalTaxiPlan() {
+    public String vehicleClassic() {
         return "تاکسی معمولی طرح دار";
     }
 
     @Override
-    public String bikeType() {
+    public String vehicleCourier() {
         return "پیک";
     }
 
     @Override
-    public String boatType() {
+    public String vehicleDeliveryTruck() {
         return "خاور";
     }
 
     @Override
-    public String doctorType() {
+    public String vehicleDoctor() {
         return "دکتر";
     }
 
     @Override
-    public String normalTaxiType() {
+    public String vehicleEconomy() {
         return "تاکسی معمولی";
     }
 
     @Override
-    public String electricCarType() {
+    public String vehicleElectric() {
         return "برق کار ماشین";
     }
 
     @Override
-    public String electricKettleType() {
+    public String vehicleElectrician() {
         return "تکنسین برق";
     }
 
     @Override
-    public String workerType() {
+    public String vehicleHandyman() {
         return "کارگر";
     }
 
     @Override
-    public String helicopterType() {
+    public String vehicleHelicopter() {
         return "هلی کوپتر";
     }
 
     @Override
-    public String bazaarInsuranceType() {
+    public String vehicleInsuranceInspector() {
         return "بازرس بیمه";
     }
 
     @Override
-    public String lawyerType() {
+    public String vehicleLawyer() {
         return "وکیل";
     }
 
     @Override
-    public String washingMachineType() {
+    public String vehicleLimousine() {
         return "ماشین تشریفات";
     }
 
     @Override
-    public String cleanerType() {
+    public String vehicleLocksmith() {
         return "کلید ساز";
     }
 
     @Override
-    public String vehicleTaxiType() {
+    public String vehicleLuxury() {
         return "تاکسی فرودگاه";
     }
 
     @Override
-    public String smallVanType() {
+    public String vehicleMinivan() {
         return "وانت کوچک";
     }
 
     @Override
-    public String motorType() {
+    public String vehicleMoto() {
         return "موتور";
     }
 
     @Override
-    public String motorBikeType() {
+    public String vehicleMotoXl() {
         return "پیک موتوری";
     }
 
     @Override
-    public String hourlyType() {
+    public String hourlySuffix() {
         return "ساعتی";
     }
 
     @Override
-    public String carpenterType() {
+    public String vehicleNurse() {
         return "پرستار";
     }
 
     @Override
-    public String truckType() {
+    public String vehicleParatransit() {
         return "کامیون";
     }
 
     @Override
-    public String towTruckType() {
+    public String vehiclePedicab() {
         return "ماشین اسباب کشی";
     }
 
     @Override
-    public String woolCutType() {
+    public String vehiclePlumber() {
         return "لوله کش";
     }
 
     @Override
-    public String taxiWithMeterType() {
+    public String vehicleRickshaw() {
         return "تاکسی{تاکسی متر دار}";
     }
 
     @Override
-    public String longChassisType() {
+    public String vehicleSuv() {
         return "شاسی بلند";
     }
 
     @Override
-    public String fastBoatType() {
+    public String vehicleSpeedBoat() {
         return "قایق پر سرعت";
     }
 
     @Override
-    public String terminalTaxiType() {
+    public String vehicleTesla() {
         return "تاکسی ترمینال";
     }
 
     @Override
-    public String bigTowCraneType() {
+    public String vehicleTowTruckIndustrial() {
         return "یدک کش بزرگ";
     }
 
     @Override
-    public String mediumTowCraneType() {
+    public String vehicleTowTruck() {
         return "یدک کش متوسط";
     }
 
     @Override
-    public String smallTowCraneType() {
+    public String vehicleTowTruckSmall() {
         return "یدک کش کوچک";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String vehicleOther() {
         return "تعریف نشده";
     }
 
     @Override
-    public String bigVanType() {
+    public String vehicleVan() {
         return "وانت بزرگ";
     }
 
     @Override
-    public String personalCarType() {
+    public String vehicleYacht() {
         return "قایق شخصی";
     }
 
     @Override
-    public String addBankCardLabel() {
+    public String getAddCardButtonText() {
         return "اضافه کردن کارت بانکی";
     }
 
     @Override
-    public String reservationOnlyNotice() {
+    public String advanceBookingOnly() {
         return "قابل استفاده فقط در صورت رزرو";
     }
 
     @Override
-    public String methodUnavailableNotice() {
+    public String notForCurrentPayment() {
         return "با این روش پرداخت قابل دسترس نیست.";
     }
 
     @Override
-    public String advanceReserveUnavailable() {
+    public String notForAdvance() {
         return "میسر نمی باشد برای از پیش رزرو کردن";
     }
 
     @Override
-    public String changePaymentMethodLabel() {
+    public String getDialogTitle() {
         return "تغییر روش پرداخت";
     }
 
     @Override
-    public String useLabel() {
+    public String getButtonTitle() {
         return "استفاده کنید";
     }
 
@@ -833,22 +833,22 @@ class PaymentMessages implements MessageStrings {
      * entry follows the fixed word after one space. A null entry gives "null".
      */
     @Override
-    public String entryLabel(String entry) {
+    public String formatPremise(String entry) {
         return "ورودی " + entry;
     }
 
     @Override
-    public String originFromMapLabel() {
+    public String pointOnMapTitle() {
         return "مبدا تعیین شده از روی نقشه";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String defaultAddressLine() {
         return "در حال جستجو آدرس";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocationTitle() {
         return "موقعیت من";
     }
 
@@ -857,12 +857,12 @@ class PaymentMessages implements MessageStrings {
      * it.
      */
     @Override
-    public String oneText() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingAddressLabel() {
+    public String locationUnavailableTitle() {
         return "درحال انتظار برای دریافت آدرس";
     }
 
@@ -871,52 +871,52 @@ class PaymentMessages implements MessageStrings {
      * Latin abbreviations, so mixed-script text can appear depending on the unit chosen.
      */
     @Override
-    public String kilometerLabel() {
+    public String kilometersUnit() {
         return "ک م";
     }
 
     @Override
-    public String meterLabel() {
+    public String metersUnit() {
         return "م";
     }
 
     @Override
-    public String milesLabel() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String yardsLabel() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String unitLetterR() {
+    public String daysUnit() {
         return "ر";
     }
 
     @Override
-    public String unitLetterS() {
+    public String hoursUnit() {
         return "س";
     }
 
     @Override
-    public String unitLetterD() {
+    public String minuteAbbrev() {
         return "د";
     }
 
     @Override
-    public String minuteLabel() {
+    public String minutesUnit() {
         return "دقيقه";
     }
 
     @Override
-    public String unitLetterTh() {
+    public String secondAbbrev() {
         return "ث";
     }
 
     @Override
-    public String secondLabel() {
+    public String secondsUnit() {
         return "ثانیه";
     }
 
@@ -925,7 +925,7 @@ class PaymentMessages implements MessageStrings {
      * unit word, so callers pass only the number.
      */
     @Override
-    public String redialCountdownNotice(String seconds) {
+    public String formatReconnectTime(String seconds) {
         return "در حال اتصال دوباره در "
                 + seconds + " ثانيه";
     }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class PaymentMethodFormatter {
-    public static String formatPaymentMethods(List<PaymentMethod> paymentMethods, List<Identifier> cards, Collection<CreditCardModel> allCards, AppStrings4 appStrings) {
+    public static String formatPaymentMethods(List<PaymentMethod> paymentMethods, List<Identifier> cards, Collection<CreditCardModel> allCards, PricingModel appStrings) {
         String name = null;
         StringBuilder pretty = new StringBuilder();
         int total = Lists2.size(paymentMethods);

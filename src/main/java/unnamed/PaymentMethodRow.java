@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action sheet row used for payment method prompts.
  */
-public interface PaymentMethodRow extends ActionSheet
+public interface PaymentMethodRow extends DialogView
 {
 	String isGpsEnabled();
 }

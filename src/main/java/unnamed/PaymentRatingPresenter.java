@@ -249,7 +249,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements
                 break;
             case "enterCvvDialog":
                 if (buttonTapped == primaryAction) {
-                    String cvv = StringUtils.trimToNull(
+                    String cvv = StringUtils2.trimToNull(
                             ((PaymentMethodRow) dialogView).getCvv()
                     );
 
@@ -264,7 +264,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements
     }
 
     @Override
-    protected VehicleCategory getVehicleClassFilter() {
+    protected VehicleType getVehicleClassFilter() {
         return order.getVehicleCategory();
     }
 
@@ -612,7 +612,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements
             // The current total is sent with the request, so the server can compare it with the
             // amount it expects.
             Money expectedCost = order.getTotalCost();
-            Task<Payment> us = (getActor()).submitPayment(order.getOrderId(), method, expectedCost, cardId, cryptogramRaw);
+            AsyncResult<Payment> us = (getActor()).submitPayment(order.getOrderId(), method, expectedCost, cardId, cryptogramRaw);
 
             // Loading is turned on before the rating bar is redrawn so the buttons show as
             // disabled.
@@ -623,7 +623,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements
         }
     }
 
-    private <T> void awaitRequest(Task<T> us) {
+    private <T> void awaitRequest(AsyncResult<T> us) {
         setLoading(true);
         us.addListener(new WalletRetryCallback(this));
     }
@@ -678,7 +678,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements
      *
      * @return задача с результатом формы
      */
-    private Task<AddCreditCardController> requestCardSelection() {
+    private AsyncResult<AddCreditCardController> requestCardSelection() {
         return showPage(new AddCardPageFactory(this));
     }
 
@@ -688,7 +688,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements
      *
      * @return задача с результатом формы
      */
-    private Task<SelectPaymentMethodController> loadPaymentMethods(PaymentSelectionListener callback) {
+    private AsyncResult<SelectPaymentMethodController> loadPaymentMethods(PaymentSelectionListener callback) {
         final List<Identifier> providers = order.getOffers();
         return showPage(new WalletPageFactory(
                 this,

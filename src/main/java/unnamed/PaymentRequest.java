@@ -80,7 +80,7 @@ public class PaymentRequest extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     if (baseClazz1 == null || baseClazz1.equals(PaymentRequest.class)) {
       // Writes type number 249 in field 1 before the body.
@@ -92,7 +92,7 @@ public class PaymentRequest extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(PaymentRequest.class)) ? null : baseClazz;
     if (writeClazz == null) {
     

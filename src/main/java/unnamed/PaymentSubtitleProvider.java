@@ -2,14 +2,14 @@ package unnamed;
 
 class PaymentSubtitleProvider extends DetailsRowBinder {
 
-    final PaymentMethodStep controller;
+    final SelectPaymentMethodController controller;
 
-    PaymentSubtitleProvider(PaymentMethodStep step) {
+    PaymentSubtitleProvider(SelectPaymentMethodController step) {
         controller = step;
     }
 
     @Override
-    protected String getText(PaymentItem item, WalletStrings strings) {
+    protected String getText(PaymentItem item, AppStrings strings) {
         // Pair key: item usable as is. Pair value: item usable only with another payment. If item
         // has no entry, unboxing throws NullPointerException.
         Pair<Boolean, Boolean> status = (Pair<Boolean, Boolean>) controller.results.get(item);
@@ -26,10 +26,10 @@ class PaymentSubtitleProvider extends DetailsRowBinder {
     protected String getSubtitle(PaymentItem item) {
         Pair<Boolean, Boolean> status = (Pair<Boolean, Boolean>) controller.results.get(item);
         if (!status.getKey()) {
-            WalletStrings strings = controller.getWalletStrings();
+            AppStrings strings = controller.getWalletStrings();
             // When the item is not selectable, the subtitle names the reason: wrong payment, then
             // advance-booking mismatch in either direction.
-            return status.getValue() ? strings.notForCurrentPayment() : (((PaymentMethodStep) controller).paymentSource.isAdvanceBooking() ? strings.notForAdvance() :
+            return status.getValue() ? strings.notForCurrentPayment() : (((SelectPaymentMethodController) controller).paymentSource.isAdvanceBooking() ? strings.notForAdvance() :
                     strings.advanceBookingOnly());
         }
         return super.getSubtitle(item);

@@ -44,7 +44,7 @@ public class PayuAddCardInfo extends AddCardInfo  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     if (baseClazz1 == null || baseClazz1.equals(PayuAddCardInfo.class)) {
       output.writeInt32(1, 652);
@@ -57,7 +57,7 @@ public class PayuAddCardInfo extends AddCardInfo  {
   
 
   @Override
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(PayuAddCardInfo.class)) ? null : baseClazz;
     // The parent's fields are written first; writeClazz is null when this class is the target, so
     // the parent gets null as its base class.

@@ -14,8 +14,8 @@ class PayuTokenCallback implements
     }
 
     @Override
-    public Task<CreditCardModel> chain(TokenResult tokenResult) {
-        Task<CreditCardModel> result;
+    public AsyncResult<CreditCardModel> chain(TokenResult tokenResult) {
+        AsyncResult<CreditCardModel> result;
 
         if (tokenResult.token != null) {
 

@@ -33,7 +33,7 @@ public class PayuTokenTask extends CardAddTask<PayuAddCardInfo> {
     }
 
     @Override
-    public Task<CreditCardModel> run() {
+    public AsyncResult<CreditCardModel> run() {
         // The brand is taken from the number and sent with the token request and the add request.
         CardBrand cardBrand = CardBrandDetector.detect(cardNumber);
 
@@ -51,7 +51,7 @@ public class PayuTokenTask extends CardAddTask<PayuAddCardInfo> {
     String getErrorMessage(int errorCode) {
         CardDataError error = CardErrorMapper.getCardDataError(errorCode);
         if (error != null) {
-            MessageStrings unitWords = resources.getUnitWords();
+            AppStrings unitWords = resources.getUnitWords();
             switch (error) {
                 case WRONG_CREDIT_CARD_DATA:
                 case WRONG_CREDIT_CARD_NUMBER_LENGTH:

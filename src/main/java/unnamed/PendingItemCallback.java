@@ -12,7 +12,7 @@ class PendingItemCallback implements FutureListener<String> {
     }
 
     @Override
-    public void operationComplete(Task<String> task) {
+    public void operationComplete(AsyncResult<String> task) {
         PaymentItem item = WalletItemBinder.pendingItems.get(task);
         // The entry is removed whether the task succeeded or was cancelled, so a later bind can
         // start a new lookup.

@@ -10,10 +10,10 @@ import java.util.List;
  * formatted number, ignoring case.
  */
 class PhoneCodeFilter extends Filter {
-    final PhoneCodeAdapter adapter;
+    final RegionPickerAdapter adapter;
     private final List<PhoneNumber> originalList;
 
-    public PhoneCodeFilter(PhoneCodeAdapter adapter, List<PhoneNumber> objectList) {
+    public PhoneCodeFilter(RegionPickerAdapter adapter, List<PhoneNumber> objectList) {
         this.adapter = adapter;
         this.originalList = objectList;
     }
@@ -58,7 +58,7 @@ class PhoneCodeFilter extends Filter {
     protected void publishResults(CharSequence charSequence, FilterResults results) {
         // An empty result leaves the adapter showing its previous list.
         if (results.count > 0) {
-            adapter.codes = (List<PhoneNumber>)results.values;
+            adapter.regions = (List<PhoneNumber>)results.values;
             adapter.notifyDataSetChanged();
         }
     }

@@ -9,7 +9,7 @@ import java.io.IOException;
 public class PhoneSignInController extends DialogScreen implements AuthPresenter {
     private boolean working;
     String phone;
-    VerificationCodeStep<Void, ControllerBase, ChildManager> smsCodeController;
+    VerificationCodeStep<Void, ControllerActor, ChildManager> smsCodeController;
     String oAuthProviderId;
     private String oAuthSecret;
     AuthProvider oAuthProvider;
@@ -63,13 +63,13 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
         logCall(true, "oAuthRequestSucceeded", new Object[0]);
         // A result that arrives before start is logged and dropped.
         if (!isStarted()) {
-            logger.e("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded(" + provider + "," + providerId + "," + serviceId);
+            logger.error("Received succeeded oAuth token when controller was not started. oAuthRequestSucceeded(" + provider + "," + providerId + "," + serviceId);
         } else if (provider == AuthProvider.Google) {
             setWorking(true);
             this.oAuthToken = serviceId;
             bindOAuth("com.google", providerId);
         } else {
-            logger.e("Unknown OAuthProvider");
+            logger.error("Unknown OAuthProvider");
         }
     }
 
@@ -93,7 +93,7 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
     public void onCodeEntered(String region) {
         logCall(true, "phoneChanged", region);
         this.region = region;
-        AsyncResult<RegionScreen<ControllerBase, ChildManager>> result = loadRegionPicker(region);
+        AsyncResult<RegionScreen<ControllerActor, ChildManager>> result = loadRegionPicker(region);
         if (result != null) {
             result.addListener(new RegionResultListener(this));
         }
@@ -251,7 +251,7 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
         showAlert("noConnectionDialog", null, getStrings().getNoConnectionMessage());
     }
 
-    private AsyncResult<RegionScreen<ControllerBase, ChildManager>> loadRegionPicker(String code) {
+    private AsyncResult<RegionScreen<ControllerActor, ChildManager>> loadRegionPicker(String code) {
         return this.attachChild(new RegionPickerRoute(this, code));
     }
 }

@@ -43,7 +43,7 @@ public class PickedCallMessage extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     // Only a null base or this exact class is written; anything else throws.
     if (baseClazz1 == null || baseClazz1.equals(PickedCallMessage.class)) {
@@ -55,7 +55,7 @@ public class PickedCallMessage extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(PickedCallMessage.class)) ? null : baseClazz;
     if (writeClazz == null) {
     

@@ -30,7 +30,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     private final HashSet<CreditCardModel> listeners = new HashSet<>();
     private final HashSet<PassengerOrder> notifiedOrders = new HashSet<>();
     private final BookingContext orderFlow;
-    private ListenerRegistry cart;
+    private PointManager cart;
     final GeoLocationPoint addressController;
     private final DataBoundPresenter<LabelledView> addressSuggestions;
 
@@ -68,7 +68,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
 
         addressSuggestions = new DataBoundPresenter<>(
                 cart,
-                (RequestContext) getActor(),
+                (ValueProvider) getActor(),
                 0,
                 true
         );
@@ -176,7 +176,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     }
 
     @Override
-    public void onPointChanged(int position, FareProvider oldPoint, ChangeInfo changeInfo) {
+    public void onItemChanged(int position, RoutePoint oldPoint, ChangeInfo changeInfo) {
         // Only the first route point (index 0, the pickup) affects the banner and the button;
         // changes to other points are ignored.
         if (position == 0) {
@@ -196,7 +196,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         super.onLocationChanged(location);
 
         if (location != null) {
-            cart.setCurrentPosition(GeoUtils.toLatLng(location));
+            cart.setLastPosition(GeoUtils.toLatLng(location));
             addressController.setLocation(location);
             regionChecker.setLocation(location);
             addressEditor.setLastLocation(location);
@@ -481,9 +481,9 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
      */
     private void addressCompleted2(String address1, String address2) {
         // Blank input is treated as null; without a house number the address is left unchanged.
-        address1 = StringUtils.trimToNull(address1);
-        address2 = StringUtils.trimToNull(address2);
-        final Address address = cart.getPoint(0).getAddress();
+        address1 = StringUtils2.trimToNull(address1);
+        address2 = StringUtils2.trimToNull(address2);
+        final Address address = cart.get(0).getAddress();
         if (address == null) {
             logger.error("Address == null on addressCompleted(" + address1 + "," + address2 + ");");
         } else if (address1 != null) {
@@ -492,8 +492,8 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
 
             // A new point is built and set instead of only editing the address in place, so that
             // point-change listeners fire.
-            final FareProvider point = cart.createPoint(address);
-            cart.setPoint(0, point);
+            final RoutePoint point = cart.addPointForAddress(address);
+            cart.set(0, point);
 
             // Обрабатываем так же как нажатие на кнопку
             handleSetPickup();
@@ -529,7 +529,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     }
 
     final void updateNoServiceBanner() {
-        final CreditCardModel2 orderInfo = orderFlow.getRegionInfoManager();
+        final TariffInfoHolder orderInfo = orderFlow.getRegionInfoManager();
 
         // The banner needs loaded region info with no matching tariff; without region info nothing
         // is shown.
@@ -549,7 +549,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     }
 
     final void updateThirdPartyState() {
-        final CreditCardModel2 orderInfo = orderFlow.getRegionInfoManager();
+        final TariffInfoHolder orderInfo = orderFlow.getRegionInfoManager();
 
         // Third-party-only mode requires a matching tariff whose region is marked outOfArea.
         boolean onlyThirdPartyAvailable = orderInfo.hasRegionInfo() && orderInfo.hasMatchingTariff() &&

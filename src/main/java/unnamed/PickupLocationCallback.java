@@ -1,6 +1,6 @@
 package unnamed;
 
-class PickupLocationCallback implements FutureListener<PickupResult>
+class PickupLocationCallback implements FutureListener<UpdateOrderStatusResponse>
 {
 	final OrderStatusPresenterImpl presenter;
 
@@ -9,13 +9,13 @@ class PickupLocationCallback implements FutureListener<PickupResult>
 		this.presenter = presenter;
 	}
 
-	public void operationComplete(AsyncResult<PickupResult> future)
+	public void operationComplete(AsyncResult<UpdateOrderStatusResponse> future)
 	{
 		// Failed lookups are ignored; a lookup with no result shows the update-failed dialog, but
 		// only while a view is attached.
 		if (future.isSuccess())
 		{
-			if (!future.getResult().found)
+			if (!future.getResult().success)
 			{
 				if (presenter.getView() != null)
 					presenter.onDialogResult("orderStatusUpdateFailedDialog", null,

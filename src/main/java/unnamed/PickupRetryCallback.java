@@ -3,7 +3,7 @@ package unnamed;
 /**
  * After a successful cancel it sends the presenter back to pickup location selection.
  */
-class PickupRetryCallback implements Callback<CancelResult> {
+class PickupRetryCallback implements FutureListener<UpdateOrderStatusResponse> {
 
 	final DriverArrivedPresenter presenter;
 
@@ -12,7 +12,7 @@ class PickupRetryCallback implements Callback<CancelResult> {
 	}
 
 	@Override
-	public void operationComplete(Task<CancelResult> task) {
+	public void operationComplete(AsyncResult<UpdateOrderStatusResponse> task) {
 		// Both the task and the server result must succeed; a failure leaves the screen as it was.
 		if (task.isSuccess() && task.getResult().success) {
 			presenter.state = NavigationTarget.PICKUP_LOCATION;

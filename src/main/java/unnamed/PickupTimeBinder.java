@@ -23,7 +23,7 @@ class PickupTimeBinder extends CountTimer
 			// A negative tick shows the capitalized "now" label instead of a time; a null tick
 			// clears the time.
 			if (tick < 0) {
-				s = StringHelper.capitalize(this.owner.getPricingModel().getNowLabel());
+				s = StringUtils2.capitalize(this.owner.getPricingModel().getNowLabel());
 			} else {
 				TimeFormatter formatter = this.owner.getTimeFormatter();
 				s = formatter.format(tick.longValue());

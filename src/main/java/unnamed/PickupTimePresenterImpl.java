@@ -6,7 +6,7 @@ package unnamed;
  */
 public class PickupTimePresenterImpl extends BaseOrderPresenter implements PickupTimePresenter {
 	// 30 days in production, 350 days otherwise
-	private static final long bookingWindow = DebugConfig.getInstance().isProduction() ? 2592000000L : 30240000000L;
+	private static final long bookingWindow = AppConfig.getInstance().isProduction() ? 2592000000L : 30240000000L;
 	/**
 	 * 900000 ms is 15 minutes, already a whole minute.
 	 */
@@ -33,7 +33,7 @@ public class PickupTimePresenterImpl extends BaseOrderPresenter implements Picku
 		bindView((PickupTimeView)factory);
 	}
 	
-	public PickupTimePresenterImpl(ProcessorProvider<SessionModel, PageNavigator> canvasProvider, BookingContext orderInfo, boolean showBackAsCross, boolean allowAsap) {
+	public PickupTimePresenterImpl(ProcessorProvider<SearchPresenter, PageNavigator> canvasProvider, BookingContext orderInfo, boolean showBackAsCross, boolean allowAsap) {
 		super(canvasProvider);
 		this.orderInfo = orderInfo;
 		this.selectedTime = orderInfo.getPickupTime();

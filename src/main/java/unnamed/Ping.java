@@ -41,7 +41,7 @@ public class Ping
     }
 
     @Override
-    protected boolean parseField(MessageReader reader,
+    protected boolean parseField(ProtoReader reader,
             MessageRegistry registry, int fieldId)
         throws IOException
     {
@@ -62,7 +62,7 @@ public class Ping
     }
     
     @Override
-    public void writeTo(MessageWriter output, boolean allowWriteClass,
+    public void writeTo(CodedOutputStream output, boolean allowWriteClass,
             Class created)
         throws IOException
     {
@@ -73,7 +73,7 @@ public class Ping
         writeFields(output, allowWriteClass, created);
     }
     
-    protected void writeFields(MessageWriter output, boolean allowWriteClass, Class created)
+    protected void writeFields(CodedOutputStream output, boolean allowWriteClass, Class created)
         throws IOException
     {
         // Skips all fields unless created is null or Ping.class.

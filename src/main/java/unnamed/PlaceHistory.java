@@ -48,7 +48,7 @@ class PlaceHistory
         final List<RecentPlace> places = this.getPlaces();
         boolean b = false;
         // A null list is treated as empty.
-        final Iterator<RecentPlace> iterator = Lists2.emptyIfNull(places).iterator();
+        final Iterator<RecentPlace> iterator = Lists2.nullToEmpty(places).iterator();
         while (iterator.hasNext()) {
             final RecentPlace recentPlace2 = iterator.next();
             if (GeoUtils.equalsWaypoints(recentPlace.waypoint.address, recentPlace2.waypoint.address)) {
@@ -139,7 +139,7 @@ class PlaceHistory
     }
     
     private void notifyPlaceChanged(final RecentPlace recentPlace) {
-        this.owner.notifyListeners((Listener)new RecentPlaceAction(this, recentPlace));
+        this.owner.dispatchToListeners((Listener)new RecentPlaceAction(this, recentPlace));
     }
     
     @Deprecated

@@ -37,9 +37,9 @@ public class PlaceListPresenter extends ItemListController<PassengerRouteItem>
 	}
 
 	@Override
-	protected Task<TimedKey> loadItems(List<Identifier> order) {
-		Task<LockDriverResponse> call = repository.lockDriver(order);
-		return new MappedFuture<>(call, mapper);
+	protected AsyncResult<TimedKey> loadItems(List<Identifier> order) {
+		AsyncResult<LockDriverResponse> call = repository.lockDriver(order);
+		return new TransformFuture<>(call, mapper);
 	}
 
 	@Override

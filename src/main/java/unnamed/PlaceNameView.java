@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Action sheet that shows a place name and exposes a GPS state string.
  */
-public interface PlaceNameView extends ActionSheet {
+public interface PlaceNameView extends DialogView {
     String isGpsEnabled();
 }

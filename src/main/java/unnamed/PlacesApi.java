@@ -10,5 +10,5 @@ public interface PlacesApi {
 
     AsyncResult<List<Prediction>> autocomplete(String s, Square r, String sessionToken);
 
-    void setLocaleManager(LocaleManager p1);
+    void setLocaleManager(LocaleHolder p1);
 }

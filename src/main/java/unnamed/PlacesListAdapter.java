@@ -25,7 +25,7 @@ class PlacesListAdapter implements AddressListView {
     public int getChildCount(int group) {
         // A group counts as the places group when it is not group 0 or when there is only one
         // group.
-        int count = (group != 0 || getGroupCount() <= 1) ? this.presenter.pickupLoader.getCount() : this.presenter.historyManager.getCount();
+        int count = (group != 0 || getGroupCount() <= 1) ? this.presenter.pickupLoader.getItemCount() : this.presenter.historyManager.getCount();
         // An empty places list still shows one row while loading or after an error; an empty list
         // with neither state shows none.
         return (count != 0 || (!this.presenter.pickupLoader.isLoading() && !this.presenter.pickupLoader.hasError())) ? count : 1;
@@ -34,7 +34,7 @@ class PlacesListAdapter implements AddressListView {
     public AddressRowType resolveItemType(FaresRowPosition faresRowPosition) {
         // Only the places group can yield NO_HINTS, and only while loading with zero items; an
         // error with zero items gives a HINT row with null labels.
-        return (faresRowPosition.group != 0 || getGroupCount() <= 1) ? (!this.presenter.pickupLoader.isLoading() || this.presenter.pickupLoader.getCount() != 0) ? AddressRowType.HINT : AddressRowType.NO_HINTS : AddressRowType.HINT;
+        return (faresRowPosition.section != 0 || getGroupCount() <= 1) ? (!this.presenter.pickupLoader.isLoading() || this.presenter.pickupLoader.getItemCount() != 0) ? AddressRowType.HINT : AddressRowType.NO_HINTS : AddressRowType.HINT;
     }
 
     @Override
@@ -55,11 +55,11 @@ class PlacesListAdapter implements AddressListView {
             case HINT:
                 // History rows show a filled or empty favourite icon depending on whether the
                 // place is labelled.
-                if (faresRowPosition.group == 0 && getGroupCount() > 1) {
-                    MarkerInfo item = this.presenter.historyManager.getItem(faresRowPosition.child);
+                if (faresRowPosition.section == 0 && getGroupCount() > 1) {
+                    MarkerInfo item = this.presenter.historyManager.getItem(faresRowPosition.row);
                     title = item.getTitle();
                     snippet = item.getSnippet();
-                    if (this.presenter.historyManager.isLabelledAt(faresRowPosition.child)) {
+                    if (this.presenter.historyManager.isLabelledAt(faresRowPosition.row)) {
                         favouriteState = FavouriteState.FAVOURITE_FILL;
                     } else {
                         favouriteState = FavouriteState.FAVOURITE_EMPTY;
@@ -71,13 +71,13 @@ class PlacesListAdapter implements AddressListView {
                     snippet = null;
                     title = null;
                 } else {
-                    MarkerInfo item2 = this.presenter.pickupLoader.getItem(faresRowPosition.child);
+                    MarkerInfo item2 = this.presenter.pickupLoader.getItem(faresRowPosition.row);
                     title = item2.getTitle();
                     snippet = item2.getSnippet();
                     if (this.presenter.selectedAddress != null) {
                         // The distance text needs a selected address and a known address index;
                         // otherwise no name is shown.
-                        Integer addressIndex = this.presenter.pickupLoader.getAddressIndex(faresRowPosition.child);
+                        Integer addressIndex = this.presenter.pickupLoader.getDistance(faresRowPosition.row);
                         str = addressIndex == null ? null : this.presenter.selectedAddress.getDistanceText(addressIndex.intValue(), false);
                         z = false;
                     } else {
@@ -107,13 +107,13 @@ class PlacesListAdapter implements AddressListView {
         this.presenter.logger.debug("###PlacesListAdapter.itemSelected(" + position + ");");
         // A click on a places row or a history row builds a stop; if the source returns null,
         // nothing is stored and completion is not signalled.
-        if (position.group != 0 || getGroupCount() <= 1) {
-            Address addressAt = this.presenter.pickupLoader.getAddressAt(position.child);
+        if (position.section != 0 || getGroupCount() <= 1) {
+            Address addressAt = this.presenter.pickupLoader.getPlace(position.row);
             if (addressAt != null) {
                 tripStop = this.presenter.tripStops.createStopFromAddress(addressAt);
             }
         } else {
-            Waypoint waypoint = this.presenter.historyManager.toPoint(position.child);
+            Waypoint waypoint = this.presenter.historyManager.toPoint(position.row);
             if (waypoint != null) {
                 tripStop = this.presenter.tripStops.createStop(waypoint);
             }
@@ -131,10 +131,10 @@ class PlacesListAdapter implements AddressListView {
         this.presenter.currentLocation = location;
         // Labelled places are offered removal; unlabelled ones are offered home, work or custom
         // save.
-        if (this.presenter.historyManager.isLabelledAt(location.child)) {
-            this.presenter.resources.showDialog("remove_favourite_place_dialog", PresentationType.ACTION_LIST, null, null, Lists.toArrayList(new AlertAction[]{this.presenter.removeSlot, this.presenter.secondarySlot}), this.presenter.secondarySlot);
+        if (this.presenter.historyManager.isLabelledAt(location.row)) {
+            this.presenter.resources.showDialog("remove_favourite_place_dialog", ProcessorDialogType.ACTION_LIST, null, null, Lists.toArrayList(new DialogButton[]{this.presenter.removeSlot, this.presenter.secondarySlot}), this.presenter.secondarySlot);
         } else {
-            this.presenter.resources.showDialog("save_place_as_favourite_dialog", PresentationType.ACTION_LIST, null, null, Lists.toArrayList(new AlertAction[]{this.presenter.homeSlot, this.presenter.workSlot, this.presenter.saveSlot, this.presenter.secondarySlot}), this.presenter.secondarySlot);
+            this.presenter.resources.showDialog("save_place_as_favourite_dialog", ProcessorDialogType.ACTION_LIST, null, null, Lists.toArrayList(new DialogButton[]{this.presenter.homeSlot, this.presenter.workSlot, this.presenter.saveSlot, this.presenter.secondarySlot}), this.presenter.secondarySlot);
         }
 
     }

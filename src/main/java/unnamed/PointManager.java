@@ -15,7 +15,7 @@ public class PointManager extends ObservableItemList {
     }
 
     public void refreshAddresses() {
-        int size = getSize();
+        int size = size();
         // Each reverse geocode replaces the point's address source, which cancels any earlier
         // lookup.
         for (int i = 0; i < size; i++) {
@@ -36,11 +36,11 @@ public class PointManager extends ObservableItemList {
     }
 
     public void refreshRelativeLines() {
-        int size = getSize();
+        int size = size();
         for (int i = 0; i < size; i++) {
             RoutePoint point = get(i);
             if (point.isResolved()) {
-                notifyListeners(i, point, ItemChangeType.RelativeAddressLine);
+                notifyListeners(i, point, ChangeInfo.RelativeAddressLine);
             }
         }
     }
@@ -82,8 +82,8 @@ public class PointManager extends ObservableItemList {
 
     public void clearPoints() {
         // Removes from the end so indexes do not shift.
-        while (getSize() > 0) {
-            remove(getSize() - 1);
+        while (size() > 0) {
+            remove(size() - 1);
         }
     }
 }

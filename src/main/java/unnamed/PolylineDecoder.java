@@ -11,9 +11,9 @@ public class PolylineDecoder {
     /**
      * Decodes an encoded path string into a sequence of points.
      */
-    public static List<LatLngPoint> decodePolyline(String encoded) {
+    public static List<Point2> decodePolyline(String encoded) {
         int len = encoded.length();
-        List<LatLngPoint> path = new ArrayList<LatLngPoint>();
+        List<Point2> path = new ArrayList<Point2>();
         int index = 0;
         int lat = 0;
         int lng = 0;
@@ -59,7 +59,7 @@ public class PolylineDecoder {
 
             lng += (result & 1) != 0 ? ~(result >> 1) : (result >> 1);
             // Running totals times 1e-5, so 3850000 becomes 38.5 degrees.
-            path.add(new LatLngPoint((lat * 1e-5), (lng * 1e-5)));
+            path.add(new Point2((lat * 1e-5), (lng * 1e-5)));
         }
 
         return path;

@@ -46,7 +46,7 @@ public class Pong
     }
 
     @Override
-    protected boolean parseField(MessageReader reader,
+    protected boolean parseField(ProtoReader reader,
             MessageRegistry registry, int fieldId)
         throws IOException
     {
@@ -71,7 +71,7 @@ public class Pong
     }
     
     @Override
-    public void writeTo(MessageWriter output, boolean allowWriteClass,
+    public void writeTo(CodedOutputStream output, boolean allowWriteClass,
             Class created)
         throws IOException
     {
@@ -83,7 +83,7 @@ public class Pong
         writeFields(output, allowWriteClass, created);
     }
     
-    protected void writeFields(MessageWriter output, boolean allowWriteClass, Class created)
+    protected void writeFields(CodedOutputStream output, boolean allowWriteClass, Class created)
         throws IOException
     {
         // Always true after the writeTo check; fields are written only for null or Pong.class.

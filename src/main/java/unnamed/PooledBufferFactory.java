@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.netty.util.Recycler;
+
 /**
  * Makes a new PooledBuffer when the pool has none available.
  */
-final class PooledBufferFactory extends ObjectFactory<PooledBuffer> {
+final class PooledBufferFactory extends Recycler<PooledBuffer> {
 
     @Override
-    protected PooledBuffer create(Allocator allocator) {
+    protected PooledBuffer newObject(Recycler.Handle<PooledBuffer> allocator) {
         return new PooledBuffer(allocator);
     }
 

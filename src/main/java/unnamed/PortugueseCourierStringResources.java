@@ -13,21 +13,21 @@ class PortugueseCourierStringResources extends PortugueseStringResources {
     public String getRequestingDriverText() { return "Requesting\ncourier"; }
 
     @Override
-    public String getDriverLabel() { return "Transportadora"; }
+    public String providerRole() { return "Transportadora"; }
 
     @Override
-    public String getDriverArrivedLabel() { return "Chegou à origem"; }
+    public String getArrivedText() { return "Chegou à origem"; }
 
     @Override
-    public String getCancelledByDriverLabel() { return "Cancelado pela transportadora"; }
+    public String getCancelledByDriverText() { return "Cancelado pela transportadora"; }
 
     @Override
-    public String getFinishedLabel() { return "O produto foi entregue"; }
+    public String getFinishedPaidText() { return "O produto foi entregue"; }
 
     @Override
-    public String getDriverOnWayLabel() { return "A caminho"; }
+    public String getAssignedText() { return "A caminho"; }
 
     @Override
-    public String getInServiceLabel() { return "A caminho do destino"; }
+    public String getStartedText() { return "A caminho do destino"; }
     
 }

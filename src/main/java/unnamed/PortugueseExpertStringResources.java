@@ -10,30 +10,30 @@ class PortugueseExpertStringResources extends PortugueseStringResources {
      * Other strings are inherited unchanged.
      */
     @Override
-    public String getPickupLocationLabel() { return "Endereço de reserva"; }
+    public String getFirstPointTitle() { return "Endereço de reserva"; }
 
     @Override
     public String getRequestingDriverText() { return "Requesting\nexpert"; }
 
     @Override
-    public String getDriverLabel() { return "Especialista"; }
+    public String providerRole() { return "Especialista"; }
 
     @Override
-    public String getDriverArrivedLabel() { return "O especialista chegou"; }
+    public String getArrivedText() { return "O especialista chegou"; }
 
     @Override
-    public String getCancelledByDriverLabel() { return "Cancelado pelo especialista"; }
+    public String getCancelledByDriverText() { return "Cancelado pelo especialista"; }
 
     @Override
-    public String getDriverOnWayLabel() { return "Especialista a caminho"; }
+    public String getAssignedText() { return "Especialista a caminho"; }
 
     @Override
-    public String getInServiceLabel() { return "Trabalho em curso"; }
+    public String getStartedText() { return "Trabalho em curso"; }
 
     /**
      * Must stay in step with getPickupLocationLabel above, since both are meant to read as the
      * booking address.
      */
-    @Override  public String getOriginLabel() { return "Endereço de reserva"; }
+    @Override  public String getAddressLabel() { return "Endereço de reserva"; }
     
 }

@@ -6,101 +6,101 @@ import androidx.annotation.NonNull;
  * Portuguese implementation of MessageStrings. Every method returns a fixed literal or one built
  * from its arguments, so results never depend on device locale or state.
  */
-class PortugueseMessages implements MessageStrings {
+class PortugueseMessages implements AppStrings {
 
     @NonNull
     @Override
-    public String cardAddError() {
+    public String getBankErrorMessage() {
         return  "Erro ao adicionar o seu cartão de crédito pelo banco.";
     }
 
     @NonNull
     @Override
-    public String cardPartialValidationFailure() {
+    public String getNotAllCompaniesMessage() {
         return "O seu cartão falhou a validação com alguns prestadores de serviço nas redondezas. Ainda poderá utilizar o seu cartão com outros prestadores de serviço e tentar repetir a validação mais tarde.";
     }
 
     @NonNull
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesTitle() {
         return "Erro na validação";
     }
 
     @NonNull
     @Override
-    public String issuingCountryBank() {
+    public String getRegionLabel() {
         return "Banco do país emissor";
     }
 
     @NonNull
     @Override
-    public String searchingIssuerCountry() {
+    public String getRegionLabelLong() {
         return "A pesquisar emissão de país do banco";
     }
 
     @NonNull
     @Override
-    public String cardEncryptionError() {
+    public String getSettingsErrorMessage() {
         return "Ups! Ocorreu um problema na criptografia do seu cartão. Por favor, tente de novo.";
     }
 
     @NonNull
     @Override
-    public String threeDsUnsupported() {
+    public String get3dSecureMessage() {
         return "Desculpe, mas não suportamos temporariamente cartões com verificação de segurança 3D.";
     }
 
     @NonNull
     @Override
-    public String cardTypeNotAccepted() {
+    public String getNoMerchantsMessage() {
         return "Esse tipo de cartão não é aceite.";
     }
 
     @NonNull
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeMessage() {
         return "Tipo de cartão de crédito desconhecido.";
     }
 
     @NonNull
     @Override
-    public String confirmCardDetails() {
+    public String getGenericErrorMessage() {
         return "Por favor, confirme os dados do cartão.";
     }
 
     @NonNull
     @Override
-    public String validationErrorShort() {
+    public String validationErrorPeriod() {
         return "Erro na validação.";
     }
 
     @NonNull
     @Override
-    public String cardAddFailure() {
+    public String getDefaultErrorMessage() {
         return "Ocorreu um erro na adição do cartão de crédito.";
     }
 
     @NonNull
     @Override
-    public String cardAddSuccess() {
+    public String cardAddedSuccess() {
         return "Cartão de Crédito adicionado com sucesso.";
     }
 
     @NonNull
     @Override
-    public String accountNotAuthorized() {
+    public String getAuthAccessDeniedMessage() {
         return "Não fomos capazes de autorizar a sua conta. Entre em contato com o apoio ao cliente.";
     }
 
     @NonNull
     @Override
-    public String appNotCompatibleWithPlatform() {
+    public String appNotSupportedBySystem() {
         return "A sua aplicação não funciona com o sistema RideHub.";
     }
 
     @NonNull
     @Override
-    public String googleConnectionFailed() {
+    public String getConnectionErrorMessage() {
         return "Não foi possível conectar com o Google para autenticação. Por favor verifique a sua conexão à internet.";
     }
 
@@ -116,7 +116,7 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String authErrorMessage(@NonNull String source, @NonNull String error) {
+    public String formatError(@NonNull String source, @NonNull String error) {
         // The sentence begins with the source value, so the caller decides how that leading word
         // reads.
         return String.format("%s ocorreram durante a autenticação: %s", source, error);
@@ -124,7 +124,7 @@ class PortugueseMessages implements MessageStrings {
 
     @NonNull
     @Override
-    public String noInternet() {
+    public String getConnectionErrorTitle() {
         return "Sem Internet";
     }
 
@@ -142,55 +142,55 @@ class PortugueseMessages implements MessageStrings {
 
     @NonNull
     @Override
-    public String add() {
+    public String addLabel() {
         return "Adicionar";
     }
 
     @NonNull
     @Override
-    public String cancel() {
+    public String getCancelTitle() {
         return "Cancelar";
     }
 
     @NonNull
     @Override
-    public String no() {
+    public String noLabel() {
         return "Não";
     }
 
     @NonNull
     @Override
-    public String doNotCancel() {
+    public String dontCancelLabel() {
         return "Não cancelar";
     }
 
     @NonNull
     @Override
-    public String ok() {
+    public String getConfirmTitle() {
         return "Ok";
     }
 
     @NonNull
     @Override
-    public String settings() {
+    public String getSecondaryLabel() {
         return "Configurações";
     }
 
     @NonNull
     @Override
-    public String advance() {
+    public String getSecondaryAddCardText() {
         return "Avançar";
     }
 
     @NonNull
     @Override
-    public String yes() {
+    public String yesLabel() {
         return "Sim";
     }
 
     @NonNull
     @Override
-    public String call() {
+    public String callLabel() {
         return "Ligar";
     }
 
@@ -206,43 +206,43 @@ class PortugueseMessages implements MessageStrings {
 
     @NonNull
     @Override
-    public String checkInternetConnection() {
+    public String getNoConnectionMessage() {
         return "Verifique a sua conexão de internet.";
     }
 
     @NonNull
     @Override
-    public String configurationErrorUpdate() {
+    public String getInvalidBundleMessage() {
         return "Ups. Parece que existe um erro de configuração :( Tente fazer a atualização para a nova versão.";
     }
 
     @NonNull
     @Override
-    public String failure() {
+    public String getErrorTitle() {
         return "Falha";
     }
 
     @NonNull
     @Override
-    public String turnOnWifi() {
+    public String getWifiLabel() {
         return "Ligar Wifi";
     }
 
     @NonNull
     @Override
-    public String goToLocationServices() {
+    public String getGpsLabel() {
         return "Ir para os serviços de localização";
     }
 
     @NonNull
     @Override
-    public String paymentNotCompleted() {
+    public String failedPaymentTitle() {
         return "Pagamento não realizado";
     }
 
     @NonNull
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Pago com cartão";
     }
 
@@ -252,31 +252,31 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String paidWith(@NonNull String method) {
+    public String paidWithMethod(@NonNull String method) {
         return "Pago com " + method;
     }
 
     @NonNull
     @Override
-    public String paidByCash() {
+    public String paidWithCash() {
         return "Pago com dinheiro";
     }
 
     @NonNull
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Pago com terminal";
     }
 
     @NonNull
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "A processar…";
     }
 
     @NonNull
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Rejeitado";
     }
 
@@ -286,49 +286,49 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String codeSentBySms(@NonNull String phone) {
+    public String smsAlreadySentMessage(@NonNull String phone) {
         return "O código foi enviado via SMS à " + phone + ". Por favor, verifique se recebeu um SMS com o código de verificação.";
     }
 
     @NonNull
     @Override
-    public String enterValidPhone() {
+    public String getInvalidPhoneMessage() {
         return "Por favor introduza um número de telefone válido";
     }
 
     @NonNull
     @Override
-    public String verificationRequestFailed() {
+    public String getPhoneRequestFailedMessage() {
         return "O Pedido de verificação falhou. Por favor tente de novo.";
     }
 
     @NonNull
     @Override
-    public String phoneVerification() {
+    public String getMissedPhoneTitle() {
         return "Verificação de número de telefone";
     }
 
     @NonNull
     @Override
-    public String choosePhotoFromGallery() {
+    public String secondaryActionLabel() {
         return "Escolher foto existente";
     }
 
     @NonNull
     @Override
-    public String deletePhoto() {
+    public String destructiveActionLabel() {
         return "Eliminar foto";
     }
 
     @NonNull
     @Override
-    public String takePhoto() {
+    public String primaryActionLabel() {
         return "Tirar Foto";
     }
 
     @NonNull
     @Override
-    public String postalCode() {
+    public String postalCodeLabel() {
         return "Código postal";
     }
 
@@ -338,67 +338,67 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String postalCodeHint() {
+    public String zipCodeLabel() {
         return "Código postal";
     }
 
     @NonNull
     @Override
-    public String emailAlreadyAssociated() {
+    public String emailIsUsedByAnotherAccountMessage() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @NonNull
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatMessage() {
         return "O e-mail inserido não é válido.\nPor favor insira o seu e-mail corretamente.";
     }
 
     @NonNull
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberFormatMessage() {
         return "O número de telefone inserido não é válido.\nPor favor, insira o número completo em formato internacional.";
     }
 
     @NonNull
     @Override
-    public String driverSubscriptionLimit() {
+    public String noAvailableLicenseMessage() {
         return "O limite sobre um número de assinaturas de motorista foi alcançado. Por favor, entre em contato com a empresa para obter mais informações.";
     }
 
     @NonNull
     @Override
-    public String phoneAlreadyAssociated() {
+    public String phoneIsUsedByAnotherAccountMessage() {
         return "O Telefone introduzido já está associado a outra conta.";
     }
 
     @NonNull
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedMessage() {
         return "O seu perfil não foi actualizado.";
     }
 
     @NonNull
     @Override
-    public String saveFailed() {
+    public String updateProfileErrorTitle() {
         return "Falha ao salvar";
     }
 
     @NonNull
     @Override
-    public String enableNotificationsHint() {
+    public String getPushMessage() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @NonNull
     @Override
-    public String askTripNotifications() {
+    public String getPushTitle() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @NonNull
     @Override
-    public String contactUs() {
+    public String getPhoneLabel() {
         return "Fale Conosco";
     }
 
@@ -407,31 +407,31 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String contactByPhonePrompt(@NonNull String mainNumber) {
+    public String getCallDialogMessage(@NonNull String mainNumber) {
         return "Entre em contato através do número " + mainNumber + "?";
     }
 
     @NonNull
     @Override
-    public String callUs() {
+    public String getCallButtonTitle() {
         return "Ligue-nos";
     }
 
     @NonNull
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Direitos Autorais";
     }
 
     @NonNull
     @Override
-    public String emailUs() {
+    public String getEmailLabel() {
         return "Envie-nos um e-mail";
     }
 
     @NonNull
     @Override
-    public String userContact() {
+    public String getNoUserInfo() {
         return "Contato do usuário";
     }
 
@@ -441,49 +441,49 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String userContactWithName(@NonNull String firstName, @NonNull String lastName) {
+    public String getUserDetails(@NonNull String firstName, @NonNull String lastName) {
         return "Contato do usuário " + firstName + " " + lastName;
     }
 
     @NonNull
     @Override
-    public String legal() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @NonNull
     @Override
-    public String appUpdatingOffline() {
+    public String getAppDisabledMessage() {
         return "A nossa aplicação está a ser atualizada e de momento está offline. Por favor entre em contato conosco abaixo se tiver quaisquer perguntas.";
     }
 
     @NonNull
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Política de Privacidade";
     }
 
     @NonNull
     @Override
-    public String termsAndConditions() {
+    public String getTermsLabel() {
         return "Termos e Condições";
     }
 
     @NonNull
     @Override
-    public String getInTouch() {
+    public String getGetInTouchTitle() {
         return "Entre em contato";
     }
 
     @NonNull
     @Override
-    public String makingRequests() {
+    public String getInitializingTitle() {
         return "A fazer solicitações…";
     }
 
     @NonNull
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "A aguardar a sua localização…";
     }
 
@@ -493,31 +493,31 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String legalAck() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @NonNull
     @Override
-    public String remove() {
+    public String removeLabel() {
         return "Remover";
     }
 
     @NonNull
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Definido como padrão";
     }
 
     @NonNull
     @Override
-    public String noDoNotCancelOrder() {
+    public String noDoNotCancelLabel() {
         return "Não, não cancelar pedido";
     }
 
     @NonNull
     @Override
-    public String yesCancelOrder() {
+    public String yesCancelOrderLabel() {
         return "Sim, cancelar pedido";
     }
 
@@ -526,134 +526,134 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String cancellationFeeNotice(@NonNull String cancellationFee) {
+    public String cancellationFeeWarning(@NonNull String cancellationFee) {
         return "You will be charged a cancellation fee of " + cancellationFee + ". " +
                 "Do you still want to cancel the order?";
     }
 
     @NonNull
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getAlreadyRegisteredMessage() {
         return "Parece que você já está registado.\nDeseja fazer o Login?";
     }
 
     @NonNull
     @Override
-    public String loginAgainError() {
+    public String getServerErrorMessage() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
     @NonNull
     @Override
-    public String latestVersionCloudUpdating() {
+    public String getJustUpdatedMessage() {
         return "Oh, boa, parece que tem a versão mais recente da app! Pena que ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @NonNull
     @Override
-    public String newVersionAvailable() {
+    public String getNewVersionMessage() {
         return "Boas notícias! Existe uma nova versão da aplicação disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @NonNull
     @Override
-    public String notRegisteredInCompany() {
+    public String getNoRegistrationMessage() {
         return "Não está registado em nenhuma empresa. Por favor, contate a empresa para se registar.";
     }
 
     @NonNull
     @Override
-    public String accountSuspended() {
+    public String getProfileAccessDeniedMessage() {
         return "A sua conta foi suspensa. Entre em contato com o apoio ao cliente.";
     }
 
     @NonNull
     @Override
-    public String redirectedToOperations() {
+    public String getMigratedMessage() {
         return "Apresse-se! Você foi direcionado para operações.";
     }
 
     @NonNull
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String getRegistrationNotAllowedMessage() {
         return "O registo Público não é permitido. Por favor, tente registar-se noutra empresa.";
     }
 
     @NonNull
     @Override
-    public String remotelyDisconnected() {
+    public String getRemoteDisconnectMessage() {
         return "Foi desconectado remotamente. Quer voltar a ligar?";
     }
 
     @NonNull
     @Override
-    public String signingIn() {
+    public String getSigningInTitle() {
         return "A iniciar sessão…";
     }
 
     @NonNull
     @Override
-    public String versionOutdated() {
+    public String getOutdatedAppMessage() {
         return "Esta versão está desactualizada.\nPor favor actualize.";
     }
 
     @NonNull
     @Override
-    public String registration() {
+    public String getAlreadyRegisteredTitle() {
         return "Registo";
     }
 
     @NonNull
     @Override
-    public String momentPlease() {
+    public String getAppStatusText() {
         return "Só um momento…";
     }
 
     @NonNull
     @Override
-    public String appUpToDate() {
+    public String getJustUpdatedTitle() {
         return "A aplicação está atualizado";
     }
 
     @NonNull
     @Override
-    public String updateAvailable() {
+    public String getNewVersionTitle() {
         return "Atualização disponível";
     }
 
     @NonNull
     @Override
-    public String noConnection() {
+    public String getNoConnectionTitle() {
         return "Sem conexão.";
     }
 
     @NonNull
     @Override
-    public String disconnected() {
+    public String getRemoteDisconnectTitle() {
         return "Desconectado";
     }
 
     @NonNull
     @Override
-    public String signingOut() {
+    public String getLogoutTitle() {
         return "Sair…";
     }
 
     @NonNull
     @Override
-    public String appUpdate() {
+    public String getOutdatedAppTitle() {
         return "Actualização da Aplicação";
     }
 
     @NonNull
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCodeMessage() {
         return "Código de verificação introduzido inválido.";
     }
 
     @NonNull
     @Override
-    public String invalidCode() {
+    public String invalidCodeTitle() {
         return "Código inválido";
     }
 
@@ -663,7 +663,7 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String callInMinuteNotice(@NonNull String phoneNumber) {
+    public String callingForCodeMessage(@NonNull String phoneNumber) {
         return "Iremos ligar-lhe dentro de um minuto para o " + phoneNumber + " e pronunciar o seu código.";
     }
 
@@ -672,7 +672,7 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String smsCodeSentTo(@NonNull String phoneNumber) {
+    public String verificationMessage(@NonNull String phoneNumber) {
         return "Enviamos uma SMS com o código para " + phoneNumber;
     }
 
@@ -684,319 +684,319 @@ class PortugueseMessages implements MessageStrings {
 
     @NonNull
     @Override
-    public String didNotReceiveCode() {
+    public String noCodeText() {
         return "Eu não recebi um código";
     }
 
     @NonNull
     @Override
-    public String requestCallLaterHint() {
+    public String requestAnotherCallHint() {
         return "Pode solicitar outra chamada quando a linha estiver desocupada.";
     }
 
     @NonNull
     @Override
-    public String confirmLogout() {
+    public String getLogoutDialogMessage() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
     @NonNull
     @Override
-    public String logout() {
+    public String getLogoutActionText() {
         return "Sair";
     }
 
     @NonNull
     @Override
-    public String enterYourName() {
+    public String getMissedNameMessage() {
         return "Por favor introduza o seu nome";
     }
 
     @NonNull
     @Override
-    public String ambulance() {
+    public String vehicleAmbulance() {
         return "Ambulância";
     }
 
     @NonNull
     @Override
-    public String blackTaxi() {
+    public String vehicleBlackCab() {
         return "Táxi preto";
     }
 
     @NonNull
     @Override
-    public String blackCar() {
+    public String vehicleBlackCar() {
         return "Carro preto";
     }
 
     @NonNull
     @Override
-    public String bus() {
+    public String vehicleBus() {
         return "Autocarro";
     }
 
     @NonNull
     @Override
-    public String business() {
+    public String vehicleBusiness() {
         return "Empresarial";
     }
 
     @NonNull
     @Override
-    public String claimsAdjuster() {
+    public String vehicleClaimsAdjuster() {
         return "Ajustador de reivindicações";
     }
 
     @NonNull
     @Override
-    public String classic() {
+    public String vehicleClassic() {
         return "Clássico";
     }
 
     @NonNull
     @Override
-    public String mail() {
+    public String vehicleCourier() {
         return "Correio";
     }
 
     @NonNull
     @Override
-    public String deliveryTruck() {
+    public String vehicleDeliveryTruck() {
         return "Camião de distribuição";
     }
 
     @NonNull
     @Override
-    public String doctor() {
+    public String vehicleDoctor() {
         return "Médico";
     }
 
     @NonNull
     @Override
-    public String economy() {
+    public String vehicleEconomy() {
         return "Económico";
     }
 
     @NonNull
     @Override
-    public String electric() {
+    public String vehicleElectric() {
         return "Elétrico";
     }
 
     @NonNull
     @Override
-    public String electrician() {
+    public String vehicleElectrician() {
         return "Eletricista";
     }
 
     @NonNull
     @Override
-    public String handyman() {
+    public String vehicleHandyman() {
         return "Faz-tudo";
     }
 
     @NonNull
     @Override
-    public String helicopter() {
+    public String vehicleHelicopter() {
         return "Helicóptero";
     }
 
     @NonNull
     @Override
-    public String insuranceInspector() {
+    public String vehicleInsuranceInspector() {
         return "Inspector de seguros";
     }
 
     @NonNull
     @Override
-    public String lawyer() {
+    public String vehicleLawyer() {
         return "Advogado";
     }
 
     @NonNull
     @Override
-    public String limousine() {
+    public String vehicleLimousine() {
         return "Limusina";
     }
 
     @NonNull
     @Override
-    public String locksmith() {
+    public String vehicleLocksmith() {
         return "Serralheiro";
     }
 
     @NonNull
     @Override
-    public String luxury() {
+    public String vehicleLuxury() {
         return "Luxo";
     }
 
     @NonNull
     @Override
-    public String minivan() {
+    public String vehicleMinivan() {
         return "Monovolume";
     }
 
     @NonNull
     @Override
-    public String motorbike() {
+    public String vehicleMoto() {
         return "Moto";
     }
 
     @NonNull
     @Override
-    public String motorbikeXL() {
+    public String vehicleMotoXl() {
         return "Moto XL";
     }
 
     @NonNull
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Por hora";
     }
 
     @NonNull
     @Override
-    public String nurse() {
+    public String vehicleNurse() {
         return "Enfermeira";
     }
 
     @NonNull
     @Override
-    public String paratransit() {
+    public String vehicleParatransit() {
         return "Paratransit";
     }
 
     @NonNull
     @Override
-    public String taxiDriver() {
+    public String vehiclePedicab() {
         return "Taxista";
     }
 
     @NonNull
     @Override
-    public String plumber() {
+    public String vehiclePlumber() {
         return "Canalizador";
     }
 
     @NonNull
     @Override
-    public String rickshaw() {
+    public String vehicleRickshaw() {
         return "Riquixá";
     }
 
     @NonNull
     @Override
-    public String suv() {
+    public String vehicleSuv() {
         return "SUV";
     }
 
     @NonNull
     @Override
-    public String speedboat() {
+    public String vehicleSpeedBoat() {
         return "Lancha";
     }
 
     @NonNull
     @Override
-    public String tesla() {
+    public String vehicleTesla() {
         return "Tesla";
     }
 
     @NonNull
     @Override
-    public String largeTowTruck() {
+    public String vehicleTowTruckIndustrial() {
         return "Reboque grande";
     }
 
     @NonNull
     @Override
-    public String mediumTowTruck() {
+    public String vehicleTowTruck() {
         return "Reboque médio";
     }
 
     @NonNull
     @Override
-    public String smallTowTruck() {
+    public String vehicleTowTruckSmall() {
         return "Reboque pequeno";
     }
 
     @NonNull
     @Override
-    public String undefined() {
+    public String vehicleOther() {
         return "Indefinido";
     }
 
     @NonNull
     @Override
-    public String van() {
+    public String vehicleVan() {
         return "Van";
     }
 
     @NonNull
     @Override
-    public String yacht() {
+    public String vehicleYacht() {
         return "Iate";
     }
 
     @NonNull
     @Override
-    public String cardOrDebitPayment() {
+    public String getAddCardButtonText() {
         return "Cartão de Crédito ou Débito";
     }
 
     @NonNull
     @Override
-    public String preBookingOnly() {
+    public String advanceBookingOnly() {
         return "Disponível apenas na pré-reserva";
     }
 
     @NonNull
     @Override
-    public String unavailableWithPaymentMethod() {
+    public String notForCurrentPayment() {
         return "Não disponível com o método de pagamento atual";
     }
 
     @NonNull
     @Override
-    public String unavailableForPreBooking() {
+    public String notForAdvance() {
         return  "Não disponível em pré-reservas";
     }
 
     @NonNull
     @Override
-    public String editPaymentMethod() {
+    public String getDialogTitle() {
         return  "Editar forma de pagamento";
     }
 
     @NonNull
     @Override
-    public String useIt() {
+    public String getButtonTitle() {
         return  "Utilizar";
     }
 
     @NonNull
     @Override
-    public String entranceLabel(@NonNull String entranceText) {
+    public String formatPremise(@NonNull String entranceText) {
         return "entrada " + entranceText;
     }
 
     @NonNull
     @Override
-    public String pinOnMap() {
+    public String pointOnMapTitle() {
         return  "Pino no mapa";
     }
 
     @NonNull
     @Override
-    public String searchingAddresses() {
+    public String defaultAddressLine() {
         return  "A procurar endereços…";
     }
 
     @NonNull
     @Override
-    public String myLocation() {
+    public String myLocationTitle() {
         return  "Minha localização";
     }
 
@@ -1006,13 +1006,13 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String unitOne() {
+    public String addressOrder() {
         return "1";
     }
 
     @NonNull
     @Override
-    public String waitingLocation() {
+    public String locationUnavailableTitle() {
         return  "A aguardar localização…";
     }
 
@@ -1022,37 +1022,37 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String kilometre() {
+    public String kilometersUnit() {
         return  "km";
     }
 
     @NonNull
     @Override
-    public String metre() {
+    public String metersUnit() {
         return  "m";
     }
 
     @NonNull
     @Override
-    public String mile() {
+    public String milesUnit() {
         return  "mi";
     }
 
     @NonNull
     @Override
-    public String yard() {
+    public String yardsUnit() {
         return  "yd";
     }
 
     @NonNull
     @Override
-    public String day() {
+    public String daysUnit() {
         return  "d";
     }
 
     @NonNull
     @Override
-    public String hour() {
+    public String hoursUnit() {
         return  "h";
     }
 
@@ -1062,19 +1062,19 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String metreShort() {
+    public String minuteAbbrev() {
         return  "m";
     }
 
     @NonNull
     @Override
-    public String minute() {
+    public String minutesUnit() {
         return  "min";
     }
 
     @NonNull
     @Override
-    public String second() {
+    public String secondAbbrev() {
         return  "s";
     }
 
@@ -1083,7 +1083,7 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String secondSegment() {
+    public String secondsUnit() {
         return "seg";
     }
 
@@ -1094,7 +1094,7 @@ class PortugueseMessages implements MessageStrings {
      */
     @NonNull
     @Override
-    public String reconnectingIn(@NonNull String secondSegment) {
+    public String formatReconnectTime(@NonNull String secondSegment) {
         return "A tentar reconectar em " + secondSegment + " seg…";
     }
 }

@@ -10,30 +10,30 @@ class PortugueseTechnicianStringResources extends PortugueseStringResources {
      * technician, and everything else is inherited.
      */
     @Override
-    public String getPickupLocationLabel() { return "Endereço de reserva"; }
+    public String getFirstPointTitle() { return "Endereço de reserva"; }
 
     @Override
     public String getRequestingDriverText() { return "Requesting\ntechnician"; }
 
     @Override
-    public String getDriverLabel() { return "Técnico"; }
+    public String providerRole() { return "Técnico"; }
 
     @Override
-    public String getDriverArrivedLabel() { return "O Técnico chegou"; }
+    public String getArrivedText() { return "O Técnico chegou"; }
 
     @Override
-    public String getCancelledByDriverLabel() { return "Cancelado pelo técnico"; }
+    public String getCancelledByDriverText() { return "Cancelado pelo técnico"; }
 
     @Override
-    public String getDriverOnWayLabel() { return "Técnico a caminho"; }
+    public String getAssignedText() { return "Técnico a caminho"; }
 
     @Override
-    public String getInServiceLabel() { return "Trabalho em curso"; }
+    public String getStartedText() { return "Trabalho em curso"; }
 
     /**
      * Kept identical to getPickupLocationLabel in this class.
      */
     @Override
-    public String getOriginLabel() { return "Endereço de reserva"; }
+    public String getAddressLabel() { return "Endereço de reserva"; }
     
 }

@@ -10,6 +10,6 @@ class PortugueseVehicleStringResources extends PortugueseStringResources {
      * PortugueseStringResources.
      */
     @Override
-    public String getFinishedLabel() { return "O seu veículo chegou"; }
+    public String getFinishedPaidText() { return "O seu veículo chegou"; }
 
 }

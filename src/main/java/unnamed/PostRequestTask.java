@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-class PostRequestTask implements Task {
+class PostRequestTask<T> implements HttpTask {
 
     /**
      * Holds a request that runs in two phases: execute does the network call and parsing, deliver
@@ -16,10 +16,10 @@ class PostRequestTask implements Task {
     @SuppressWarnings("rawtypes")
 	final Parser parser;
     @SuppressWarnings("rawtypes")
-	final WritableFuture callback;
+	final SettableFuture callback;
 
     @SuppressWarnings("rawtypes")
-	PostRequestTask(AbstractHttpClient client, String url, String body, Parser parser, WritableFuture callback) {
+	PostRequestTask(AbstractHttpClient client, String url, String body, Parser parser, SettableFuture callback) {
         this.client = client;
         this.url = url;
         this.body = body;

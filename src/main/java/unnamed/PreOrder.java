@@ -70,7 +70,7 @@ public class PreOrder extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     // Only a null base or PreOrder itself is accepted; anything else throws.
     if (baseClazz1 == null || baseClazz1.equals(PreOrder.class)) {
@@ -83,7 +83,7 @@ public class PreOrder extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(PreOrder.class)) ? null : baseClazz;
     if (writeClazz == null) {
     

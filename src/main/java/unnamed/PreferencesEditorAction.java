@@ -8,6 +8,6 @@ import android.content.SharedPreferences;
 class PreferencesEditorAction implements EditorAction {
     @Override
     public void apply(SharedPreferences.Editor editor) {
-        PreferencesEditorHelper.applyOrCommit(editor);
+        EditorApplyHelper.getInstance().apply(editor);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public interface PrefsStore {
 
-	void remove2(String key);
+	void remove(String key);
 
 	String getString(String key);
 
-	void putString2(String key, String value);
+	void putString(String key, String value);
 }

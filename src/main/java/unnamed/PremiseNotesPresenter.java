@@ -6,7 +6,7 @@ package unnamed;
 public class PremiseNotesPresenter extends BaseOrderPresenter implements
 		PremiseNotesContract
 {
-	protected PremiseNotesPresenter(FareProvider<SearchPresenter, PageNavigator> fp,
+	protected PremiseNotesPresenter(ProcessorProvider<SearchPresenter, PageNavigator> fp,
 			BookingContext deps)
 	{
 		super(fp);
@@ -36,7 +36,7 @@ public class PremiseNotesPresenter extends BaseOrderPresenter implements
 		premiseView.setPremise(premise);
 		logViewCall("setNotes", new Object[] { notes });
 		premiseView.setNotes(notes);
-		PremiseModel model =
+		Address model =
 			deps.getRouteManager().getPoint(0).getAddress();
 		// The premise field is visible only when point 0 has an address model.
 		logViewCall("setVisiblePremise", new Object[] { model != null });
@@ -63,18 +63,18 @@ public class PremiseNotesPresenter extends BaseOrderPresenter implements
 	{
 		invokeIfPlaying(true, "okClicked", new Object[0]);
 		// Blank notes are stored as null via trimToNull.
-		deps.setComment(StringHelper.trimToNull(this.notes));
-		ListenerRegistry r =
+		deps.setComment(StringUtils2.trimToNull(this.notes));
+		PointManager r =
 			deps.getRouteManager();
 		RoutePoint wp =
-			r.getPoint(0);
+			r.get(0);
 		// Comparison is null-safe; an unchanged premise skips the route update.
-		if (!StringHelper.equalsNullable(wp.getText(), premise)) {
-			PremiseModel pr = wp.getAddress();
+		if (!StringUtils2.equalsNullable(wp.getText(), premise)) {
+			Address pr = wp.getAddress();
 			// Without an address model the new premise is dropped silently.
 			if (pr != null) {
 				pr.premise = premise;
-				r.set(0, r.addPoints(pr));
+				r.set(0, r.addPointForAddress(pr));
 			}
 		}
 		finish();

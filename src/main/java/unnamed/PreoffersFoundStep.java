@@ -23,7 +23,7 @@ public class PreoffersFoundStep extends Step {
         if (waveFuture != null) {
             waveFuture.addListener(waveCallback);
         } else {
-            log.warning("No wave future for PreoffersFoundStep.", new ProcessingException());
+            log.warn("No wave future for PreoffersFoundStep.", new ProcessingException());
         }
     }
 

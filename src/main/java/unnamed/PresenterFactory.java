@@ -15,7 +15,7 @@ class PresenterFactory extends LocalizedMessagesHolder {
         return createPresenter(locale, region);
     }
 
-    protected AppStrings4 createPresenter(CoreLocale locale, String region) {
+    protected PricingModel createPresenter(CoreLocale locale, String region) {
         return RoleFactory.createRole(locale, region);
     }
 }

@@ -7,12 +7,12 @@ public class PresenterHost extends AppLocalizationManager {
 
     private final PresenterFactory presenterFactory = new PresenterFactory(this);
 
-    public AppStrings4 newDefaultPresenter() {
+    public PricingModel newDefaultPresenter() {
         return newPresenter(null);
     }
 
-    public AppStrings4 newPresenter(VehicleType vehicleType) {
-        return (AppStrings4) presenterFactory.getLocalizedMessages(getLocale(), vehicleType);
+    public PricingModel newPresenter(VehicleType vehicleType) {
+        return (PricingModel) presenterFactory.getLocalizedMessages(getSettings(), vehicleType);
     }
 
     /**

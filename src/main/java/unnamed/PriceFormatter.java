@@ -40,7 +40,7 @@ public class PriceFormatter {
         return roundedValue != null ? numberFormatter.formatNumber(roundedValue) : null;
     }
 
-    private static Double roundToCurrency(Double amount, CurrencyCode currency) {
+    private static Double roundToCurrency(Double amount, Currency currency) {
         if (amount == null || currency == null)
             return amount;
         // Currencies not listed keep -1 and are left unrounded.

@@ -17,7 +17,7 @@ public class ProcessorGestureListener extends GestureDetector.SimpleOnGestureLis
      * A long press anywhere the detector watches is forwarded to the callback.
      */
     @Override public void onLongPress(MotionEvent e) {
-        activity.getCallback().onLongPress();
+        ((DialogButtonListener) activity.getCallback()).dismissAlert();
     }
 
 }

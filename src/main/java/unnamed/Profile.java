@@ -61,7 +61,7 @@ public class Profile
     }
 
     @Override
-    protected boolean parseField(MessageReader reader,
+    protected boolean parseField(ProtoReader reader,
             MessageRegistry registry, int fieldId)
         throws IOException
     {
@@ -135,7 +135,7 @@ public class Profile
     }
     
     @Override
-    public void writeTo(MessageWriter output, boolean allowWriteClass,
+    public void writeTo(CodedOutputStream output, boolean allowWriteClass,
             Class created)
         throws IOException
     {
@@ -147,7 +147,7 @@ public class Profile
         writeFields(output, allowWriteClass, created);
     }
     
-    protected void writeFields(MessageWriter output, boolean allowWriteClass, Class created)
+    protected void writeFields(CodedOutputStream output, boolean allowWriteClass, Class created)
         throws IOException
     {
         if ((created != null && created.equals(Profile.class) ? null : created) == null)
@@ -162,10 +162,10 @@ public class Profile
                 output.writeUInt32(3, this.state.code);
             
             if (this.profileId != null)
-                output.writeMessage(4, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.profileId);
+                output.writeMessage(4, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.profileId);
             
             if (this.companyId != null)
-                output.writeMessage(5, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.companyId);
+                output.writeMessage(5, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.companyId);
             
             if (this.user == null)
                 throw new MissingFieldException("Profile", "user");

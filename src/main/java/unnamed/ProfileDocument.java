@@ -80,7 +80,7 @@ public class ProfileDocument
     }
 
     @Override
-    protected boolean parseField(MessageReader reader,
+    protected boolean parseField(ProtoReader reader,
             MessageRegistry registry, int fieldId)
         throws IOException
     {
@@ -145,7 +145,7 @@ public class ProfileDocument
     }
     
     @Override
-    public void writeTo(MessageWriter output, boolean allowWriteClass,
+    public void writeTo(CodedOutputStream output, boolean allowWriteClass,
             Class created)
         throws IOException
     {
@@ -156,7 +156,7 @@ public class ProfileDocument
         writeFields(output, allowWriteClass, created);
     }
     
-    protected void writeFields(MessageWriter output, boolean allowWriteClass, Class created)
+    protected void writeFields(CodedOutputStream output, boolean allowWriteClass, Class created)
         throws IOException
     {
         // Fields are written only for null or ProfileDocument.class.

@@ -22,7 +22,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
     /**
      * One listener instance, so onFinish can detach exactly what requestSmsVerification attached.
      */
-    private Callback<AuthenticationPasswordResponse> verificationListener = new SmsRequestListener(this);
+    private FutureListener<AuthenticationPasswordResponse> verificationListener = new SmsRequestListener(this);
     /**
      * Set on each OK click and read later by SmsRequestListener once SMS verification answers.
      */
@@ -31,7 +31,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
     VerificationCodeStep<UpdateProfileResult, TActor, TChildManager> childPresenter;
     final TransitionDirection alternateMode;
     final TransitionDirection primaryMode;
-    Task<AuthenticationPasswordResponse> verificationTask;
+    AsyncResult<AuthenticationPasswordResponse> verificationTask;
 
 
     public ProfileEditPresenter(ProcessorProvider<TActor, TChildManager> model, User initialProfile, boolean phoneRequired, boolean forceVerification, boolean showOAuthOption, boolean showSmsOption, TransitionDirection primaryMode, TransitionDirection alternateMode) {
@@ -112,7 +112,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
         if (phoneRequired && !verificationRequired) {
             String newPhone = phone;
             String oldPhone = initialProfile != null ? initialProfile.phone : null;
-            verificationRequired = !StringUtils.equalsNullable(newPhone, oldPhone);
+            verificationRequired = !StringUtils2.equalsNullable(newPhone, oldPhone);
         }
 
         if (phoneRequired && verificationRequired) {
@@ -142,7 +142,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
     public void onSmsRequested(final String phone) {
         invokeIfPlaying(true, "regionButtonClicked", phone);
         region = phone;
-        Task<RegionScreen<TActor, TChildManager>> task = requestRegionSelection(phone);
+        AsyncResult<RegionScreen<TActor, TChildManager>> task = requestRegionSelection(phone);
 
         if (task != null) {
             task.addListener(new RegionListener(this));
@@ -153,7 +153,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
     public void onPause() {
         invokeIfPlaying(true, "logoutClicked");
 
-        MessageStrings strings = getStrings();
+        AppStrings strings = getStrings();
         showDialog("confirmLogoutDialog", ProcessorDialogType.ALERT, strings.getLogoutDialogTitle(), strings.getLogoutDialogMessage(),
                 Arrays.asList(confirmLogoutStyle, cancelLogoutStyle), cancelLogoutStyle);
     }
@@ -215,14 +215,14 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
      * view attached.
      */
     protected boolean validateProfile() {
-        if (StringUtils.trimToNull(name) == null) {
+        if (StringUtils2.trimToNull(name) == null) {
             if (getView() != null) {
                 showAlert("missedNameDialog", null, getStrings().getMissedNameMessage());
             }
             return false;
         }
 
-        if (phoneRequired && StringUtils.trimToNull(phone) == null) {
+        if (phoneRequired && StringUtils2.trimToNull(phone) == null) {
             if (getView() != null) {
                 showAlert("missedPhoneDialog", getStrings().getMissedPhoneTitle(), getStrings().getInvalidPhoneNumberMessage());
             }
@@ -329,7 +329,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
         }
     }
 
-    private Task<RegionScreen<TActor, TChildManager>> requestRegionSelection(String code) {
+    private AsyncResult<RegionScreen<TActor, TChildManager>> requestRegionSelection(String code) {
         return startChild(new RegionPickerNavigation(this, code));
     }
 

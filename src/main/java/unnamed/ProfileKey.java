@@ -45,7 +45,7 @@ public class ProfileKey
     }
 
     @Override
-    protected boolean parseField(MessageReader reader,
+    protected boolean parseField(ProtoReader reader,
             MessageRegistry registry, int fieldId)
         throws IOException
     {
@@ -79,7 +79,7 @@ public class ProfileKey
     }
     
     @Override
-    public void writeTo(MessageWriter output, boolean allowWriteClass,
+    public void writeTo(CodedOutputStream output, boolean allowWriteClass,
             Class created)
         throws IOException
     {
@@ -91,7 +91,7 @@ public class ProfileKey
         writeFields(output, allowWriteClass, created);
     }
     
-    protected void writeFields(MessageWriter output, boolean allowWriteClass, Class created)
+    protected void writeFields(CodedOutputStream output, boolean allowWriteClass, Class created)
         throws IOException
     {
         if ((created != null && created.equals(ProfileKey.class) ? null : created) == null)
@@ -100,7 +100,7 @@ public class ProfileKey
                 throw new MissingFieldException("ProfileKey", "profileId");
                 
             // profileId and companyId both use the Identifier class hint.
-            output.writeMessage(1, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.profileId);
+            output.writeMessage(1, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.profileId);
             
             if (this.type == null)
                 throw new MissingFieldException("ProfileKey", "type");
@@ -110,7 +110,7 @@ public class ProfileKey
             if (this.companyId == null)
                 throw new MissingFieldException("ProfileKey", "companyId");
                 
-            output.writeMessage(3, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.companyId);
+            output.writeMessage(3, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.companyId);
             
             if (this.verified == null)
                 throw new MissingFieldException("ProfileKey", "verified");

@@ -1,6 +1,6 @@
 package unnamed;
 
-class ProfileSelectStep<TLauncherController extends AppFlowController<TActor, TChildManager, TLauncherView>, TActor extends ControllerBase, TChildManager extends ChildManager, TLauncherView extends LauncherView>
+class ProfileSelectStep<TLauncherController extends AppFlowController<TActor, TChildManager, TLauncherView>, TActor extends ControllerActor, TChildManager extends ChildManager, TLauncherView extends LauncherView>
         extends ChildStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     protected boolean profileSelectionPending;
     boolean profileChosen;

@@ -49,7 +49,7 @@ public class ProfileSettings
 
 
 	@Override
-	public void writeTo( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	public void writeTo( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		if (parentClass!=null && !parentClass.equals(ProfileSettings.class))
 			throw new RuntimeException(this.getClass()+" does not extends "+parentClass);
@@ -62,7 +62,7 @@ public class ProfileSettings
 	}
 
 
-	protected void writeFields( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	protected void writeFields( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		// determine class to output
 		Class classToOutput=(parentClass!=null && parentClass.equals(ProfileSettings.class)?null:parentClass);

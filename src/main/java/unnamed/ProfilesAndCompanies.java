@@ -95,7 +95,7 @@ public class ProfilesAndCompanies
 
 
 	@Override
-	public void writeTo( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	public void writeTo( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		if (parentClass!=null && !parentClass.equals(ProfilesAndCompanies.class))
 			throw new RuntimeException(this.getClass()+" does not extends "+parentClass);
@@ -108,7 +108,7 @@ public class ProfilesAndCompanies
 	}
 
 
-	protected void writeFields( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	protected void writeFields( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		// determine class to output
 		Class classToOutput=(parentClass!=null && parentClass.equals(ProfilesAndCompanies.class)?null:parentClass);

@@ -70,7 +70,7 @@ public class PromoCodePresenter extends BaseOrderPresenter implements ReferralSt
      * Statuses with no mapped message show the raw status text and are logged.
      */
     void setJoinError(JoinReferralStatus errorStatus) {
-        AppStrings4 strings = getAppStrings();
+        PricingModel strings = getAppStrings();
         String message;
         switch (errorStatus) {
             case INVALID:
@@ -87,7 +87,7 @@ public class PromoCodePresenter extends BaseOrderPresenter implements ReferralSt
                 break;
             default:
                 message = errorStatus.toString();
-                logger.e("Unhandled join referral error; errorStatus = " + errorStatus);
+                logger.error("Unhandled join referral error; errorStatus = " + errorStatus);
                 break;
         }
         setError(message);

@@ -32,14 +32,14 @@ public abstract class ProtoMessage implements Serializable {
             } catch (Throwable e) {
                 logger.info("Error while reading proto " +
                         "class=" + getClass().getSimpleName() + " " +
-                        "messageId=" + this._ID() + " " +
+                        "messageId=" + this.create() + " " +
                         "fieldId=" + _ID, e);
                 throw e;
             }
         }
     }
 
-    public abstract int _ID();
+    public abstract int create();
 
     public abstract void writeTo(CodedOutputStream output, boolean toRequest, Class type) throws IOException;
 

@@ -44,7 +44,7 @@ public class ProtocolRegistry extends ApiRegistry {
 		factories.put(287, new CardGatewayAddCardRequestFactory());
 		factories.put(288, new CardDataTupleFactory());
 		factories.put(252, new AddCardResponseFactory());
-		factories.put(253, new CardInfoMessageFactory());
+		factories.put(253, new DeleteCardMessageFactory());
 		factories.put(254, new UpdateCardMessageFactory());
 		factories.put(255, new TariffFactory());
 		factories.put(256, new TripSummaryFactory());
@@ -133,7 +133,7 @@ public class ProtocolRegistry extends ApiRegistry {
 		factories.put(621, new LockDriverResponseFactory());
 		factories.put(622, new UnlockDriverMessageFactory());
 		factories.put(630, new SearchDriversRequestFactory());
-		factories.put(631, new SearchDriversResponseFactory());
+		factories.put(631, new SearchMoreDriversMessageFactory());
 		factories.put(632, new FoundDriversMessageFactory());
 		factories.put(647, new AddCardInfoRequestFactory());
 		factories.put(648, new AddCardInfoResponseFactory());

@@ -13,7 +13,7 @@ public class ProviderSwitcher implements LocaleAware, Geocoder, TokenRequester {
     private YandexGeocodeTask yandexProvider;
     private GeoAppsGeocoder geoAppsProvider;
     private final HttpClient httpClient;
-    private LocaleManager localeManager;
+    private LocaleHolder localeManager;
     private Geocoder currentProvider;
     private LocaleAware currentLocaleAware;
     private Identifier identifier;
@@ -77,7 +77,7 @@ public class ProviderSwitcher implements LocaleAware, Geocoder, TokenRequester {
 
 
     @Override
-    public void setLocaleManager(LocaleManager mgr) {
+    public void setLocaleManager(LocaleHolder mgr) {
         localeManager = mgr;
         applyToProviders();
     }

@@ -6,65 +6,65 @@ package unnamed;
  * shared. Arguments are concatenated with +, so a null argument is rendered as the text "null" and
  * never throws.
  */
-class PtBrMessages implements MessageStrings {
+class PtBrMessages implements AppStrings {
 
     @Override
-    public String cardAddBankError() {
+    public String getBankErrorMessage() {
         return "Erro adicionando seu cartão de crédito pelo banco.";
     }
 
     @Override
-    public String cardValidationFailedNearby() {
+    public String getNotAllCompaniesMessage() {
         return "O seu cartão falhou a validação com alguns prestadores de serviço nas redondezas. Você ainda poderá utilizar seu cartão com outros prestadores de serviço e também pode tentar repetir a validação mais tarde.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesTitle() {
         return "Erro na validação";
     }
 
     @Override
-    public String issuingCountryBank() {
+    public String getRegionLabel() {
         return "Banco do país emissor";
     }
 
     @Override
-    public String searchingIssuingCountry() {
+    public String getRegionLabelLong() {
         return "Pesquisando emissão de país do banco";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getSettingsErrorMessage() {
         return "Oops! Ocorreu um problema na criptografia do seu cartão. Por favor, tente novamente.";
     }
 
     @Override
-    public String secure3dUnsupported() {
+    public String get3dSecureMessage() {
         return "Desculpe, mas não suportamos temporariamente cartões com verificação de segurança 3D.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getNoMerchantsMessage() {
         return "Esse tipo de cartão não é aceite.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeMessage() {
         return "Tipo de cartão de crédito desconhecido.";
     }
 
     @Override
-    public String confirmCardDetails() {
+    public String getGenericErrorMessage() {
         return "Por favor, confirme os dados do cartão.";
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorPeriod() {
         return "Erro na validação.";
     }
 
     @Override
-    public String cardAddError() {
+    public String getDefaultErrorMessage() {
         return "Ocorreu um erro na adição do cartão de crédito.";
     }
 
@@ -74,17 +74,17 @@ class PtBrMessages implements MessageStrings {
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String getAuthAccessDeniedMessage() {
         return "Não fomos capazes de autorizar sua conta. Entre em contato com o atendimento ao cliente.";
     }
 
     @Override
-    public String incompatibleWithPlatform() {
+    public String appNotSupportedBySystem() {
         return "Seu aplicativo não funciona com o sistema RideWave.";
     }
 
     @Override
-    public String googleConnectionFailed() {
+    public String getConnectionErrorMessage() {
         return "Não foi possível conectar com o Google para autenticação. Por favor verifique sua conexão.";
     }
 
@@ -100,12 +100,12 @@ class PtBrMessages implements MessageStrings {
      * sentence.
      */
     @Override
-    public String authErrorWithDetail(String operation, String detail) {
+    public String formatError(String operation, String detail) {
         return operation + " ocorreu durante a autenticação: " + detail;
     }
 
     @Override
-    public String noInternet() {
+    public String getConnectionErrorTitle() {
         return "Sem Internet";
     }
 
@@ -125,7 +125,7 @@ class PtBrMessages implements MessageStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String getCancelTitle() {
         return "Cancelar";
     }
 
@@ -135,22 +135,22 @@ class PtBrMessages implements MessageStrings {
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String dontCancelLabel() {
         return "Não cancelar";
     }
 
     @Override
-    public String okLabel() {
+    public String getConfirmTitle() {
         return "Ok";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getSecondaryLabel() {
         return "Configurações";
     }
 
     @Override
-    public String nextLabel() {
+    public String getSecondaryAddCardText() {
         return "Avançar";
     }
 
@@ -169,42 +169,42 @@ class PtBrMessages implements MessageStrings {
      * must already be part of the argument. For "10%" the result is "Desconto 10%".
      */
     @Override
-    public String discountWithAmount(String amount) {
+    public String discountLabel(String amount) {
         return "Desconto " + amount;
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getNoConnectionMessage() {
         return "Verifique sua conexão da internet.";
     }
 
     @Override
-    public String configurationErrorMessage() {
+    public String getInvalidBundleMessage() {
         return "Oops. Parece que tem um erro de configuração :( Tente fazer a atualização para a nova versão.";
     }
 
     @Override
-    public String failureLabel() {
+    public String getErrorTitle() {
         return "Falha";
     }
 
     @Override
-    public String enableWifiLabel() {
+    public String getWifiLabel() {
         return "Ligar Wifi";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String getGpsLabel() {
         return "Ir para serviços de localização";
     }
 
     @Override
-    public String paymentNotCompleted() {
+    public String failedPaymentTitle() {
         return "Pagamento não realizado";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Pago com cartão";
     }
 
@@ -218,12 +218,12 @@ class PtBrMessages implements MessageStrings {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidWithCash() {
         return "Pago em dinheiro";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Pago com terminal";
     }
 
@@ -244,37 +244,37 @@ class PtBrMessages implements MessageStrings {
      * caller formatted it.
      */
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsAlreadySentMessage(String phone) {
         return "O código foi enviado via SMS à " + phone + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
     }
 
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String getInvalidPhoneMessage() {
         return "Por favor, digite um número de telefone válido";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getPhoneRequestFailedMessage() {
         return "O pedido de verificação falhou. Por favor, tente novamente.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String getMissedPhoneTitle() {
         return "Verificação do número de telefone";
     }
 
     @Override
-    public String choosePhotoLabel() {
+    public String secondaryActionLabel() {
         return "Escolher foto existente";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String destructiveActionLabel() {
         return "Deletar foto";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String primaryActionLabel() {
         return "Tirar Foto";
     }
 
@@ -289,7 +289,7 @@ class PtBrMessages implements MessageStrings {
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailIsUsedByAnotherAccountMessage() {
         return "O e-mail informado está conectado a outra conta.";
     }
 
@@ -298,7 +298,7 @@ class PtBrMessages implements MessageStrings {
      * multiple lines.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmailFormatMessage() {
         return "O e-mail digitado não é válido.\nPor favor digite seu e-mail corretamente.";
     }
 
@@ -306,42 +306,42 @@ class PtBrMessages implements MessageStrings {
      * Same two-line layout as the invalid e-mail message, with the break after the first sentence.
      */
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumberFormatMessage() {
         return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String noAvailableLicenseMessage() {
         return "O limite sobre um número de assinaturas de motorista foi alcançado. Por favor, entre em contato com a empresa para obter mais informações.";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneIsUsedByAnotherAccountMessage() {
         return "O número de telefone informado está conectado a outra conta.";
     }
 
     @Override
-    public String profileUpdateFailed() {
+    public String requestFailedMessage() {
         return "Seu perfil não foi atualizado.";
     }
 
     @Override
-    public String saveFailedLabel() {
+    public String updateProfileErrorTitle() {
         return "Falha ao salvar";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushMessage() {
         return "Vá a Configurações → Notificações para ativar as notificações.";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String getPushTitle() {
         return "Você gostaria de ser informado sobre suas corridas?";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String getPhoneLabel() {
         return "Fale Conosco";
     }
 
@@ -350,27 +350,27 @@ class PtBrMessages implements MessageStrings {
      * with "…número +55 11 5555-0000?".
      */
     @Override
-    public String contactByPhonePrompt(String phone) {
+    public String getCallDialogMessage(String phone) {
         return "Entre em contato pelo número " + phone + "?";
     }
 
     @Override
-    public String callUsLabel() {
+    public String getCallButtonTitle() {
         return "Ligue para a gente";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyrightLabel() {
         return "Direitos Autorais";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String getEmailLabel() {
         return "Nos envie um e-mail";
     }
 
     @Override
-    public String userContactLabel() {
+    public String getNoUserInfo() {
         return "Contato do usuário";
     }
 
@@ -379,7 +379,7 @@ class PtBrMessages implements MessageStrings {
      * trailing space, and null parts print as "null".
      */
     @Override
-    public String userContactWithName(String firstName, String lastName) {
+    public String getUserDetails(String firstName, String lastName) {
         return "Contato do usuário " + firstName + " " + lastName;
     }
 
@@ -388,42 +388,42 @@ class PtBrMessages implements MessageStrings {
      * other as it is.
      */
     @Override
-    public String okayLabel() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String appOfflineMessage() {
+    public String getAppDisabledMessage() {
         return "Nosso aplicativo está sendo atualizado e no momento está offline. Por favor entre em contato conosco abaixo se você tiver quaisquer perguntas.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyLabel() {
         return "Política de Privacidade";
     }
 
     @Override
-    public String termsLabel() {
+    public String getTermsLabel() {
         return "Termos e Condições";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getGetInTouchTitle() {
         return "Entre em contato";
     }
 
     @Override
-    public String requestingRidesLabel() {
+    public String getInitializingTitle() {
         return "Fazendo solicitações…";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForYourLocation() {
         return "Aguardando sua localização…";
     }
 
     @Override
-    public String coolLabel() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
@@ -438,12 +438,12 @@ class PtBrMessages implements MessageStrings {
     }
 
     @Override
-    public String keepOrderLabel() {
+    public String noDoNotCancelLabel() {
         return "Não, não cancelar pedido";
     }
 
     @Override
-    public String confirmCancelOrderLabel() {
+    public String yesCancelOrderLabel() {
         return "Sim, cancelar pedido";
     }
 
@@ -452,7 +452,7 @@ class PtBrMessages implements MessageStrings {
      * end with its own period or the text shows two.
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "Será cobrado uma taxa de cancelamento de " + fee + ". Você ainda quer cancelar o chamado?";
     }
 
@@ -460,108 +460,108 @@ class PtBrMessages implements MessageStrings {
      * The \n places the login question on its own line after the first sentence.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getAlreadyRegisteredMessage() {
         return "Parece que você já está cadastrado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String getServerErrorMessage() {
         return "Oops, ocorreu algum erro. Por favor, faça o login novamente.";
     }
 
     @Override
-    public String latestVersionCloudMessage() {
+    public String getJustUpdatedMessage() {
         return "Oh, legal, parece que você tem a versão mais recente do app! Pena que ainda estamos atualizando nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String getNewVersionMessage() {
         return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
     }
 
     @Override
-    public String notRegisteredWithCompanyMessage() {
+    public String getNoRegistrationMessage() {
         return "Você não está cadastrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String getProfileAccessDeniedMessage() {
         return "A sua conta foi suspensa. Entre em contato com o atendimento ao cliente.";
     }
 
     @Override
-    public String dispatchedToOperationsMessage() {
+    public String getMigratedMessage() {
         return "Apresse-se! Você foi direcionado para operações.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String getRegistrationNotAllowedMessage() {
         return "Registro Público não é permitido. Por favor, tente registrar-se em outra empresa.";
     }
 
     @Override
-    public String remoteLogoutMessage() {
+    public String getRemoteDisconnectMessage() {
         return "Você foi desconectado remotamente. Deseja conectar novamente?";
     }
 
     @Override
-    public String startingLabel() {
+    public String getSigningInTitle() {
         return "Iniciando…";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String getOutdatedAppMessage() {
         // The \n moves the request to update onto a second line.
         return "Sua versão do aplicativo está desatualizada.\nPor favor atualize.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String getAlreadyRegisteredTitle() {
         return "Registro";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String getAppStatusText() {
         return "Só um momento…";
     }
 
     @Override
-    public String appUpToDateLabel() {
+    public String getJustUpdatedTitle() {
         return "O aplicativo está atualizado";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String getNewVersionTitle() {
         return "Atualização disponível";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String getNoConnectionTitle() {
         return "Sem conexão.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String getRemoteDisconnectTitle() {
         return "Desconectado";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String getLogoutTitle() {
         return "Sair…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String getOutdatedAppTitle() {
         return "Atualização do Aplicativo";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidCodeMessage() {
         return "Código de verificação inserido inválido.";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCodeTitle() {
         return "Código inválido";
     }
 
@@ -570,264 +570,264 @@ class PtBrMessages implements MessageStrings {
      * caller wants it read.
      */
     @Override
-    public String callWithinMinuteMessage(String name) {
+    public String callingForCodeMessage(String name) {
         return "Vamos chamá-lo dentro de um minuto para " + name + " e dizer o seu código.";
     }
 
     @Override
-    public String smsSentToMessage(String phone) {
+    public String verificationMessage(String phone) {
         // No period is added after the phone number, so the message ends exactly with the
         // argument.
         return "Enviamos um SMS com o código para " + phone;
     }
 
     @Override
-    public String callMeAgainLabel() {
+    public String callMeAgain() {
         return "Me ligue de novo";
     }
 
     @Override
-    public String didNotReceiveCodeLabel() {
+    public String noCodeText() {
         return "Eu não recebi um código";
     }
 
     @Override
-    public String requestAnotherCallMessage() {
+    public String requestAnotherCallHint() {
         return "Você pode solicitar outra chamada quando a linha desocupar.";
     }
 
     @Override
-    public String signOutConfirmMessage() {
+    public String getLogoutDialogMessage() {
         return "Tem certeza de que deseja sair da sua conta?";
     }
 
     @Override
-    public String signOutLabel() {
+    public String getLogoutActionText() {
         return "Sair";
     }
 
     @Override
-    public String enterNameHint() {
+    public String getMissedNameMessage() {
         return "Por favor digite seu nome";
     }
 
     @Override
-    public String ambulanceVehicle() {
+    public String vehicleAmbulance() {
         return "Ambulância";
     }
 
     @Override
-    public String blackTaxiVehicle() {
+    public String vehicleBlackCab() {
         return "Táxi preto";
     }
 
     @Override
-    public String blackCarVehicle() {
+    public String vehicleBlackCar() {
         return "Carro preto";
     }
 
     @Override
-    public String busVehicle() {
+    public String vehicleBus() {
         return "Ônibus";
     }
 
     @Override
-    public String businessVehicle() {
+    public String vehicleBusiness() {
         return "Empresarial";
     }
 
     @Override
-    public String claimsAdjusterVehicle() {
+    public String vehicleClaimsAdjuster() {
         return "Ajustador de reivindicações";
     }
 
     @Override
-    public String classicVehicle() {
+    public String vehicleClassic() {
         return "Clássico";
     }
 
     @Override
-    public String mailVehicle() {
+    public String vehicleCourier() {
         return "Correio";
     }
 
     @Override
-    public String deliveryTruckVehicle() {
+    public String vehicleDeliveryTruck() {
         return "Caminhão de entrega";
     }
 
     @Override
-    public String medicalVehicle() {
+    public String vehicleDoctor() {
         return "Médico";
     }
 
     @Override
-    public String economyVehicle() {
+    public String vehicleEconomy() {
         return "Económico";
     }
 
     @Override
-    public String electricVehicle() {
+    public String vehicleElectric() {
         return "Elétrico";
     }
 
     @Override
-    public String electricianService() {
+    public String vehicleElectrician() {
         return "Eletricista";
     }
 
     @Override
-    public String handymanService() {
+    public String vehicleHandyman() {
         return "Faz-tudo";
     }
 
     @Override
-    public String helicopterVehicle() {
+    public String vehicleHelicopter() {
         return "Helicóptero";
     }
 
     @Override
-    public String insuranceInspectorService() {
+    public String vehicleInsuranceInspector() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String lawyerService() {
+    public String vehicleLawyer() {
         return "Advogado";
     }
 
     @Override
-    public String limousineVehicle() {
+    public String vehicleLimousine() {
         return "Limusine";
     }
 
     @Override
-    public String locksmithService() {
+    public String vehicleLocksmith() {
         return "Chaveiro";
     }
 
     @Override
-    public String luxuryVehicle() {
+    public String vehicleLuxury() {
         return "Luxo";
     }
 
     @Override
-    public String minivanVehicle() {
+    public String vehicleMinivan() {
         return "Monovolume";
     }
 
     @Override
-    public String motorcycleVehicle() {
+    public String vehicleMoto() {
         return "Motocicleta";
     }
 
     @Override
-    public String motorcycleXlVehicle() {
+    public String vehicleMotoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String perHourLabel() {
+    public String hourlySuffix() {
         return "Por hora";
     }
 
     @Override
-    public String nurseService() {
+    public String vehicleNurse() {
         return "Enfermeira";
     }
 
     @Override
-    public String paratransitVehicle() {
+    public String vehicleParatransit() {
         return "Paratransit";
     }
 
     @Override
-    public String taxiDriverService() {
+    public String vehiclePedicab() {
         return "Taxista";
     }
 
     @Override
-    public String plumberService() {
+    public String vehiclePlumber() {
         return "Encanador";
     }
 
     @Override
-    public String rickshawVehicle() {
+    public String vehicleRickshaw() {
         return "Riquixá";
     }
 
     @Override
-    public String suvVehicle() {
+    public String vehicleSuv() {
         return "SUV";
     }
 
     @Override
-    public String speedboatVehicle() {
+    public String vehicleSpeedBoat() {
         return "Lancha";
     }
 
     @Override
-    public String teslaVehicle() {
+    public String vehicleTesla() {
         return "Tesla";
     }
 
     @Override
-    public String largeTowTruckVehicle() {
+    public String vehicleTowTruckIndustrial() {
         return "Caminhão reboque grande";
     }
 
     @Override
-    public String mediumTowTruckVehicle() {
+    public String vehicleTowTruck() {
         return "Caminhão reboque médio";
     }
 
     @Override
-    public String smallTowTruckVehicle() {
+    public String vehicleTowTruckSmall() {
         return "Caminhão reboque pequeno";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String vehicleOther() {
         return "Não definido";
     }
 
     @Override
-    public String vanVehicle() {
+    public String vehicleVan() {
         return "Van";
     }
 
     @Override
-    public String yachtVehicle() {
+    public String vehicleYacht() {
         return "Iate";
     }
 
     @Override
-    public String creditOrDebitCardLabel() {
+    public String getAddCardButtonText() {
         return "Cartão de Crédito ou Débito";
     }
 
     @Override
-    public String preBookingOnlyMessage() {
+    public String advanceBookingOnly() {
         return "Disponível somente na pré-reserva";
     }
 
     @Override
-    public String unavailableWithPaymentMethodMessage() {
+    public String notForCurrentPayment() {
         return "Não disponível com o método de pagamento atual";
     }
 
     @Override
-    public String unavailableForPreBookingMessage() {
+    public String notForAdvance() {
         return "Não disponível em pré-reservas";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String getDialogTitle() {
         return "Editar forma de pagamento";
     }
 
     @Override
-    public String useLabel() {
+    public String getButtonTitle() {
         return "Usar";
     }
 
@@ -836,22 +836,22 @@ class PtBrMessages implements MessageStrings {
      * the result is "entrada B".
      */
     @Override
-    public String entryWithValue(String value) {
+    public String formatPremise(String value) {
         return "entrada " + value;
     }
 
     @Override
-    public String mapPinLabel() {
+    public String pointOnMapTitle() {
         return "Pino no mapa";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String defaultAddressLine() {
         return "Procurando endereço…";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocationTitle() {
         return "Minha localização";
     }
 
@@ -859,12 +859,12 @@ class PtBrMessages implements MessageStrings {
      * Returns the digit "1" as a fixed string, so it does not change with the locale.
      */
     @Override
-    public String oneLabel() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String waitingForLocationTitle() {
+    public String locationUnavailableTitle() {
         return "Aguardando Localização…";
     }
 
@@ -903,7 +903,7 @@ class PtBrMessages implements MessageStrings {
      * tell minutes from meters by this string alone.
      */
     @Override
-    public String minutesShortUnit() {
+    public String minuteAbbrev() {
         return "m";
     }
 
@@ -916,7 +916,7 @@ class PtBrMessages implements MessageStrings {
     }
 
     @Override
-    public String secondsShortUnit() {
+    public String secondAbbrev() {
         return "s";
     }
 
@@ -935,7 +935,7 @@ class PtBrMessages implements MessageStrings {
      * like the other progress labels in this class.
      */
     @Override
-    public String reconnectingInSecondsMessage(String seconds) {
+    public String formatReconnectTime(String seconds) {
         return "Tentando reconectar em " + seconds + " seg…";
     }
 }

@@ -11,7 +11,7 @@ public class PuidList extends ProtoMessage {
   public List<Identifier> items;
 
   @Override
-  public int getTypeId() {
+  public int create() {
     return 41;
   }
 
@@ -35,13 +35,13 @@ public class PuidList extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && !stopClass.equals(PuidList.class)) throw new RuntimeException(getClass() + " does not extends " + stopClass);
     output.writeInt32(1, 41);
     writeFields(output, writeClass, stopClass);
   }
 
-  protected void writeFields(ProtoWriter output, boolean writeClass, Class stopClass) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException {
     if(stopClass != null && stopClass.equals(PuidList.class)) stopClass = null;
     if(stopClass == null) {
       // A null list writes nothing, and null items are skipped.

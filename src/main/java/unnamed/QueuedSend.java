@@ -7,9 +7,9 @@ class QueuedSend {
 
     final BaseComm comm;
     final ProtoMessage message;
-    final ResultSink callback;
+    final SettableFuture callback;
 
-    QueuedSend(BaseComm comm, ProtoMessage message, ResultSink callback) {
+    QueuedSend(BaseComm comm, ProtoMessage message, SettableFuture callback) {
         this.comm = comm;
         this.message = message;
         this.callback = callback;

@@ -48,7 +48,7 @@ public class RateRequest extends ProtoMessage  {
       }
       case 3: {
         // int32 rating = 3;
-        rating = input.readInteger();
+        rating = input.readInt32();
         break;
       }
       case 4: {
@@ -64,7 +64,7 @@ public class RateRequest extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     if (baseClazz1 == null || baseClazz1.equals(RateRequest.class)) {
       // Writes type number 258 in field 1 ahead of the fields.
@@ -76,7 +76,7 @@ public class RateRequest extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(RateRequest.class)) ? null : baseClazz;
     if (writeClazz == null) {
     

@@ -47,7 +47,7 @@ public class Rating extends ProtoMessage  {
       }
       case 3: {
         // int32 rating = 3;
-        rating = input.readInteger();
+        rating = input.readInt32();
         break;
       }
       case 4: {
@@ -68,7 +68,7 @@ public class Rating extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     if (baseClazz1 == null || baseClazz1.equals(Rating.class)) {
       // Writes type number 257 in field 1 before the fields.
@@ -80,7 +80,7 @@ public class Rating extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(Rating.class)) ? null : baseClazz;
     // The required fields throw in field order 2, 3, 4, while comment is skipped when null.
     if (writeClazz == null) {

@@ -74,7 +74,7 @@ public class RecentPlace extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     if (baseClazz1 == null || baseClazz1.equals(RecentPlace.class)) {
       // Writes type number 314 in field 1 ahead of the body.
@@ -86,7 +86,7 @@ public class RecentPlace extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(RecentPlace.class)) ? null : baseClazz;
     if (writeClazz == null) {
     

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds referral view models keyed by id and notifies listeners of updates and removals.
  */
-class ReferralCache extends WrapperRegistry<ReferralViewModel>
+class ReferralCache extends WrapperRegistry<ReferralViewModel, ClientReferral>
 {
     final SearchPresenter owner;
     
@@ -13,7 +13,7 @@ class ReferralCache extends WrapperRegistry<ReferralViewModel>
     }
     
     @Override
-    protected void afterMessageChange(final ReferralViewModel referralViewModel, final ProtoMessage protoMessage, final ProtoMessage protoMessage2) {
+    protected void afterMessageChange(final ReferralViewModel referralViewModel, final ClientReferral protoMessage, final ClientReferral protoMessage2) {
         this.onReferralChanged(referralViewModel, (ClientReferral)protoMessage, (ClientReferral)protoMessage2);
     }
     
@@ -29,10 +29,10 @@ class ReferralCache extends WrapperRegistry<ReferralViewModel>
     protected void onReferralChanged(final ReferralViewModel referralViewModel, final ClientReferral clientReferral, final ClientReferral clientReferral2) {
         // A null new message means the referral was disposed.
         if (clientReferral2 != null) {
-            this.owner.notifyListeners((Listener)new ReferralUpdateAction(this, referralViewModel));
+            this.owner.dispatchToListeners((Listener)new ReferralUpdateAction(this, referralViewModel));
         }
         else {
-            this.owner.notifyListeners((Listener)new ReferralItemNotifier(this, referralViewModel));
+            this.owner.dispatchToListeners((Listener)new ReferralItemNotifier(this, referralViewModel));
         }
     }
 }

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActi
 /**
  * Passes each change of the referral code text to the presenter.
  */
-public class ReferralCodeTextWatcher extends CardFieldWatcher {
+public class ReferralCodeTextWatcher extends TextWatcherBase {
     final PassengerJoinReferralActivity activity;
 
     public ReferralCodeTextWatcher(PassengerJoinReferralActivity activity) {

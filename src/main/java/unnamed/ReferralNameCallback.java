@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Saves the geocoded name on the referral.
  */
-class ReferralNameCallback implements Callback<String> {
+class ReferralNameCallback implements FutureListener<String> {
 
 	final ReferralViewModel referral;
 
@@ -12,7 +12,7 @@ class ReferralNameCallback implements Callback<String> {
 	}
 
 	@Override
-	public void operationComplete(Task<String> task) {
+	public void operationComplete(AsyncResult<String> task) {
 		referral.addressName = task.getResult();
 	}
 }

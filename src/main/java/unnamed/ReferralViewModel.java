@@ -16,22 +16,22 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 	}
 
 	public Identifier getLocation() {
-		return getMessage().id;
+		return getMessage().referralId;
 	}
 
 	@Override
 	public String getTerminalId() {
-		return getMessage().terminalId;
+		return getMessage().companyName;
 	}
 
 	public String getReferralCode() {
-		return getMessage().code;
+		return getMessage().referralCode;
 	}
 
 	@Override
 	public String getMerchantId() {
 		// Falls back to the empty-code text when there is no code or no uses are left.
-		String result = getMessage().code;
+		String result = getMessage().referralCode;
 		if (result == null || !isActive()) {
 			result = getStrings().getEmptyReferralCodeText();
 		}
@@ -43,8 +43,8 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 	public String getBatch() {
 		ClientReferral referrals = getMessage();
 		String result = null;
-		if (referrals.limited) {
-			String amount = String.valueOf(referrals.usageLimit - referrals.usageCount);
+		if (referrals.invitesLimited) {
+			String amount = String.valueOf(referrals.invitesLimit - referrals.invitesCounter);
 			result = getStrings().formatReferralsLeft(amount);
 		}
 
@@ -59,15 +59,15 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 			result = getStrings().getReferralUnavailableText();
 		} else {
 			ClientReferral adv = getMessage();
-			CouponTemplate senderTemplate = adv.senderTemplate;
+			CouponTemplate senderTemplate = adv.couponBySharing;
 			String senderBonus = senderTemplate != null
-					? OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), senderTemplate.amount,
-					senderTemplate.ratio)
+					? OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), senderTemplate.cashBonus,
+					senderTemplate.discountBonus)
 					: null;
-			CouponTemplate recipientTemplate = adv.recipientTemplate;
+			CouponTemplate recipientTemplate = adv.couponForSharing;
 			String recipientBonus = recipientTemplate != null
-					? OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), recipientTemplate.amount,
-					recipientTemplate.ratio)
+					? OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), recipientTemplate.cashBonus,
+					recipientTemplate.discountBonus)
 					: null;
 			// The text depends on which templates exist: both, recipient only or sender only; with
 			// neither the result stays null.
@@ -90,9 +90,9 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 	}
 
 	@Override
-	public Task<String> fetchTerminalName(Geocoder geocoder) {
-		Task<Address> call = geocoder.search(getMessage().place, null);
-		MappedFuture<Address, String> result = new MappedFuture<>(call, new AddressFormatter2(this));
+	public AsyncResult<String> fetchTerminalName(Geocoder geocoder) {
+		AsyncResult<Address> call = geocoder.search(getMessage().companyLocation, null);
+		TransformFuture<Address, String> result = new TransformFuture<>(call, new AddressFormatter2(this));
 		// Stores the formatted name on this model when the lookup finishes; a failure stores
 		// whatever the task gives as its result.
 		result.addListener(new ReferralNameCallback(this));
@@ -112,11 +112,11 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 			result = strings.formatInactiveInvite(userName, url);
 		} else {
 			String code = getReferralCode();
-			CouponTemplate recipientTemplate = getMessage().recipientTemplate;
+			CouponTemplate recipientTemplate = getMessage().couponForSharing;
 			if (recipientTemplate != null) {
-				String price = OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), recipientTemplate.amount, recipientTemplate.ratio);
+				String price = OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), recipientTemplate.cashBonus, recipientTemplate.discountBonus);
 				// A fixed amount and a ratio bonus use different invite texts.
-				result = recipientTemplate.amount != null
+				result = recipientTemplate.cashBonus != null
 						? strings.formatInviteWithAmount(code, price, userName, url)
 						: strings.formatInviteWithRatio(code, price, userName, url);
 			} else {
@@ -127,13 +127,13 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 	}
 
 	@Override
-	public PaymentType getType() {
-		return PaymentType.REFERRAL;
+	public PaymentMethod2 getType() {
+		return PaymentMethod2.REFERRAL;
 	}
 
 	@Override
 	public String getId() {
-		return getMessage().id.toString();
+		return getMessage().referralId.toString();
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 	public boolean isActive() {
 		ClientReferral referrals = getMessage();
 		// Unlimited referrals are always active; limited ones only while some uses are left.
-		return !referrals.limited || referrals.usageLimit - referrals.usageCount > 0;
+		return !referrals.invitesLimited || referrals.invitesLimit - referrals.invitesCounter > 0;
 	}
 
 	private PricingModel getStrings() {

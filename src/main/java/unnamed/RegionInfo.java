@@ -8,7 +8,7 @@ import java.io.IOException;
  */
 public class RegionInfo extends ProtoMessage  {
 
-  public DestinationAddressMode destinationAddressMode;
+  public Visibility destinationAddressMode;
   /**
    * zIndex and addressConfirmRequired are primitives, so an unset value reads as 0 or false and
    * cannot be told apart from an explicit one.
@@ -72,7 +72,7 @@ public class RegionInfo extends ProtoMessage  {
       }
       case 11: {
         // DestinationAddressMode destinationAddressMode = 11;
-        destinationAddressMode = DestinationAddressMode.fromCode(input.readInt32());
+        destinationAddressMode = Visibility.fromCode(input.readInt32());
         break;
       }
       case 12: {
@@ -88,7 +88,7 @@ public class RegionInfo extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     if (baseClazz1 == null || baseClazz1.equals(RegionInfo.class)) {
       // Writes type number 711 in field 1 before the fields.
@@ -100,7 +100,7 @@ public class RegionInfo extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(RegionInfo.class)) ? null : baseClazz;
     if (writeClazz == null) {
     

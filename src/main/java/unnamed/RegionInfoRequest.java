@@ -55,7 +55,7 @@ public class RegionInfoRequest extends ProtoMessage  {
 
 
   @Override
-  public void writeTo(ProtoWriter output, boolean writeClass, Class baseClazz) throws IOException {
+  public void writeTo(CodedOutputStream output, boolean writeClass, Class baseClazz) throws IOException {
     final Class baseClazz1 = baseClazz;
     if (baseClazz1 == null || baseClazz1.equals(RegionInfoRequest.class)) {
       // Writes type number 245 in field 1 before the coordinates.
@@ -67,7 +67,7 @@ public class RegionInfoRequest extends ProtoMessage  {
   }
   
 
-  protected void writeFields(ProtoWriter output, boolean writeClass,  Class baseClazz) throws IOException {
+  protected void writeFields(CodedOutputStream output, boolean writeClass,  Class baseClazz) throws IOException {
     Class writeClazz = (baseClazz == null || baseClazz.equals(RegionInfoRequest.class)) ? null : baseClazz;
     if (writeClazz == null) {
     

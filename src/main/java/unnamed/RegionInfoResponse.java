@@ -69,7 +69,7 @@ public class RegionInfoResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    public void writeTo(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         // This class is the only level it can write, so any other uptoClass is rejected instead of
         // writing a partial message.
@@ -82,7 +82,7 @@ public class RegionInfoResponse extends ProtoMessage {
         writeFields(s, allowSubclasses, uptoClass);
     }
 
-    protected void writeFields(MessageWriter s, boolean allowSubclasses, Class uptoClass)
+    protected void writeFields(CodedOutputStream s, boolean allowSubclasses, Class uptoClass)
             throws IOException {
         if (uptoClass == null || uptoClass.equals(RegionInfoResponse.class)) {
             uptoClass = null;
@@ -123,7 +123,7 @@ public class RegionInfoResponse extends ProtoMessage {
             // The check comes after the lists are written, so a missing info throws with part of
             // the message already in the writer.
             if (info == null) {
-                throw new MissingRequiredFieldException("RegionInfoResponse", "info");
+                throw new MissingFieldException("RegionInfoResponse", "info");
             }
             s.writeMessage(16, allowSubclasses,
                     allowSubclasses && RegionInfo.shouldWriteClass() ? RegionInfo.class : null,

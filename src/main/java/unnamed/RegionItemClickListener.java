@@ -17,7 +17,7 @@ public class RegionItemClickListener implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The row's tag must hold the view holder set by the region adapter.
         RegionViewHolder viewHolder = (RegionViewHolder)view.getTag();
-        Region code = viewHolder.code;
+        PhoneNumber code = viewHolder.code;
         activity.getCallback().onRegionSelected(code.getRawNumber());
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-class RegionListener implements Callback {
+class RegionListener implements FutureListener {
 
     final ProfileEditPresenter presenter;
 
@@ -9,7 +9,7 @@ class RegionListener implements Callback {
     }
 
     @Override
-    public void operationComplete(Task task) {
+    public void operationComplete(AsyncResult task) {
         // A cancelled or failed pick, or one with no region, leaves the current region.
         if (task.isSuccess() && ((RegionScreen)task.getResult()).selectedRegion != null) {
             this.presenter.applyRegion(((RegionScreen)task.getResult()).selectedRegion);

@@ -19,13 +19,13 @@ public class RegionPickerAdapter extends BaseAdapter implements Filterable {
     private boolean showDialCodes = true;
 
     private final LayoutInflater inflater;
-    List<Region> regions;
+    List<PhoneNumber> regions;
     private PhoneCodeFilter filter;
 
     /**
      * The filter gets the full list at construction; regions is the list currently shown.
      */
-    public RegionPickerAdapter(Context context, List<Region> regions) {
+    public RegionPickerAdapter(Context context, List<PhoneNumber> regions) {
         inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         filter = new PhoneCodeFilter(this, regions);
@@ -67,7 +67,7 @@ public class RegionPickerAdapter extends BaseAdapter implements Filterable {
             holder = (RegionViewHolder)convertView.getTag();
         }
 
-        holder.code = (Region)getItem(position);
+        holder.code = (PhoneNumber)getItem(position);
         // A region index of 0 means no flag, so the image is cleared and no stale flag stays on a
         // recycled row.
         if (holder.code.getRegionIndex() != 0) {
@@ -90,7 +90,7 @@ public class RegionPickerAdapter extends BaseAdapter implements Filterable {
     /**
      * Looks up the position in the currently shown list, -1 if absent.
      */
-    public int indexOf(Region region) {
+    public int indexOf(PhoneNumber region) {
         return regions.indexOf(region);
     }
 

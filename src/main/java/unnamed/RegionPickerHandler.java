@@ -27,7 +27,7 @@ class RegionPickerHandler implements ChildFactory {
         // The call is logged before the page is shown, so the log entry is written even if
         // showPage throws.
         presenter.logCall("showRegionPickerPage", Integer.valueOf(i), TransitionDirection.FROM_BOTTOM);
-        ChildPageController childManager = presenter.getChildManager();
-        childManager.showPage(i, TransitionDirection.FROM_BOTTOM);
+        ChildManager childManager = presenter.getChildManager();
+        childManager.dismissAnimated(i, TransitionDirection.FROM_BOTTOM);
     }
 }

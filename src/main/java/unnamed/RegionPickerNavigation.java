@@ -4,10 +4,10 @@ package unnamed;
  * Opens the region picker from account settings, starting on the given region.
  */
 class RegionPickerNavigation implements ChildFactory {
-    final AccountSettingsPresenter presenter;
+    final ProfileEditPresenter presenter;
     final String region;
 
-    RegionPickerNavigation(AccountSettingsPresenter presenter, String region) {
+    RegionPickerNavigation(ProfileEditPresenter presenter, String region) {
         this.presenter = presenter;
         this.region = region;
     }
@@ -25,6 +25,6 @@ class RegionPickerNavigation implements ChildFactory {
     public void attachTo(int processId) {
         // The picker slides up from the bottom as a modal, not a pushed page.
         this.presenter.logNavigationCall("showRegionPickerPage", Integer.valueOf(processId), TransitionDirection.FROM_BOTTOM);
-        this.presenter.childManager().presentPage(processId, TransitionDirection.FROM_BOTTOM);
+        this.presenter.childManager().dismissAnimated(processId, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -18,7 +18,7 @@ class RegionPickerRoute implements ChildFactory {
         return buildPage();
     }
 
-    public RegionScreen<ControllerBase, ChildManager> buildPage() {
+    public RegionScreen<ControllerActor, ChildManager> buildPage() {
         return new RegionScreen<>(this.controller.getProcessorProvider(), this.region, true);
     }
 
@@ -26,6 +26,6 @@ class RegionPickerRoute implements ChildFactory {
     public void attachTo(int processId) {
         // Presented from the bottom as a modal, like the settings picker.
         this.controller.logNavigationCall("showRegionPickerPage", Integer.valueOf(processId), TransitionDirection.FROM_BOTTOM);
-        this.controller.childManager().presentPage(processId, TransitionDirection.FROM_BOTTOM);
+        this.controller.childManager().dismissAnimated(processId, TransitionDirection.FROM_BOTTOM);
     }
 }

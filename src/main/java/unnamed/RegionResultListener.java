@@ -1,6 +1,6 @@
 package unnamed;
 
-class RegionResultListener implements FutureListener<RegionScreen<ControllerBase, ChildManager>> {
+class RegionResultListener implements FutureListener<RegionScreen<ControllerActor, ChildManager>> {
     final PhoneSignInController controller;
 
     RegionResultListener(PhoneSignInController controller) {
@@ -8,7 +8,7 @@ class RegionResultListener implements FutureListener<RegionScreen<ControllerBase
     }
 
     @Override
-    public void operationComplete(AsyncResult<RegionScreen<ControllerBase, ChildManager>> result) {
+    public void operationComplete(AsyncResult<RegionScreen<ControllerActor, ChildManager>> result) {
         // Cancelling the picker leaves no region, so the current one is kept.
         if (result.isSuccess() && (result.getResult()).selectedRegion != null) {
             this.controller.setRegion((result.getResult()).selectedRegion);

@@ -13,7 +13,7 @@ public class RejectOfferMessage
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 607;
     }
 
@@ -35,7 +35,7 @@ public class RejectOfferMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // Only this exact class may be forced; anything else throws before writing.
         if ((forceClass != null) && (!forceClass.equals(RejectOfferMessage.class))) {
@@ -45,7 +45,7 @@ public class RejectOfferMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

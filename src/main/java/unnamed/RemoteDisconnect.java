@@ -44,7 +44,7 @@ public class RemoteDisconnect
 
 
 	@Override
-	public void writeTo( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	public void writeTo( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		if (parentClass!=null && !parentClass.equals(RemoteDisconnect.class))
 			throw new RuntimeException(this.getClass()+" does not extends "+parentClass);
@@ -57,7 +57,7 @@ public class RemoteDisconnect
 	}
 
 
-	protected void writeFields( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	protected void writeFields( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		// determine class to output
 		Class classToOutput=(parentClass!=null && parentClass.equals(RemoteDisconnect.class)?null:parentClass);

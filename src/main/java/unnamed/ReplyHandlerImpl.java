@@ -4,7 +4,7 @@ package unnamed;
  * One-shot responder bound to a single envelope id.
  */
 class ReplyHandlerImpl implements ReplyHandler {
-    private static final Logger logger = LoggerFactory.getLogger(ReplyHandlerImpl.class);
+    private static final Logger logger = LogManager.getLogger(ReplyHandlerImpl.class);
 
     private MessageHandler handler;
     private Session connection;

@@ -12,11 +12,11 @@ class RequestBuilder implements DialogViewFactory {
     }
 
     @Override
-    public ActionSheet createView() {
+    public DialogView createView() {
         PlaceNameView placeNameView = presenter.getAddressView().getList();
         placeNameView.setTitle3(this.presenter.user.getStrings().getAddressTitle());
         placeNameView.setMessage(null);
-        placeNameView.setActions(Lists.toArrayList(new AlertAction[]{this.presenter.nameSlot, this.presenter.secondarySlot}));
+        placeNameView.setActions(Lists.toArrayList(new DialogButton[]{this.presenter.nameSlot, this.presenter.secondarySlot}));
         placeNameView.addAction(this.presenter.secondarySlot);
         return placeNameView;
     }

@@ -47,7 +47,7 @@ public abstract class RequestChannel extends EnvelopeChannel {
         enqueue(message, null);
     }
 
-    public <T extends ProtoMessage> Task<T> request(ProtoMessage message) {
+    public <T extends ProtoMessage> AsyncResult<T> request(ProtoMessage message) {
         // The returned task completes when a response with this envelope's id arrives.
         DefaultPromise<T> future = new DefaultPromise<T>(true);
         enqueue(message, future);
@@ -182,13 +182,13 @@ public abstract class RequestChannel extends EnvelopeChannel {
     /* **************** */
     /* Internal methods */
 
-    private <T extends ProtoMessage> void enqueue(ProtoMessage message, WritableFuture<T> responseWaiter) {
+    private <T extends ProtoMessage> void enqueue(ProtoMessage message, SettableFuture<T> responseWaiter) {
         // Validated outside the lock, so a bad message throws before touching the queue.
         if (!message.isInitialized()) {
             throw new RuntimeException("Uninitialized message: " + message.toString());
         }
         synchronized (this) {
-            RequestItem requestItem = new RequestItem(message, (WritableFuture) responseWaiter);
+            RequestItem requestItem = new RequestItem(message, (SettableFuture) responseWaiter);
             sendQueue.add(requestItem);
             sendNext();
         }

@@ -5,11 +5,11 @@ package unnamed;
  */
 class RequestItem extends SendItem {
 
-    private final WritableFuture<ProtoMessage> responseFuture;
+    private final SettableFuture<ProtoMessage> responseFuture;
 
     private Long envelopeId;
 
-    RequestItem(ProtoMessage message, WritableFuture<ProtoMessage> responseFuture) {
+    RequestItem(ProtoMessage message, SettableFuture<ProtoMessage> responseFuture) {
         super(message);
         this.responseFuture = responseFuture;
     }
@@ -39,7 +39,7 @@ class RequestItem extends SendItem {
         }
         this.envelopeId = envelopeId;
     }
-    public WritableFuture<ProtoMessage> getResponseFuture() { return responseFuture; }
+    public SettableFuture<ProtoMessage> getResponseFuture() { return responseFuture; }
 
 
     /* **************** */

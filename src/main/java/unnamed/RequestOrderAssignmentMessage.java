@@ -13,7 +13,7 @@ public class RequestOrderAssignmentMessage
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 513;
     }
 
@@ -39,7 +39,7 @@ public class RequestOrderAssignmentMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(RequestOrderAssignmentMessage.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -48,7 +48,7 @@ public class RequestOrderAssignmentMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

@@ -10,7 +10,7 @@ public class RequestProposalAssignmentMessage
     public Identifier orderId, proposalId, requesterDispatcherId;
 
     @Override
-    public int getTypeId() {
+    public int create() {
         // Field 1 here is orderId, yet writeTo also writes the type id as field 1.
         return 523;
     }
@@ -41,7 +41,7 @@ public class RequestProposalAssignmentMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(RequestProposalAssignmentMessage.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -50,7 +50,7 @@ public class RequestProposalAssignmentMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

@@ -4,113 +4,113 @@ package unnamed;
  * Represents a collection of the reservation scene strings in the application
  *
  */
-class ReservationMessages implements AppStrings4 {
+class ReservationMessages implements PricingModel {
     /**
      * Each method returns one fixed Persian string, or joins its arguments into one, so every
      * overload must keep the same argument order that callers pass to the AppStrings4 contract.
      */
     @Override
-    public String discountFailed() {
+    public String couponApplyError() {
         return "ارسال کد تخفیف با اشکال روبه رو شد است. لطفاً مجدد امتحان کنید";
     }
     @Override
-    public String bestChoiceTip() {
+    public String getAddCardMessage() {
         return "شیوه پرداخت را اضافه کنید تا بهترین گزینه را برای محاسبه با راننده گان داشته باشید";
     }
     @Override
-    public String methodAdded() {
+    public String getAddCardTitle() {
         return "افزودن روش پرداخت";
     }
     @Override
-    public String arrivalTime(String time) {
+    public String pickupEta(String time) {
         // The time is appended after a space with no formatting; callers pass it already
         // formatted.
         return "زمان رسیدن خودرو به شما " + time;
     }
     @Override
-    public String selectCorrectTime() {
+    public String getDoublePickupMessage() {
         return "شیفت صبح و شب، زمان صحیح را انتخاب نمایید";
     }
     @Override
-    public String timeAfter() {
+    public String getSecondPickupText() {
         return "بعد از زمان شیفت";
     }
     @Override
-    public String timeBefore() {
+    public String getFirstPickupText() {
         return "قبل از زمان شیفت";
     }
     @Override
-    public String confirmReservationTime() {
+    public String getDoublePickupTitle() {
         return "تایید زمان رزرو";
     }
     @Override
-    public String dropoffLocation() {
+    public String getOtherPointTitle() {
         return "محل پیاده کردن";
     }
     @Override
-    public String orderRegistered() {
+    public String getFutureOrderMessage() {
         return "سفارش شما با موفقیت ثبت شد، برای جزئیات به فهرست مراجعه کنید.";
     }
     @Override
-    public String completed() {
+    public String getFutureOrderTitle() {
         return "موفق انجام شد";
     }
     @Override
-    public String serviceUnavailable() {
+    public String getNoTariffsMessage() {
         return "در حال حاضر سرویسی در دسترس نیست";
     }
     @Override
-    public String changeReservationTime() {
+    public String changeBookingTime() {
         return "تغییر زمان رزرو";
     }
     @Override
-    public String inappropriateTime() {
+    public String getNonExistentPickupMessage() {
         return "در حال حاضر زمان نامناسب برای رزرو. احتمالا که با توجه به تغییر ساعت تابستانی است.";
     }
     @Override
-    public String unsuitableTime() {
+    public String getNonExistentPickupTitle() {
         return "زمان نا مناسب برای رزرو";
     }
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "دوباره تلاش نمائید";
     }
     @Override
-    public String origin() {
+    public String getFirstPointTitle() {
         return "مبدا";
     }
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "حالا";
     }
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         // The embedded newline splits the label over two lines where it is shown.
         return "درخواست\nراننده";
     }
     @Override
-    public String confirmReorder() {
+    public String getResetMessage() {
         return "آیا مطمئن هستید که میخواهید جزئیات سفارش را دوباره تنظیم کنید؟";
     }
     @Override
-    public String reorderDetails() {
+    public String getResetTitle() {
         return "جزئیات سفارش را دوباره تنظیم کنید";
     }
     @Override
-    public String approximatePrice(String price) {
+    public String formatEstimatedTotal(String price) {
         // The price is appended as given after the label.
         return "قیمت تقریبی " + price;
     }
     @Override
-    public String rememberDriver() {
+    public String getDefaultNotesText() {
         return "یاداشت برای راننده";
     }
     @Override
-    public String fixedPrice() {
+    public String getEstimateLabel() {
         return "قیمت ثابت";
     }
     @Override
-    public String driver() {
+    public String providerRole() {
         return "راننده";
     }
     @Override
@@ -118,29 +118,29 @@ class ReservationMessages implements AppStrings4 {
         return "نام مکان را وارد کنید";
     }
     @Override
-    public String enterPlaceNameHint() {
+    public String enterPlaceHint() {
         // Same text as enterPlaceName; the two are separate entries and must be changed together
         // to stay consistent.
         return "نام مکان را وارد کنید";
     }
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "خانه";
     }
     @Override
-    public String removeFavorite() {
+    public String getRemoveTitle() {
         return "حذف از لیست موارد دلخواه";
     }
     @Override
-    public String pinToHome() {
+    public String getHomeTitle() {
         return "تنظیم به عنوان صفحه اصلی";
     }
     @Override
-    public String pinToWork() {
+    public String getWorkTitle() {
         return "تنظیم به عنوان کار";
     }
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "کار";
     }
     @Override
@@ -148,7 +148,7 @@ class ReservationMessages implements AppStrings4 {
         return "مکان های اطراف";
     }
     @Override
-    public String noAddressFound() {
+    public String addressNotFound() {
         return "نشانی یافت نشد";
     }
     @Override
@@ -167,19 +167,19 @@ class ReservationMessages implements AppStrings4 {
         return String1 + " و یا " + String2;
     }
     @Override
-    public String everyHour() {
+    public String getHourlyTitle() {
         return "هر ساعت";
     }
     @Override
-    public String idleCost() {
+    public String flagDownFee() {
         return "هزینه کارهای غیر فعال";
     }
     @Override
-    public String maxDuration() {
+    public String maximumFare() {
         return "حدِاکثر کرایه";
     }
     @Override
-    public String minDuration() {
+    public String minimumFare() {
         return "حداقلِ کرایه";
     }
     @Override
@@ -187,21 +187,21 @@ class ReservationMessages implements AppStrings4 {
         return "بیشتر";
     }
     @Override
-    public String noFixedRate() {
+    public String noFixedRates() {
         return "نرخ ثابتی وجود ندارد";
     }
     @Override
-    public String rangeFromTo(String String1, String String2) {
+    public String formatPeriod(String String1, String String2) {
         // Builds a range such as "از 10 تا 20" from 10 and 20; the arguments are inserted as
         // given, so any formatting must be done by the caller.
         return "از " + String1 + " تا " + String2;
     }
     @Override
-    public String orderChanged() {
+    public String getStatusFailedMessage() {
         return "تغیر شکل سفارش صورت نگرفت";
     }
     @Override
-    public String contact() {
+    public String getCallButtonText() {
         return "تماس";
     }
     @Override
@@ -209,11 +209,11 @@ class ReservationMessages implements AppStrings4 {
         return "آدرس را تکمیل کنید";
     }
     @Override
-    public String confirmCancel() {
+    public String getConfirmCancelMessage() {
         return "آیا میخواهید سفارش را لغو کنید؟";
     }
     @Override
-    public String cancelOrder() {
+    public String getConfirmCancelTitle() {
         return "لغو سفارش";
     }
     @Override
@@ -222,46 +222,46 @@ class ReservationMessages implements AppStrings4 {
         return "میانگین سفر " + meters;
     }
     @Override
-    public String fromPlace(String place) {
+    public String formatFixedTotal(String place) {
         return "از " + place;
     }
     @Override
-    public String cancelledAskNew() {
+    public String getDispatcherCancelMessage() {
         // The newline puts the question for a new order on its own line below the cancellation
         // notice.
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
     @Override
-    public String cancelledAskNewAlt() {
+    public String getDriverCancelMessage() {
         // Returns the same text as cancelledAskNew; editing one does not update the other.
         return "سفارش شما لغو شد:(\nسفارش دهی جدید؟";
     }
     @Override
-    public String cancelledTechnical() {
+    public String getDriverOfflineMessage() {
         return "متاسفانه، رزرو لغو شد . به دلیل نقص فنی";
     }
     @Override
-    public String cancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "رزرو لغو شده است زیرا شما تایید نکرده اید. دوباره امتحان کنید؟";
     }
     @Override
-    public String cancelledDriverNotFound() {
+    public String getNoPassengerMessage() {
         return "رزرو لغو شده است زیرا راننده شما را پیدا نکرد";
     }
     @Override
-    public String cannotReserveSelf() {
+    public String getSearchExceededMessage() {
         return "به نظر می رسد نمی تواند رزرو خود را انجام دهید: :(\nلطفا بعدا تلاش کنید";
     }
     @Override
-    public String orderCancelled() {
+    public String getDispatcherCancelTitle() {
         return "سفارش لغو شد";
     }
     @Override
-    public String noTaxisToday() {
+    public String getSearchExceededTitle() {
         return "شانسی وجود ندارد امروز";
     }
     @Override
-    public String cash() {
+    public String getCashLabel() {
         return "نقد";
     }
     @Override
@@ -269,239 +269,239 @@ class ReservationMessages implements AppStrings4 {
         return "کارت";
     }
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "ترمینال";
     }
     @Override
-    public String discountCodeInvalid() {
+    public String getInvalidCodeMessage() {
         return "کُد تبلیغ درست نیست";
     }
     @Override
-    public String discountCodeOverused() {
+    public String getLimitReachedMessage() {
         return "کد تبلیغ بیش ازحد استفاده شده.\nلطفاًکُد متفاوت را امتحان کنید.";
     }
     @Override
-    public String discountCodeUsedBefore() {
+    public String getAlreadyJoinedMessage() {
         return "شما این کُد تبلیغ را قبلاً استفاده نموده اید.";
     }
     @Override
-    public String discountCodeExpired() {
+    public String getExpiredMessage() {
         return "کد تبلیغ فعلی منقضی شده ویا بیش از حد استفاده شده\nلطفاً کُد متفاوت را وارد کنید.";
     }
     @Override
-    public String recentTrips() {
+    public String getRecentHeader() {
         return "سفر های اخیر";
     }
     @Override
-    public String scheduledTrips() {
+    public String getScheduleHeader() {
         return "سفر های برنامه ریزی شده";
     }
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "راننده رسید";
     }
     @Override
-    public String tripScheduled() {
+    public String preBookings() {
         return "سفر برنامه ریزی شده";
     }
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "لغو شد";
     }
     @Override
-    public String cancelledByAgent() {
+    public String getCancelledByDispatcherText() {
         return "توسط مسئول لغو شد";
     }
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "توسط راننده لغو شد";
     }
     @Override
-    public String confirmDriver() {
+    public String getConfirmText() {
         return "راننده را تائید کنید";
     }
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "تکمیل شد";
     }
     @Override
-    public String thanks() {
+    public String getFinishedUnpaidText() {
         return "ممنون!";
     }
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "پرداخت";
     }
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "راننده در راه است";
     }
     @Override
-    public String duringTrip() {
+    public String getStartedText() {
         return "در جریان سفر";
     }
     @Override
-    public String cashLabel() {
+    public String cashOption() {
         return "نقد";
     }
     @Override
-    public String cardExpiry() {
+    public String creditCardTerminal() {
         return "پایانه کارت اعتباری";
     }
     @Override
-    public String unavailableArea(String String1, String String2) {
+    public String thirdPartyServiceMessage(String String1, String String2) {
         // The first argument starts the first line and the second starts the line after the
         // embedded newline, so swapping them at the call site reorders the sentences.
         return String1 + " دراین منطقه موجود نمی باشد. سرویس های دیگری موجود است.\n" +
                String2 + " که با ما ارتباطی ندارند و ما مسیولیتی در قبال سرویس های ارایه شده ندارد.";
     }
     @Override
-    public String noServiceCoverage(String city) {
+    public String thirdPartyServiceTitle(String city) {
         // This is the only message in the class that returns English text; the city is inserted
         // between two English fragments with no translation.
         return "No " + city + " service coverage";
     }
     @Override
-    public String orderFor(String name) {
+    public String pickupTimeHint(String name) {
         // The name follows a tatweel character and a space.
         return "سفارش برای ـ " + name;
     }
     @Override
-    public String localTimeIn(String city) {
+    public String localTimeHint(String city) {
         return "به وقت محلی در " + city;
     }
     @Override
-    public String withoutDiscount() {
+    public String getNoCouponText() {
         return "بدونه کد تخفیف";
     }
     @Override
-    public String advertisement() {
+    public String promo() {
         return "تبلیغ";
     }
     @Override
-    public String changeOpinion() {
+    public String decidedNotToGoText() {
         return "تغییر نظر";
     }
     @Override
-    public String hide() {
+    public String noTaxiText() {
         return "نشان ندهد";
     }
     @Override
-    public String arrivingSoon() {
+    public String getTransferringText() {
         return "بزودی خواهد رسید…";
     }
     @Override
-    public String onlyBeforeOrder() {
+    public String getFutureOrdersHint() {
         return "فقط پیش از سفارش";
     }
     @Override
-    public String notAccessibleBeforeOrder() {
+    public String getInstantOrdersHint() {
         return "پیش از سفارش دردسترس نمی باشد";
     }
     @Override
-    public String perHour(String price) {
+    public String formatHourlyPrice(String price) {
         // Gives "price/ساعت"; the price string is used unchanged, so currency and number
         // formatting belong to the caller.
         return price + "/ساعت";
     }
     @Override
-    public String invalidCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The code is wrapped in single quotes with a space after the opening quote, so an empty
         // code still shows the quote marks.
         return "کد دعوت شما ' " + code + "' فاقد اعتباراست. اما شما میتوانید بعداً آنرا در فهرست وارد کنید.";
     }
     @Override
-    public String useDiscountCode() {
+    public String useCoupon() {
         return "استفاده از کد تخفیف";
     }
     @Override
-    public String seats(String count) {
+    public String seatsCount(String count) {
         // The count is passed as a string and placed before the word; no plural handling is done,
         // so "1" and "5" get the same suffix.
         return count + " صندلی ها";
     }
     @Override
-    public String cashOrTerminal() {
+    public String other() {
         return "پرداخت نقدی یا پایانه";
     }
     @Override
-    public String cvv2Required() {
+    public String cvvRequired() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
     @Override
-    public String enterCvv2() {
+    public String getCvvCardLabel() {
         return "وارد کردن CVV2";
     }
     @Override
-    public String payByCard() {
+    public String getSelectedCardLabel() {
         return "پرداخت با کارت";
     }
     @Override
-    public String addBankCard() {
+    public String getAddCardLabel() {
         return "افزودن کارت بانکی";
     }
     @Override
-    public String payWithOtherCard() {
+    public String tryAnotherCard() {
         return "با کارت دیگری کوشش نمائید";
     }
     @Override
-    public String payWithCash() {
+    public String payInCash() {
         return "پرداخت با پول نقد";
     }
     @Override
-    public String payByTerminal() {
+    public String payViaTerminal() {
         return "پرداخت از طریق پایانه";
     }
     @Override
-    public String paymentRejected() {
+    public String getErrorText() {
         return "پرداخت پذیرفته نشد. تلاش نمائید تا به یک شیوه دیگر پرداخت نمائید.";
     }
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "سرویس";
     }
     @Override
-    public String addDiscountCodes() {
+    public String getEmptyReferralCodeText() {
         return "کُد تبلیغات را اضافه کنید";
     }
     @Override
-    public String selectValidMethod() {
+    public String chooseValidMethod() {
         return "شیوه معتبر در سیتم را انتخاب نمائید";
     }
     @Override
-    public String expiresInDays(String days) {
+    public String formatDays(String days) {
         // The day count is inserted between two fixed fragments, with no plural handling.
         return "تاریخ انقضا در " + days + " روز";
     }
     @Override
-    public String exitReservation(String time) {
+    public String formatCount(String time) {
         // The time follows a colon and space, as in "خروج از رزرو: 10:30".
         return "خروج از رزرو: " + time;
     }
     @Override
-    public String noValidCard() {
+    public String noCreditCards() {
         return "عدم دریافت کارت اعتباری";
     }
     @Override
-    public String inviteMessage(String app, String store) {
+    public String formatInactiveInvite(String app, String store) {
         // The app name is appended right after "از" with no space, so the caller must supply any
         // spacing.
         return "سلام! من شما را دعوت میکنم تا از" + app + " استفاده کنید. این اپلکیشن را از " + store + " دانلود کنید و کد مرا استفاده کن.";
     }
     @Override
-    public String withdrawInvite(String name) {
+    public String formatReferralsLeft(String name) {
         return name + " انصراف از دعوت دوستان";
     }
     @Override
-    public String inviteFriends(String String1, String String2) {
+    public String formatBonuses(String String1, String String2) {
         return "دوستان خود را دعوت کنید و آنها نیزبدست خواهند آورد " + String1 + " کوپن. زمانی که آنها رزرویی انجام دهند شما نیز " + String2 + " کوپن بدست می آورید";
     }
     @Override
-    public String inviteFriendsDiscount(String name) {
+    public String formatSenderBonus(String name) {
         return "دوستان خود را دعودت کنید و زمانی که آنها رزرو کنند" + name + " و کد تخفیف بگیرید";
     }
     @Override
-    public String inviteFriendsCode(String name) {
+    public String formatRecipientBonus(String name) {
         return "دوستان خود را دعوت کنید و آنها " + name + " كد تخفیف بدست میاورند";
     }
     @Override
@@ -509,45 +509,45 @@ class ReservationMessages implements AppStrings4 {
         return "اپلیکیشن را با دوستانتان به اشتراک بزارید";
     }
     @Override
-    public String sharing() {
+    public String share() {
         return "اشتراک گذاری";
     }
     @Override
-    public String inviteWithCodeAndTrip(String String1, String String2, String String3, String String4) {
+    public String formatInviteWithAmount(String String1, String String2, String String3, String String4) {
         // Four values are placed in order: the code, the trip limit, the companion text, and the
         // trailing text after the download prompt. Reordering parameters changes the sentence
         // without any compile error.
         return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید " + String1 + " و یک سفر رایگان تا " + String2 + " همرای " + String3 + " بدست بیاورید. همین حالا اپلکیشن را دانلود کنید " + String4;
     }
     @Override
-    public String inviteWithTrip(String code, String withWhom, String companions, String app) {
+    public String formatInviteWithRatio(String code, String withWhom, String companions, String app) {
         // Unlike inviteWithCodeAndTrip, the code here is wrapped in commas with no spaces around
         // it, so the caller's value sits directly against the punctuation.
         return "سلام! کدی را که از طرف من دعوت شده اید، استفاده کنید," + code + ", و یک سفر با " + withWhom + " همرای " + companions + " بدست بیاورید. همین حالا اپلکیشن را دونلود کن " + app;
     }
     @Override
-    public String inviteLink(String String1, String String2, String code) {
+    public String formatInvite(String String1, String String2, String code) {
         // The code is appended directly after the verb with no separating space and is followed by
         // a period.
         return "سلام! من شما را دعوت میکنم تا از" + String1 + " استفاده کنید. این اپلکیشن را از " + String2 + " دانلود کنید و کد مرا استفاده کن" + code + ".";
     }
     @Override
-    public String cashWithMark() {
+    public String getCashText() {
         // The string ends in U+200E, the left-to-right mark, so it differs from cash() and
         // cashLabel() even though it renders the same; comparing it by equality with those will
         // fail.
         return "نقد\u200e";
     }
     @Override
-    public String validCard() {
+    public String getCreditCardText() {
         return "اعتبار یا کارت اعتباری";
     }
     @Override
-    public String bankCard() {
+    public String paypal() {
         return "کارت بانکی";
     }
     @Override
-    public String payByTerminalAlt() {
+    public String getTerminalText() {
         // Same text as payByTerminal; callers may use either, so both need the same edit.
         return "پرداخت از طریق پایانه";
     }
@@ -556,11 +556,11 @@ class ReservationMessages implements AppStrings4 {
         return "کیف پول";
     }
     @Override
-    public String passengerArrived() {
+    public String dropoffOption() {
         return "پیاده شدن مسافر";
     }
     @Override
-    public String passengerBoarded() {
+    public String getAddressLabel() {
         return "شوا شدن مسافر";
     }
 }

@@ -36,7 +36,7 @@ public class ResetNotification
 
 
 	@Override
-	public void writeTo( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	public void writeTo( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		if (parentClass!=null && !parentClass.equals(ResetNotification.class))
 			throw new RuntimeException(this.getClass()+" does not extends "+parentClass);
@@ -52,7 +52,7 @@ public class ResetNotification
 	/**
 	 * There is nothing to write. The class computation has no effect.
 	 */
-	protected void writeFields( ProtoWriter out, boolean parentHasClassFields, Class parentClass)
+	protected void writeFields( CodedOutputStream out, boolean parentHasClassFields, Class parentClass)
 	{
 		// determine class to output
 		Class classToOutput=(parentClass!=null && parentClass.equals(ResetNotification.class)?null:parentClass);

@@ -60,7 +60,7 @@ public final class ResponseEnvelope
 	}
 
 
-	protected void writeFields( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	protected void writeFields( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		Class classToOutput=(parentClass!=null && parentClass.equals(ResponseEnvelope.class)?null:parentClass);
 		if (classToOutput==null)
@@ -77,7 +77,7 @@ public final class ResponseEnvelope
 
 
 	@Override
-	public void writeTo( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	public void writeTo( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		if (parentClass!=null && !parentClass.equals(ResponseEnvelope.class))
 			throw new RuntimeException(this.getClass()+" does not extends "+parentClass);

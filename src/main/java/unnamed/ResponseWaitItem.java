@@ -6,9 +6,9 @@ package unnamed;
  */
 class ResponseWaitItem {
     private long requestEnvelopeId;
-    private ResultSink<ProtoMessage> callback;
+    private SettableFuture<ProtoMessage> callback;
 
-    public ResponseWaitItem(long requestEnvelopeId, ResultSink<ProtoMessage> callback) {
+    public ResponseWaitItem(long requestEnvelopeId, SettableFuture<ProtoMessage> callback) {
         this.requestEnvelopeId = requestEnvelopeId;
         this.callback = callback;
     }

@@ -4,67 +4,67 @@ package unnamed;
  * Arabic text for AppStrings4. Each method returns a new string built on every call, and nothing
  * is cached. Parameters are concatenated as given, so a null argument appears as the text "null".
  */
-class RideBookingStrings implements AppStrings4 {
+class RideBookingStrings implements PricingModel {
 
     @Override
-    public String paymentFailedMessage() {
+    public String couponApplyError() {
         return "فشل في تطبيق الكوبون. برجاء المحاولة مرة أخرى.";
     }
 
     @Override
-    public String addPaymentMethodPromo() {
+    public String getAddCardMessage() {
         return "أضف طريقة دفع للحصول على فرصة أكبر لأفضل العروض";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "إضافة طريقة دفع";
     }
 
     @Override
-    public String chargeDuringMessage(String chargeDuring) {
+    public String pickupEta(String chargeDuring) {
         // The time phrase is appended at the end after one space, so the caller supplies the full
         // phrase, including units.
         return "سيتم التقاطك خلال " + chargeDuring;
     }
 
     @Override
-    public String summerTimeChangeNotice() {
+    public String getDoublePickupMessage() {
         return "سوف يتغير التوقيت الصيفي. من فضلك اختر وقت صحيح.";
     }
 
     @Override
-    public String timeAfterDeparture() {
+    public String getSecondPickupText() {
         return "الوقت بعد المناوبة";
     }
 
     @Override
-    public String timeBeforeDeparture() {
+    public String getFirstPickupText() {
         return "الوقت قبل المناوبة";
     }
 
     @Override
-    public String checkBookingTime() {
+    public String getDoublePickupTitle() {
         return "تحقق من وقت الحجز";
     }
 
     @Override
-    public String directionLocation() {
+    public String getOtherPointTitle() {
         return "موقع الوجهة";
     }
 
     @Override
-    public String requestAddedSuccess() {
+    public String getFutureOrderMessage() {
         return "تم إضافة طلبك بنجاح . برجاء مراجعة القائمة الجانبية لمزيد من التفاصيل.";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return "نجاح";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         // This text is returned exactly as written.
         return "عذرًًا، لا يوجد خدمة متاحة لطلبك.";
     }
@@ -75,44 +75,44 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String unavailableTimeApology() {
+    public String getNonExistentPickupMessage() {
         return "عذرًا، لقد قمت باختيار وقت حجز غير موجود، غالبًا بسبب تغير في التوقيت الصيفي.";
     }
 
     @Override
-    public String bookingTimeUnavailable() {
+    public String getNonExistentPickupTitle() {
         return "وقت حجز غير موجود";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "حاول مرة اخرى";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "موقع الالتقاط";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "الآن";
     }
 
     @Override
-    public String requestDriver() {
+    public String getRequestingDriverText() {
         // The embedded "\n" breaks the label onto two lines. Layouts that use this label depend on
         // it wrapping at this exact point.
         return "طلب\nسائق";
     }
 
     @Override
-    public String confirmResetDetails() {
+    public String getResetMessage() {
         return "هل انت متأكد أنك تريد إعادة تعيين تفاصيل الطلب؟";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "إعادة تعيين تفاصيل الطلب";
     }
 
@@ -121,27 +121,27 @@ class RideBookingStrings implements AppStrings4 {
      * whatever it contains.
      */
     @Override
-    public String estimatedCostWith(String strDestinationDistance) {
+    public String formatEstimatedTotal(String strDestinationDistance) {
         return "التكلقة التقديرية " + strDestinationDistance;
     }
 
     @Override
-    public String note() {
+    public String getDefaultNotesText() {
         return "ملاحظة";
     }
 
     @Override
-    public String fixedCost() {
+    public String getEstimateLabel() {
         return "تكلفة ثابتة";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "سائق";
     }
 
     @Override
-    public String enterLocationName() {
+    public String enterPlaceName() {
         return "أدخل اسم المكان";
     }
 
@@ -149,32 +149,32 @@ class RideBookingStrings implements AppStrings4 {
      * This returns the same text as enterLocationName, both as hint and as label.
      */
     @Override
-    public String enterLocationNameHint() {
+    public String enterPlaceHint() {
         return "أدخل اسم المكان";
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "المنزل";
     }
 
     @Override
-    public String notFavorite() {
+    public String getRemoveTitle() {
         return "غير مفضل";
     }
 
     @Override
-    public String setAddressAsHome() {
+    public String getHomeTitle() {
         return "تحديد العنوان كمنزلك";
     }
 
     @Override
-    public String setAddressAsWork() {
+    public String getWorkTitle() {
         return "تحديد العنوان كمكان عملك";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "العمل";
     }
 
@@ -189,7 +189,7 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String noAvailablePlaces() {
+    public String noNearbyPlaces() {
         return "لا يوجد أماكن متوفرة";
     }
 
@@ -212,22 +212,22 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String inTheHour() {
+    public String getHourlyTitle() {
         return "في الساعة";
     }
 
     @Override
-    public String rideSignalFees() {
+    public String flagDownFee() {
         return "رسوم الإشارة لسيارة الأجرة";
     }
 
     @Override
-    public String maxFare() {
+    public String maximumFare() {
         return "الحد الأقصى للأجرة";
     }
 
     @Override
-    public String minFare() {
+    public String minimumFare() {
         return "الحد الأدنى للأجرة";
     }
 
@@ -237,7 +237,7 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String noFixedPrice() {
+    public String noFixedRates() {
         return "لا يوجد سعر ثابت";
     }
 
@@ -246,17 +246,17 @@ class RideBookingStrings implements AppStrings4 {
      * their currency.
      */
     @Override
-    public String fromToRange(String minPrice, String maxPrice) {
+    public String formatPeriod(String minPrice, String maxPrice) {
         return "من " + minPrice + " إلى " + maxPrice;
     }
 
     @Override
-    public String statusChangeFailed() {
+    public String getStatusFailedMessage() {
         return "فشل في تغيير حالة الطلب";
     }
 
     @Override
-    public String communication() {
+    public String getCallButtonText() {
         return "الاتصال";
     }
 
@@ -266,12 +266,12 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String confirmCancelPrompt() {
+    public String getConfirmCancelMessage() {
         return "هل ترغب في إلغاء الطلب ؟";
     }
 
     @Override
-    public String cancelRequest() {
+    public String getConfirmCancelTitle() {
         return "إلغاء الطلب";
     }
 
@@ -283,50 +283,50 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String fromPlace(String strSourceName) {
+    public String formatFixedTotal(String strSourceName) {
         return "من " + strSourceName;
     }
 
     @Override
-    public String orderCancelledNewPrompt() {
+    public String getDispatcherCancelMessage() {
         // This has the same text as cancelledRestartPrompt. The "\n" separates the notice from the
         // question asking whether to start a new order.
         return "تم الغاء طلبك :(\nبدء طلب جديد؟";
     }
 
     @Override
-    public String cancelledRestartPrompt() {
+    public String getDriverCancelMessage() {
         return "تم الغاء طلبك :(\nبدء طلب جديد؟";
     }
 
     @Override
-    public String cancelledTechnicalIssue() {
+    public String getDriverOfflineMessage() {
         return "لسوء الحظ، تم إلغاء الحجز بسبب مشاكل تقنية :(";
     }
 
     @Override
-    public String cancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "تم إلغاء الحجز لأنك لم تقوم بتأكيده. إعادة المحاولة؟";
     }
 
     @Override
-    public String cancelledDriverNoShow() {
+    public String getNoPassengerMessage() {
         return "تم إلغاء الحجز لأنك لم تظهر.";
     }
 
     @Override
-    public String noOneAcceptedBooking() {
+    public String getSearchExceededMessage() {
         // The "\n" puts the retry request on a second line.
         return "يبدو أنه لم يستقبل حجزك أحد :(\nبرجاء المحاولة في وقت لاحق";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getDispatcherCancelTitle() {
         return "تم إلغاء الطلب";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "لم يحالفك الحظ اليوم";
     }
 
@@ -335,119 +335,119 @@ class RideBookingStrings implements AppStrings4 {
      * interchangeable when strings are compared.
      */
     @Override
-    public String cashLabel() {
+    public String getCashLabel() {
         return "نقدًًا";
     }
 
     @Override
-    public String creditCard() {
+    public String card() {
         return "بطاقة ائتمان";
     }
 
     @Override
-    public String mobilePayment() {
+    public String getTerminalLabel() {
         return "الدفع من خلال جهاز دفع محمول";
     }
 
     @Override
-    public String promoCodeInvalid() {
+    public String getInvalidCodeMessage() {
         return "الرمز الترويجي غير صحيح.";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String getLimitReachedMessage() {
         // This has the same text as promoCodeExpiredRetry. Changing one of them does not change
         // the other.
         return "انتهت صلاحية الرمز الترويجي الحالي أو تعدى حدود الاستخدام\nبرجاء استخدام رمز جديد.";
     }
 
     @Override
-    public String promoCodeUsed() {
+    public String getAlreadyJoinedMessage() {
         return "لقد قمت باستعمال هذا الرمز الترويجي من قبل.";
     }
 
     @Override
-    public String promoCodeExpiredRetry() {
+    public String getExpiredMessage() {
         return "انتهت صلاحية الرمز الترويجي الحالي أو تعدى حدود الاستخدام\nبرجاء استخدام رمز جديد.";
     }
 
     @Override
-    public String recentContactsLog() {
+    public String getRecentHeader() {
         return "سجل آخر التوصيلات";
     }
 
     @Override
-    public String advanceBookings() {
+    public String getScheduleHeader() {
         return "حجوزات مسبقة";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "وصل السائق";
     }
 
     @Override
-    public String advanceBookingsTitle() {
+    public String preBookings() {
         return "الحجوزات المسبقة";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "تم الإلغاء";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "تم الإلغاء من قبل المشغل";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "تم الإلغاء من قبل السائق";
     }
 
     @Override
-    public String confirm() {
+    public String getConfirmText() {
         return "تأكيد";
     }
 
     @Override
-    public String done() {
+    public String getFinishedPaidText() {
         return "تم";
     }
 
     @Override
-    public String thanks() {
+    public String getFinishedUnpaidText() {
         return "شكرًا لك!";
     }
 
     @Override
-    public String pay() {
+    public String getPaymentText() {
         return "دفع";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "السائق في طريقه إليك";
     }
 
     @Override
-    public String inTrip() {
+    public String getStartedText() {
         return "في رحلة";
     }
 
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "نقدًا";
     }
 
     @Override
-    public String instantDevicePayment() {
+    public String creditCardTerminal() {
         return "بطاقة دفع عبر جهاز فوري";
     }
 
     @Override
-    public String noCoverageForService(String serviceName, String providerName) {
+    public String thirdPartyServiceMessage(String serviceName, String providerName) {
         // This is a two-line message split at the "\n". The service name ends up in the first
         // sentence and the provider name starts the second. Both names are inserted as they are.
         return "لا يوجد تغطية متاحة لخدمة "
@@ -456,52 +456,52 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String noCoverageForServiceShort(String serviceName) {
+    public String thirdPartyServiceTitle(String serviceName) {
         return "لا يوجد تغطية لخدمة " + serviceName;
     }
 
     @Override
-    public String bookingFor(String dateTime) {
+    public String pickupTimeHint(String dateTime) {
         return "الحجز لـ " + dateTime;
     }
 
     @Override
-    public String localTimeIn(String city) {
+    public String localTimeHint(String city) {
         return "الوقت المحلي في " + city;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "لا توجد كوبونات";
     }
 
     @Override
-    public String promoOffer() {
+    public String promo() {
         return "عرض ترويجي";
     }
 
     @Override
-    public String changedOpinion() {
+    public String decidedNotToGoText() {
         return "غيرت رأيي";
     }
 
     @Override
-    public String notAvailable() {
+    public String noTaxiText() {
         return "لا يوجد";
     }
 
     @Override
-    public String onAccess() {
+    public String getTransferringText() {
         return "على وشك الوصول…";
     }
 
     @Override
-    public String advanceBookingOnly() {
+    public String getFutureOrdersHint() {
         return "حجز مسبق للطلبات فقط";
     }
 
     @Override
-    public String advanceBookingUnavailable() {
+    public String getInstantOrdersHint() {
         return "الحجز المسبق للطلبات غير متاح";
     }
 
@@ -509,12 +509,12 @@ class RideBookingStrings implements AppStrings4 {
      * For "15" this gives "15 / في الساعة". The slash and the spaces are part of the fixed text.
      */
     @Override
-    public String perHour(String price) {
+    public String formatHourlyPrice(String price) {
         return price + " / في الساعة";
     }
 
     @Override
-    public String invalidCodeMessage(String code) {
+    public String invalidReferralCode(String code) {
         // The code is placed between the fixed sentences. A space comes before the period that
         // follows it, so the spacing looks the same however long the code is.
         return "عذرًا. رمز الإحالة " + code + " غير صحيح . لكن يمكنك محاولة إدخاله لاحقًا في القائمة الجانبية الموجودة في التطبيق";
@@ -526,7 +526,7 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String rulesCount(String count) {
+    public String seatsCount(String count) {
         // Only the caller's count and a fixed plural word are joined. No singular or dual form is
         // chosen, so a count of "1" still gets the plural word.
         return count + " مقاعد";
@@ -543,17 +543,17 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "أدخل رمز CVV";
     }
 
     @Override
-    public String payByCard() {
+    public String getSelectedCardLabel() {
         return "الدفع من خلال بطاقة";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "إضافة بطاقة";
     }
 
@@ -563,38 +563,38 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String payCash() {
+    public String payInCash() {
         return "الدفع نقدًا";
     }
 
     @Override
-    public String payByMobile() {
+    public String payViaTerminal() {
         // This has the same text as mobilePayment.
         return "الدفع من خلال جهاز دفع محمول";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getErrorText() {
         return "تم رفض الدفع. حاول إختيار طريقة دفع أخرى.";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "الخدمة";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "إضافة رمز ترويجي";
     }
 
     @Override
-    public String chooseValidPayment() {
+    public String chooseValidMethod() {
         return "اختر طريقة دفع صالحة";
     }
 
     @Override
-    public String daysUntilEnd(String days) {
+    public String formatDays(String days) {
         // The day count sits between two Arabic words. Because the literal's words are in logical
         // order, for days "3" the result is "أيام 3 تنتهي خلال". Moving the concatenation changes
         // how the sentence reads after bidirectional layout.
@@ -602,7 +602,7 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String remainingBookings(String count) {
+    public String formatCount(String count) {
         return "عدد الحجوزات المتبقية: " + count;
     }
 
@@ -612,35 +612,35 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String welcomeInviteDownload(String serviceName, String downloadLink) {
+    public String formatInactiveInvite(String serviceName, String downloadLink) {
         // The link comes last, so the message can be sent as is, with nothing following the link.
         return "مرحبًا! أدعوك لتجربة تطبيق " + serviceName + " . حمل التطبيق من هنا " + downloadLink;
     }
 
     @Override
-    public String remainingInvitations(String count) {
+    public String formatReferralsLeft(String count) {
         return count + " دعوات متبقية";
     }
 
     @Override
-    public String inviteFriendsCoupon(String invitedCoupon, String welcomeCoupon) {
+    public String formatBonuses(String invitedCoupon, String welcomeCoupon) {
         // The invited friend's coupon comes first and the sender's welcome coupon second. The
         // wording ties each coupon to that position.
         return "قم بدعوة أصدقائك وسوف يحصلون على كوبون " + invitedCoupon + ". وعندما يقومون بالحجز، سوف تحصل على كوبون " + welcomeCoupon + " كذلك.";
     }
 
     @Override
-    public String inviteFriendsCouponSimple(String coupon) {
+    public String formatSenderBonus(String coupon) {
         return "قم بدعوة أصدقائك وعندما يقومون بالحجز، ستحصل على كوبون " + coupon + " كذلك.";
     }
 
     @Override
-    public String inviteFriendsGetCoupons(String coupons) {
+    public String formatRecipientBonus(String coupons) {
         return "قم بدعوة أصدقائك وسيحصلون على " + coupons + " كوبون";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String shareApp() {
         return "مشاركة التطبيق مع أصدقائي";
     }
 
@@ -650,7 +650,7 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String welcomeFreeBooking(String referralCode, String serviceProvider, String discountPercent, String downloadLink) {
+    public String formatInviteWithAmount(String referralCode, String serviceProvider, String discountPercent, String downloadLink) {
         // There are four placeholders in a fixed order: code, provider, discount, link. The ASCII
         // comma after the code is part of the literal, so swapping arguments or dropping the comma
         // changes the shared text directly.
@@ -658,7 +658,7 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String welcomeDiscount(String referralCode, String coupon, String serviceProvider, String downloadLink) {
+    public String formatInviteWithRatio(String referralCode, String coupon, String serviceProvider, String downloadLink) {
         // This has the same shape as welcomeFreeBooking, but the coupon comes second and the
         // provider third. Callers must pass the arguments in this order, not in that method's
         // order.
@@ -666,19 +666,19 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String welcomeInviteWithCode(String serviceName, String downloadLink, String referralCode) {
+    public String formatInvite(String serviceName, String downloadLink, String referralCode) {
         // This is the same sentence as welcomeInviteDownload, with the referral code added after
         // the link. Note that the argument order differs from that method's.
         return "مرحبًا! أدعوك لتجربة تطبيق " + serviceName + " . حمل التطبيق من هنا " + downloadLink + " واستخدم رمز الدعوة الخاص بي " + referralCode;
     }
 
     @Override
-    public String cashOption() {
+    public String getCashText() {
         return "نقدًا";
     }
 
     @Override
-    public String cardOrDebit() {
+    public String getCreditCardText() {
         return "بطاقة ائتمان أو بطاقة خصم";
     }
 
@@ -688,22 +688,22 @@ class RideBookingStrings implements AppStrings4 {
     }
 
     @Override
-    public String instantDevicePay() {
+    public String getTerminalText() {
         return "الدفع من خلال جهاز دفع فوري";
     }
 
     @Override
-    public String balance() {
+    public String wallet() {
         return "الرصيد";
     }
 
     @Override
-    public String direction() {
+    public String dropoffOption() {
         return "الوجهة";
     }
 
     @Override
-    public String pickup() {
+    public String getAddressLabel() {
         return "الالتقاط";
     }
 }

@@ -56,7 +56,7 @@ public class RideInfoModel extends AddressItemBase<DriverSession> {
     }
 
     @Override
-    public User getTripInfo() {
+    public User getUser() {
         return getTripData();
     }
 

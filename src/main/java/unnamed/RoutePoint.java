@@ -119,18 +119,18 @@ public class RoutePoint extends RoutePointData implements FutureListener<Address
         return GeoUtils.toLatLng(getLocation());
     }
 
-    protected void notifyChanged(ItemChangeType itemChangeType) {
+    protected void notifyChanged(ChangeInfo itemChangeType) {
         this.owner.notifyChanged(this, itemChangeType);
     }
 
     protected void applyLocation(Location2 location, Address address) {
-        ItemChangeType changeType;
+        ChangeInfo changeType;
         Waypoint data = getData();
         // Only the address is reported as changed when the location fix is the same.
         if (GeoUtils.equalsFixes(data.location, location, false)) {
-            changeType = ItemChangeType.Address;
+            changeType = ChangeInfo.Address;
         } else {
-            changeType = ItemChangeType.Everything;
+            changeType = ChangeInfo.Everything;
         }
         data.location = location;
         data.address = address;
@@ -166,7 +166,7 @@ public class RoutePoint extends RoutePointData implements FutureListener<Address
         }
         if (isResolved) {
             getData().address = null;
-            notifyChanged(ItemChangeType.Address);
+            notifyChanged(ChangeInfo.Address);
         }
     }
 

@@ -16,5 +16,5 @@ public interface RouteService {
      */
     AsyncResult<BoundsList> fetchRoutes(List<Point2> points);
 
-    void setLocaleManager(LocaleManager p1);
+    void setLocaleManager(LocaleHolder p1);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Watches route changes on the confirm page.
  */
-class RouteUpdateListener implements ItemListListener {
+class RouteUpdateListener implements DataListener {
 
     final BookingFormPresenter host;
     private boolean firstUpdate;
@@ -19,7 +19,7 @@ class RouteUpdateListener implements ItemListListener {
      * refresh the estimate.
      */
     @Override
-    public void onRouteUpdated(int index, RoutePoint item, ItemChangeType updateType) {
+    public void onItemChanged(int index, RoutePoint item, ChangeInfo updateType) {
         if (!firstUpdate && index == 0) {
             StringBuilder append = new StringBuilder().append("Unexpected invoking onRouteUpdated for pickup route item on ConfirmBooking page. ").append("index == 0; ").append("item = ").append(item).append("; updateType = ").append(updateType).append(";").append(" location = ");
             Object obj = "null";
@@ -30,7 +30,7 @@ class RouteUpdateListener implements ItemListListener {
         }
         if (index == 1) {
             this.host.updateAddDropoffVisibility();
-            if (updateType == ItemChangeType.Location || updateType == ItemChangeType.Everything) {
+            if (updateType == ChangeInfo.Location || updateType == ChangeInfo.Everything) {
                 this.host.refreshEstimate();
             }
         }

@@ -10,27 +10,27 @@ class RussianCourierStringResources extends OrderMessages {
      * keeps the OrderMessages text.
      */
     @Override
-    public String getDriverEarningsLabel() {
+    public String getArrivedText() {
         return "В месте получения";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Отменён курьером";
     }
 
     @Override
-    public String getCompletedLabel() {
+    public String getFinishedPaidText() {
         return "Доставлено";
     }
 
     @Override
-    public String getDriverOnTheWayLabel() {
+    public String getAssignedText() {
         return "В пути к месту получения";
     }
 
     @Override
-    public String getEnjoyTripLabel() {
+    public String getStartedText() {
         return "В пути к месту доставки";
     }
 
@@ -38,12 +38,12 @@ class RussianCourierStringResources extends OrderMessages {
      * The newline keeps the two-line layout, with the second line naming the courier.
      */
     @Override
-    public String getSearchingDriverText() {
+    public String getRequestingDriverText() {
         return "Ищем\nкурьера";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Курьер";
     }
 }

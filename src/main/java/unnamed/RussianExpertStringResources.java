@@ -10,42 +10,42 @@ class RussianExpertStringResources extends OrderMessages {
      * be made in both.
      */
     @Override
-    public String getPickupAddressLabel() {
+    public String getFirstPointTitle() {
         return "Адрес";
     }
 
     @Override
-    public String getSearchingDriverText() {
+    public String getRequestingDriverText() {
         return "Ищем\nспециалиста";
     }
 
     @Override
-    public String getDriverLabel() {
+    public String providerRole() {
         return "Специалист";
     }
 
     @Override
-    public String getDriverEarningsLabel() {
+    public String getArrivedText() {
         return "Специалист прибыл";
     }
 
     @Override
-    public String getCancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Отменён специалистом";
     }
 
     @Override
-    public String getDriverOnTheWayLabel() {
+    public String getAssignedText() {
         return "Специалист в пути";
     }
 
     @Override
-    public String getEnjoyTripLabel() {
+    public String getStartedText() {
         return "Весь в работе";
     }
 
     @Override
-    public String getPickupAddress() {
+    public String getAddressLabel() {
         return "Адрес";
     }
 }

@@ -9,7 +9,7 @@ class RussianVehicleStringResources extends OrderMessages {
      * Only the completed state is overridden. All other text comes from OrderMessages.
      */
     @Override
-    public String getCompletedLabel() {
+    public String getFinishedPaidText() {
         return "Вы прибыли";
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Base screen that holds a child from actorFactory and manages start, finish and view attach and
  * detach.
  */
-public abstract class ScreenController<TActor extends ControllerBase, TChildManager extends ChildManager,
+public abstract class ScreenController<TActor extends ControllerActor, TChildManager extends ChildManager,
         TView extends ResultHandler>
         extends ChildHost<TChildManager>
         implements Presenter<TView> {
@@ -28,7 +28,7 @@ public abstract class ScreenController<TActor extends ControllerBase, TChildMana
 
     private final ProcessorProvider<TActor, TChildManager> actorFactory;
 
-    private Processor<TActor, TChildManager> childHolder;
+    private ControllerManager<TActor, TChildManager> childHolder;
 
     private final TView emptyView;
 
@@ -118,7 +118,7 @@ public abstract class ScreenController<TActor extends ControllerBase, TChildMana
      */
     public int getIndex() {
         if (cachedIndex < 0) {
-            cachedIndex = childHolder.indexOf(this);
+            cachedIndex = childHolder.registerController(this);
         }
         return cachedIndex;
     }
@@ -222,13 +222,13 @@ public abstract class ScreenController<TActor extends ControllerBase, TChildMana
                 }
             }
         } else {
-            if (logger.isVerboseEnabled() && newView != this.emptyView) {
+            if (logger.isTraceEnabled() && newView != this.emptyView) {
                 logger.warn("View " + newView + " is already set to controller " + this);
             }
         }
     }
 
-    protected Processor<TActor, TChildManager> getChildHolder() {
+    protected ControllerManager<TActor, TChildManager> getChildHolder() {
         return childHolder;
     }
 
@@ -269,7 +269,7 @@ public abstract class ScreenController<TActor extends ControllerBase, TChildMana
             }
             if (childHolder != null) {
                 // If getIndex was never called, cachedIndex is still -1 here.
-                childHolder.finishChild(cachedIndex);
+                childHolder.unregisterController(cachedIndex);
             }
             if (childHolder != null) {
                 actorFactory.release(this);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes cancellation of the status update on to the geocoder search.
  */
-final class SearchCompleteCallback implements FutureListener<StatusUpdate> {
+final class SearchCompleteCallback implements FutureListener<UpdateOrderStatusResponse> {
 
     final AsyncResult search;
 
@@ -11,7 +11,7 @@ final class SearchCompleteCallback implements FutureListener<StatusUpdate> {
         this.search = search;
     }
 
-    @Override public void operationComplete(AsyncResult<StatusUpdate> future) {
+    @Override public void operationComplete(AsyncResult<UpdateOrderStatusResponse> future) {
         if(future.isCancelled()) {
             search.cancel();
         }

@@ -20,7 +20,7 @@ public class SearchDriversRequest
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 630;
     }
 
@@ -42,7 +42,7 @@ public class SearchDriversRequest
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(SearchDriversRequest.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -51,7 +51,7 @@ public class SearchDriversRequest
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

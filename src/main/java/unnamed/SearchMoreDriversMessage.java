@@ -8,7 +8,7 @@ import java.io.IOException;
 public class SearchMoreDriversMessage
         extends ProtoMessage {
     @Override
-    public int getTypeId() {
+    public int create() {
         return 631;
     }
 
@@ -24,7 +24,7 @@ public class SearchMoreDriversMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // The forced class check still applies even with nothing to write.
         if ((forceClass != null) && (!forceClass.equals(SearchMoreDriversMessage.class))) {
@@ -34,7 +34,7 @@ public class SearchMoreDriversMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass) {
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass) {
         // this message has no fields to write
         Class recursiveClass = forceClass;
         if ((recursiveClass != null) && (recursiveClass.equals(SearchMoreDriversMessage.class))) {

@@ -53,7 +53,7 @@ public class SearchPassengerRequest extends ProtoMessage {
      * Format: {@code [SearchPassenger:520]<phoneNumber: String>}
      */
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // This class has no subclasses, so any holder other than itself is a mismatch and fails
         // fast.
         if (null != holderClass && !holderClass.equals(SearchPassengerRequest.class))
@@ -62,7 +62,7 @@ public class SearchPassengerRequest extends ProtoMessage {
         writeFields(output, writeClass, holderClass);
     }
 
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // Clearing the holder marks this level as the one whose fields are written.
         if (null != holderClass && holderClass.equals(SearchPassengerRequest.class))
             holderClass = null;

@@ -42,7 +42,7 @@ public class SearchPresenter extends BaseController
     }
 
     public PassengerProfileExtra initLocale() {
-        return (PassengerProfileExtra)super.getProfileExtra();
+        return (PassengerProfileExtra)super.getProfileMessage();
     }
 
     public String getDriverId() {
@@ -93,11 +93,11 @@ public class SearchPresenter extends BaseController
     }
 
     public Passenger getSearchState() {
-        return (Passenger)super.getProfile();
+        return (Passenger)super.getUser();
     }
 
     public PassengerProperties getBookingState() {
-        return (PassengerProperties)super.getProperties();
+        return (PassengerProperties)super.getProfileProperties();
     }
 
     /**
@@ -115,7 +115,7 @@ public class SearchPresenter extends BaseController
     public AsyncResult<Boolean> applyFilters(final List<DriverWithEstimation> list2, final UnitSystem unitSystem) {
         final CreateOrderPassengerRequest createOrderPassengerRequest = new CreateOrderPassengerRequest(this.currentSearch, unitSystem);
         createOrderPassengerRequest.drivers = list2;
-        return new TransformFuture<Boolean, ObjectCreatedResponse>((AsyncResult<ObjectCreatedResponse>)this.request((ProtoMessage)createOrderPassengerRequest), (ResultMapper<? super ObjectCreatedResponse, ? extends Boolean>)NonNullFilter.INSTANCE);
+        return new TransformFuture<ObjectCreatedResponse, Boolean>(this.<ObjectCreatedResponse>request(createOrderPassengerRequest), NonNullFilter.INSTANCE);
     }
 
     /**
@@ -126,19 +126,19 @@ public class SearchPresenter extends BaseController
         AsyncResult<LockDriverResponse> failedFuture;
         if (this.currentSearch == null) {
             final Exception e = new Exception("Trying to lock driver while there is no actual search results.");
-            log.reportException(e);
+            log.error(e.getMessage(), e);
             failedFuture = new FailedFuture<LockDriverResponse>(e);
         }
         else {
             final LockDriverRequest lockDriverRequest = new LockDriverRequest(this.currentSearch);
             lockDriverRequest.driverIds = driverIds;
-            failedFuture = (AsyncResult<LockDriverResponse>)this.request((ProtoMessage)lockDriverRequest);
+            failedFuture = this.<LockDriverResponse>request((ProtoMessage)lockDriverRequest);
         }
         return failedFuture;
     }
 
     public AsyncResult<RegionInfoResponse> requestDetails(final Location2 location2) {
-        return (AsyncResult<RegionInfoResponse>)this.request(new RegionInfoRequest(location2.latitude, location2.longitude));
+        return this.<RegionInfoResponse>request(new RegionInfoRequest(location2.latitude, location2.longitude));
     }
 
     public void setItemNote(final Identifier identifier, final int n, final String s) {
@@ -154,7 +154,7 @@ public class SearchPresenter extends BaseController
     public AsyncResult<JoinReferralResponse> lockDriverById(final String driverId) {
         final JoinReferralRequest joinReferralRequest = new JoinReferralRequest(driverId);
         this.driverId = driverId;
-        final AsyncResult<JoinReferralResponse> c = (AsyncResult<JoinReferralResponse>)this.request((ProtoMessage)joinReferralRequest);
+        final AsyncResult<JoinReferralResponse> c = this.<JoinReferralResponse>request((ProtoMessage)joinReferralRequest);
         c.addListener(new LockedDriverCallback(this));
         return c;
     }
@@ -167,7 +167,7 @@ public class SearchPresenter extends BaseController
             paymentRequest.cardId = cardId;
             paymentRequest.cardCvv = cardCvv;
         }
-        return (AsyncResult<Payment>)this.request((ProtoMessage)paymentRequest);
+        return this.<Payment>request((ProtoMessage)paymentRequest);
     }
 
     /**
@@ -176,7 +176,7 @@ public class SearchPresenter extends BaseController
     public AsyncResult<Boolean> checkAvailability(final Identifier identifier, final Identifier couponId) {
         final UpdateOrderPassengerRequest updateOrderPassengerRequest = new UpdateOrderPassengerRequest(identifier);
         updateOrderPassengerRequest.couponId = couponId;
-        return new TransformFuture<Boolean, UpdateOrderPassengerResponse>((AsyncResult<UpdateOrderPassengerResponse>)this.request((ProtoMessage)updateOrderPassengerRequest), (ResultMapper<? super UpdateOrderPassengerResponse, ? extends Boolean>)new AvailabilityMapper(this));
+        return new TransformFuture<UpdateOrderPassengerResponse, Boolean>(this.<UpdateOrderPassengerResponse>request(updateOrderPassengerRequest), new AvailabilityMapper(this));
     }
 
     public OrderAccess getOrderAccess() {
@@ -220,9 +220,8 @@ public class SearchPresenter extends BaseController
 
     @Override
     protected void resume() {
-        // Passes debugLocationsUntil from the profile to removeOrder, which disposes the offer
-        // with that identifier.
-        this.removeOrder(this.initLocale().debugLocationsUntil);
+        // Raw debug locations are sent until the time the profile gives.
+        this.setMinTimestamp(this.initLocale().debugLocationsUntil);
         super.resume();
     }
 
@@ -315,7 +314,7 @@ public class SearchPresenter extends BaseController
     }
 
     @Override
-    protected void updatePickupPoint(final Identifier identifier, final Location2 location2) {
+    protected void handlePartyLocation(final Identifier identifier, final Location2 location2) {
         this.fieldEdits.updateField(identifier, location2);
     }
 
@@ -366,11 +365,11 @@ public class SearchPresenter extends BaseController
     }
 
     private void onBookingStateUpdate(final PassengerProperties properties) {
-        this.applyProperties((ProfileProperties)properties);
+        this.setProfileProperties((ProfileProperties)properties);
     }
 
     private void onDriverStateUpdate(final PassengerProfileExtra profileExtra) {
-        this.applyProfileExtra(profileExtra);
+        this.setProfileMessage(profileExtra);
     }
 
     private void onOrderAdded(final UpdatePaymentMessage updatePaymentMessage) {
@@ -379,14 +378,14 @@ public class SearchPresenter extends BaseController
 
     private AsyncResult<Identifier> startSearch(final SearchDriversRequest searchDriversRequest) {
         // Cancels the pending request with code 630 so an older search cannot still complete.
-        this.cancelPending(630);
+        this.removeMessagesOfType(630);
         this.setQuery(searchDriversRequest.orderDetails);
-        (this.searchFuture = (AsyncResult<Identifier>)this.request((ProtoMessage)searchDriversRequest)).addListener(new SearchCallback2(this));
+        (this.searchFuture = this.<Identifier>request((ProtoMessage)searchDriversRequest)).addListener(new SearchCallback2(this));
         return this.searchFuture;
     }
 
     private void onOfferUpdate(final UpdateOfferPassengerMessage updateOfferPassengerMessage) {
-        this.offers.update(updateOfferPassengerMessage.offerId, (ProtoMessage)updateOfferPassengerMessage);
+        this.offers.update(updateOfferPassengerMessage.offerId, updateOfferPassengerMessage);
     }
 
     private void removeOrder(final Identifier identifier) {
@@ -394,7 +393,7 @@ public class SearchPresenter extends BaseController
     }
 
     private void onOrderUpdate(final UpdateOrderPassengerMessage updateOrderPassengerMessage) {
-        this.orders.update(updateOrderPassengerMessage.order.id, (ProtoMessage)updateOrderPassengerMessage);
+        this.orders.update(updateOrderPassengerMessage.order.orderId, updateOrderPassengerMessage);
     }
 
     private void onOrderFieldUpdate(final UpdateOrderStatusMessage updateOrderStatusMessage) {
@@ -413,13 +412,13 @@ public class SearchPresenter extends BaseController
         this.items.clear();
         this.currentSearch = null;
         this.query = query;
-        this.broadcast((Listener<OrderListener2>)new SetQueryAction(this, query));
+        this.forEachListener((Listener<OrderListener2>)new SetQueryAction(this, query));
     }
 
     void postOrderChange(final PassengerOrder passengerOrder, final OrderStatus orderStatus, final OrderStatus orderStatus2) {
         // No event is posted when the status is unchanged.
         if (orderStatus != orderStatus2) {
-            this.notifyListeners((Listener) new OrderChangeAction(this, passengerOrder, orderStatus, orderStatus2));
+            this.dispatchToListeners((Listener) new OrderChangeAction(this, passengerOrder, orderStatus, orderStatus2));
         }
     }
 
@@ -434,14 +433,14 @@ public class SearchPresenter extends BaseController
                 final FoundDriver driverToDriverRouteItem = foundDriversMessage.getFoundDriver(i);
                 // Items are keyed by driver id, so a driver found again updates its existing
                 // entry.
-                found.add((PassengerRouteItem)this.items.update(driverToDriverRouteItem.driverSession.driver.id, (ProtoMessage)driverToDriverRouteItem));
+                found.add((PassengerRouteItem)this.items.update(driverToDriverRouteItem.driverSession.driver.driverId, driverToDriverRouteItem));
             }
-            this.notifyListeners((Listener) new ItemsLoadedAction(this, this.currentSearch, (List)found));
+            this.dispatchToListeners((Listener) new ItemsLoadedAction(this, this.currentSearch, (List)found));
         }
     }
 
     private void onReferralUpdate(final ClientReferral clientReferral) {
-        this.referrals.update(clientReferral.id, (ProtoMessage)clientReferral);
+        this.referrals.update(clientReferral.referralId, clientReferral);
     }
 
     private void removeReferral(final Identifier identifier) {
@@ -449,7 +448,7 @@ public class SearchPresenter extends BaseController
     }
 
     private void onCouponUpdate(final ClientCoupon clientCoupon) {
-        this.coupons.update(clientCoupon.id, (ProtoMessage)clientCoupon);
+        this.coupons.update(clientCoupon.couponId, clientCoupon);
     }
 
     private void removeCoupon(final Identifier identifier) {
@@ -457,14 +456,14 @@ public class SearchPresenter extends BaseController
     }
 
     void notifyOrderUpdate(final PassengerOrder passengerOrder, final Payment payment) {
-        this.notifyListeners((Listener) new OrderUpdateAction(this, passengerOrder, payment));
+        this.dispatchToListeners((Listener) new OrderUpdateAction(this, passengerOrder, payment));
     }
 
     void notifyOrderKeyChange(final PassengerOrder passengerOrder, final Identifier identifier, final Identifier identifier2) {
         // A change of driver id, including to or from null, is reported to listeners as a
         // cancellation.
         if (!ObjectUtils.equalsNullSafe(identifier, identifier2)) {
-            this.notifyListeners((Listener) new OrderRemovedAction(this, passengerOrder));
+            this.dispatchToListeners((Listener) new OrderRemovedAction(this, passengerOrder));
         }
     }
 

@@ -7,7 +7,7 @@ public class SearchResultLoader {
      * is updated with a null address. Cancelling the returned result also cancels the lookup.
      */
     public static <TListener extends OrderListener, TLocalizationManager extends AppLocalizationManager, TServiceActor extends BaseController<TListener, TLocalizationManager>>
-    AsyncResult<StatusUpdate> searchWithFallback(
+    AsyncResult<UpdateOrderStatusResponse> searchWithFallback(
             final Identifier context, final OrderStatus previousStatus, final OrderStatus status,
             final TServiceActor service, final Location2 location, final Geocoder geo,
             final TaskScheduler scheduler) {
@@ -16,7 +16,7 @@ public class SearchResultLoader {
             search = searchWithTimeout(location, geo, scheduler);
         }
 
-        final DelegatingFuture<StatusUpdate> searchResult = new DelegatingFuture<>(true);
+        final DelegatingFuture<UpdateOrderStatusResponse> searchResult = new DelegatingFuture<>(true);
         search.addListener(new SearchResultCallback(searchResult, service, context, status));
         searchResult.addListener(new SearchCompleteCallback(search));
         return searchResult;

@@ -54,7 +54,7 @@ public class SelectPaymentMethodController extends WalletPresenter<WalletView> {
 
     @Override
     protected void addItem(PaymentItem item) {
-        WalletItemType type = item.getType();
+        PaymentMethod2 type = item.getType();
         PaymentMethod method = null;
 
         switch (type) {

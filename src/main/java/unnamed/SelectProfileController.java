@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Screen for choosing one of several profiles, with optional logout and sign-up.
  */
-public class SelectProfileController<TActor extends ControllerBase, TChildManager extends ChildManager>  
+public class SelectProfileController<TActor extends ControllerActor, TChildManager extends ChildManager>  
 			extends DialogScreen<TActor, TChildManager> 
 			implements SelectProfilePresenter 
 {

@@ -7,7 +7,7 @@ class SelectedPageRefresher extends LocationTracker3
 {
 	final PageStackController owner;
 
-	SelectedPageRefresher(PageStackController controller, ListenerRegistry registry,
+	SelectedPageRefresher(PageStackController controller, PointManager registry,
 						  int index, TaskScheduler timer)
 	{
 		super(registry, index, timer);
@@ -16,7 +16,7 @@ class SelectedPageRefresher extends LocationTracker3
 
 	public void refresh()
 	{
-		if (owner.pageStack.getPage(0) != owner.selectedPage)
+		if (owner.pageStack.get(0) != owner.selectedPage)
 			super.refresh();
 	}
 }

@@ -7,7 +7,7 @@ import java.util.HashSet;
  * Handles the result of the card-adding screen, then always continues to booking confirmation
  * whether or not a card was picked.
  */
-class SelectionResultListener implements Callback<AddCreditCardController> {
+class SelectionResultListener implements FutureListener<AddCreditCardController> {
 	final BookingFormPresenter owner;
 	
 	SelectionResultListener(BookingFormPresenter presenter) {
@@ -15,7 +15,7 @@ class SelectionResultListener implements Callback<AddCreditCardController> {
 	}
 	
 	@Override
-	public void operationComplete(Task<AddCreditCardController> task) {
+	public void operationComplete(AsyncResult<AddCreditCardController> task) {
 		AddCreditCardController controller = task.getResult();
 		
 		if (controller != null && controller.selectedCard != null) {

@@ -5,6 +5,6 @@ package unnamed;
  */
 public class SerializationException extends RuntimeException {
     public SerializationException(ProtoMessage message, MissingFieldException cause) {
-        super("Failed to serialize " + ReflectionUtils.getSimpleName2(message) + " message: " + message, cause);
+        super("Failed to serialize " + ReflectionUtils.getSimpleName(message) + " message: " + message, cause);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One dial attempt to one url; it handles session events and closes itself after idle time.
  */
-class ServerConnection implements ConnectionListener, CompletionListener<Void>,
+class ServerConnection implements ConnectionListener, FutureListener<Void>,
 		Runnable {
 
 	final ServerDialer dialer;
@@ -102,7 +102,7 @@ class ServerConnection implements ConnectionListener, CompletionListener<Void>,
 	}
 
 	@Override
-	public void onVerified(Session session) {
+	public void onMessageReceived(Session session) {
 		if (isCurrentEvent("onVerified", session)) {
 			// Verification is acted on only once per connection.
 			if (!verified) {
@@ -140,7 +140,7 @@ class ServerConnection implements ConnectionListener, CompletionListener<Void>,
 	}
 
 	@Override
-	public void operationComplete(ResultFuture<Void> future) {
+	public void operationComplete(AsyncResult<Void> future) {
 		if (future.isFailed()) {
 			// a failed connection attempt closes this connection
 			if (!closed) {

@@ -14,7 +14,7 @@ public class ServerDialer {
 	static final long CLOSE_DELAY_MS = 
 			AppConfig.getInstance().getReadTimeoutMillis();
 
-	final AppLogger log = AppLoggers.getLogger(this);
+	final Logger log = LogManager.getLogger(this);
 	
 	/**
 	 * Delay before each redial, indexed by backoffIndex; the last entry, 10 s, is reused after
@@ -37,13 +37,13 @@ public class ServerDialer {
 	private DelayListener delayListener;
 	private final ConnectionEvents listener;
 	final MessageRegistry clock;
-	final DispatchHandler handler;
+	final TaskScheduler handler;
 	private final Runnable dialRunnable = new DialRunnable(this); 
 	
 	final ConnectionOpener socketFactory;
 
 	public ServerDialer(ConnectionOpener socketFactory,
-			MessageRegistry clock, DispatchHandler handler,
+			MessageRegistry clock, TaskScheduler handler,
 			PrefsStore storage, ConnectionEvents listener) {
 		this.socketFactory = socketFactory;
 		this.clock = clock;

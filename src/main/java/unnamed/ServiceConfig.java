@@ -64,7 +64,7 @@ public class ServiceConfig implements AppComponents {
 	}
 
     @Override
-    public ConnectionFactory getAnalytics() {
+    public ConnectionOpener getAnalytics() {
         // A new connector is returned on each call, not a shared instance.
         return new WebSocketConnector();
     }

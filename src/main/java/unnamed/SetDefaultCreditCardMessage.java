@@ -61,7 +61,7 @@ public class SetDefaultCreditCardMessage extends ProtoMessage {
      * Format: {@code [SetDefaultCreditCard:309]<cardId: Identifier*>}
      */
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // A holder class other than this one cannot apply, so writing stops with an exception.
         if (null != holderClass && !holderClass.equals(SetDefaultCreditCardMessage.class))
             throw new RuntimeException(this.getClass() + " does not extends " + holderClass);
@@ -69,7 +69,7 @@ public class SetDefaultCreditCardMessage extends ProtoMessage {
         writeFields(output, writeClass, holderClass);
     }
 
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         if (null != holderClass && holderClass.equals(SetDefaultCreditCardMessage.class))
             holderClass = null;
         if (null == holderClass) {
@@ -77,7 +77,7 @@ public class SetDefaultCreditCardMessage extends ProtoMessage {
                 throw new MissingFieldException("SetDefaultCreditCardMessage", "cardId");
             // The nested class is written only when writeClass is set and Identifier allows its
             // own class to be named.
-            output.writeMessage(2, writeClass, (writeClass && Identifier.isSelfClassAllowed()) ? Identifier.class : null, cardId);
+            output.writeMessage(2, writeClass, (writeClass && Identifier.shouldWriteClass()) ? Identifier.class : null, cardId);
         }
     }
 

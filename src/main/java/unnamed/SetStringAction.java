@@ -5,9 +5,9 @@ package unnamed;
  * here.
  */
 class SetStringAction implements Listener<AppListener> {
-	final ControllerBase target;
+	final ControllerActor target;
 	final String message;
-	SetStringAction(ControllerBase target, String message) {
+	SetStringAction(ControllerActor target, String message) {
 		this.target = target; this.message = message;
 	}
 	@Override

@@ -18,7 +18,7 @@ public class SharedPrefsStore implements PrefsStore {
     }
 
 	@Override
-	public void putString2(String key, String value) {
+	public void putString(String key, String value) {
 		// commit writes synchronously, so the value is on disk when this returns, at the cost of
 		// blocking the calling thread.
 		preferences.edit().putString(key, value).commit();
@@ -31,7 +31,7 @@ public class SharedPrefsStore implements PrefsStore {
 	}
 
 	@Override
-	public void remove2(String key) {
+	public void remove(String key) {
 		preferences.edit().remove(key).commit();
 	}
 	

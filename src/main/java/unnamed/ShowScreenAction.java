@@ -4,8 +4,8 @@ package unnamed;
  * Listener that asks an AppListener to show the login screen.
  */
 class ShowScreenAction implements Listener<AppListener> {
-	final ControllerBase owner;
-	ShowScreenAction(ControllerBase owner) {
+	final ControllerActor owner;
+	ShowScreenAction(ControllerActor owner) {
 		this.owner = owner;
 	}
 

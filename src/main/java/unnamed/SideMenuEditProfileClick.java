@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Starts profile editing through the menu's callback; the base class debounces taps.
  */
-class SideMenuEditProfileClick extends BaseClickListener {
+class SideMenuEditProfileClick extends DebouncedClickListener {
     final SideMenuView sideMenu;
 
     SideMenuEditProfileClick(SideMenuView sideMenu) {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Opens contact options through the menu's callback; the base class debounces taps.
  */
-class SideMenuGetInTouchClick extends BaseClickListener {
+class SideMenuGetInTouchClick extends DebouncedClickListener {
     final SideMenuView sideMenu;
 
     SideMenuGetInTouchClick(SideMenuView sideMenu) {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Opens promotions through the menu's callback; the base class debounces taps.
  */
-class SideMenuPromoClick extends BaseClickListener {
+class SideMenuPromoClick extends DebouncedClickListener {
     final SideMenuView sideMenu;
 
     SideMenuPromoClick(SideMenuView sideMenu) {

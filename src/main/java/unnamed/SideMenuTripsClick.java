@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Opens the trip list through the menu's callback; the base class debounces taps.
  */
-class SideMenuTripsClick extends  BaseClickListener {
+class SideMenuTripsClick extends  DebouncedClickListener {
     final SideMenuView sideMenu;
 
     SideMenuTripsClick(SideMenuView sideMenu) {

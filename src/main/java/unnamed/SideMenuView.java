@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -167,7 +168,7 @@ public class SideMenuView extends DrawerScreen<OrderViewCallbacks> implements Or
     public void setToggleText(String topRightText) {
         Toolbar toolbar = (Toolbar) getActivity().findViewById(R.id.toolbar);
         if (topRightText == null){
-            toolbar.e(R.drawable.ic_header_sandwich_a);
+            toolbar.setNavigationIcon(R.drawable.ic_header_sandwich_a);
         } else {
             Resources resources = getActivity().getResources();
             Bitmap frontBitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_header_sandwich_count_a);
@@ -186,7 +187,7 @@ public class SideMenuView extends DrawerScreen<OrderViewCallbacks> implements Or
             Paint textPaint = new Paint();
             textPaint.setTextAlign(Paint.Align.CENTER);
             textPaint.setTextSize(resources.getDimension(R.dimen.sidemenu_drawer_toggle_text));
-            textPaint.setColor(ContextColors.getColor(getActivity(), R.color.text_light));
+            textPaint.setColor(ContextCompat.getColor(getActivity(), R.color.text_light));
             textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
             textPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
 
@@ -194,7 +195,7 @@ public class SideMenuView extends DrawerScreen<OrderViewCallbacks> implements Or
             // about 32.4, 23.8, toward the top right of the icon. The y value is the text
             // baseline, not its centre.
             canvas.drawText(topRightText, width * 0.675f, height * 0.495f, textPaint);
-            toolbar.b(new BitmapDrawable(resources, bitmap));
+            toolbar.setNavigationIcon(new BitmapDrawable(resources, bitmap));
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Opens the wallet through the menu's callback; the base class debounces taps.
  */
-class SideMenuWalletClick extends  BaseClickListener {
+class SideMenuWalletClick extends  DebouncedClickListener {
     final SideMenuView sideMenu;
 
     SideMenuWalletClick(SideMenuView sideMenu) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 
-public class SignInActionListener extends BaseClickListener {
+public class SignInActionListener extends DebouncedClickListener {
 
     final SignInStatusActivity activity;
 

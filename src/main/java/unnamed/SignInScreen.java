@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SignInScreen<TActor extends ControllerBase, TChildManager extends ChildManager> extends DialogScreen implements AppStatusListener {
+public class SignInScreen<TActor extends ControllerActor, TChildManager extends ChildManager> extends DialogScreen implements AppStatusListener {
     private TransitionDirection transition = TransitionView.rightToLeft;
     /**
      * The location presenter is built with this screen both as owner and as its dialog host.
@@ -39,7 +39,7 @@ public class SignInScreen<TActor extends ControllerBase, TChildManager extends C
     }
 
     @Override
-    public void onButtonClicked(AppStatusButton button) {
+    public void onButtonClicked(SignInAction button) {
         logCall(false, "buttonClicked", button);
     }
 
@@ -85,7 +85,7 @@ public class SignInScreen<TActor extends ControllerBase, TChildManager extends C
     }
 
     @Override
-    protected void onDialogResult(String dialog, AlertAction action, ActionSheet sheet) {
+    protected void onDialogResult(String dialog, DialogButton action, DialogView sheet) {
         super.onDialogResult(dialog, action, sheet);
         // The presenter sees every dialog result after the screen handles it.
         this.presenter.onDialogResult(dialog, action, sheet);

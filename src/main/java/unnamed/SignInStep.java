@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SignInStep<TController extends AppFlowController<TActor, TChildManager, TView>, TActor extends ControllerBase, TChildManager extends ChildManager, TView extends LauncherView>
+public class SignInStep<TController extends AppFlowController<TActor, TChildManager, TView>, TActor extends ControllerActor, TChildManager extends ChildManager, TView extends LauncherView>
 		extends ChildStep<TController, TActor, TChildManager, TView> {
 	AppStatusPresenter<TActor, TChildManager> screen;
 	private AppEvent pendingState;

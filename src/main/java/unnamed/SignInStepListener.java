@@ -27,14 +27,14 @@ class SignInStepListener implements AppStatusActions {
 	}
 
 	@Override
-	public AsyncResult<SessionResult> getSwitchAccountTask() {
+	public AsyncResult<ProtoMessage> getSwitchAccountTask() {
 		// After switching account, the profile picker cannot be cancelled.
 		step.getController().profileStep.disableCancel();
 		return step.getNavigator().switchAccount();
 	}
 
 	@Override
-	public AsyncResult<SessionResult> getLogoutTask() {
+	public AsyncResult<ProtoMessage> getLogoutTask() {
 		return step.getNavigator().logout();
 	}
 

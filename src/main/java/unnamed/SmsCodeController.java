@@ -1,6 +1,6 @@
 package unnamed;
 
-class SmsCodeController extends VerificationCodeStep<Void, ControllerBase, ChildManager> {
+class SmsCodeController extends VerificationCodeStep<Void, ControllerActor, ChildManager> {
     final SmsCodeRoute route;
 
     SmsCodeController(SmsCodeRoute route, ProcessorProvider processorProvider, String phone, AuthenticationPasswordResponse response, TransitionDirection enterTransition, TransitionDirection exitTransition) {

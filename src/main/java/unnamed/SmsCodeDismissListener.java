@@ -1,6 +1,6 @@
 package unnamed;
 
-class SmsCodeDismissListener implements FutureListener<ScreenController<ControllerBase, ChildManager, ControllerResult>> {
+class SmsCodeDismissListener implements FutureListener<ScreenController<ControllerActor, ChildManager, ControllerResult>> {
     final SmsCodeRoute route;
 
     SmsCodeDismissListener(SmsCodeRoute route) {
@@ -8,7 +8,7 @@ class SmsCodeDismissListener implements FutureListener<ScreenController<Controll
     }
 
     @Override
-    public void operationComplete(AsyncResult<ScreenController<ControllerBase, ChildManager, ControllerResult>> result) {
+    public void operationComplete(AsyncResult<ScreenController<ControllerActor, ChildManager, ControllerResult>> result) {
         // Any close clears the reference, so later token results stop using the page.
         this.route.controller.smsCodeController = null;
     }

@@ -16,7 +16,7 @@ class SmsCodeRoute implements ChildFactory {
         return buildSmsPage();
     }
 
-    public VerificationCodeStep<Void, ControllerBase, ChildManager> buildSmsPage() {
+    public VerificationCodeStep<Void, ControllerActor, ChildManager> buildSmsPage() {
         // The new code page is stored on the controller so token results can reach it; the dismiss
         // listener clears it.
         this.controller.smsCodeController = new SmsCodeController(this, this.controller.getProcessorProvider(), this.phone, this.response, null, null);
@@ -29,6 +29,6 @@ class SmsCodeRoute implements ChildFactory {
     public void attachTo(int processId) {
         this.controller.logNavigationCall("showSmsCodePage", Integer.valueOf(processId), TransitionView.rightToLeft);
         // The code page is pushed from the right over the phone page.
-        this.controller.childManager().pushPage(processId, TransitionView.rightToLeft);
+        this.controller.childManager().presentAnimated(processId, TransitionView.rightToLeft);
     }
 }

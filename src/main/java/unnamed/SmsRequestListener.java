@@ -1,6 +1,6 @@
 package unnamed;
 
-class SmsRequestListener implements Callback<AuthenticationPasswordResponse> {
+class SmsRequestListener implements FutureListener<AuthenticationPasswordResponse> {
 
     final ProfileEditPresenter presenter;
 
@@ -9,7 +9,7 @@ class SmsRequestListener implements Callback<AuthenticationPasswordResponse> {
     }
 
     @Override
-    public void operationComplete(Task<AuthenticationPasswordResponse> task) {
+    public void operationComplete(AsyncResult<AuthenticationPasswordResponse> task) {
         // Cleared first so a new request can start even when the response is null.
         this.presenter.verificationTask = null;
         AuthenticationPasswordResponse response = task.getResult();

@@ -5,16 +5,16 @@ package unnamed;
  */
 public class SocketAdapter extends SocketConnection {
 	
-	private final DispatchHandler handler;
+	private final TaskScheduler handler;
 
 	public SocketAdapter(ConnectionListener listener,
-			MessageRegistry clock, DispatchHandler handler) {
+			MessageRegistry clock, TaskScheduler handler) {
 		super(clock, listener);
 		this.handler = handler;
 	}
 
 	@Override
-	public void onSocketOpen(ClientSocket socket) {
+	public void onOpen2(ClientSocket socket) {
 		if (logger.isTraceEnabled()) {
 			logger.trace("SocketListener.onOpen("
 					+ socket + ")");
@@ -24,7 +24,7 @@ public class SocketAdapter extends SocketConnection {
 	}
 
 	@Override
-	public void onSocketConnected(ClientSocket socket) {
+	public void onConnected2(ClientSocket socket) {
 		if (logger.isTraceEnabled()) {
 			logger.trace("SocketListener.onConnected("
 					+ socket + ")");
@@ -37,14 +37,14 @@ public class SocketAdapter extends SocketConnection {
 		if (logger.isTraceEnabled()) {
 			logger.trace("SocketListener.onMessageReceived("
 					+ socket + ", "
-					+ ClassNames
+					+ ReflectionUtils
 							.getSimpleName(message.getClass()) + ")");
 		}
 		handler.post(new OnMessageRunnable(this, socket, message));
 	}
 
 	@Override
-	public void onSocketDisconnected(ClientSocket socket) {
+	public void onDisconnected2(ClientSocket socket) {
 		if (logger.isTraceEnabled()) {
 			logger.trace("SocketListener.onDisconnected("
 					+ socket + ")");
@@ -53,7 +53,7 @@ public class SocketAdapter extends SocketConnection {
 	}
 
 	@Override
-	public void onSocketClosed(ClientSocket socket) {
+	public void onClosed2(ClientSocket socket) {
 		if (logger.isTraceEnabled()) {
 			logger.trace("SocketListener.onClosed("
 					+ socket + ")");
@@ -72,11 +72,11 @@ public class SocketAdapter extends SocketConnection {
 	 * Runs on the handler thread and passes the event on to the base class.
 	 */
 	final void handleOpen(ClientSocket socket) {
-		super.onSocketOpen(socket);
+		super.onOpen2(socket);
 	}
 
 	final void handleConnected(ClientSocket socket) {
-		super.onSocketConnected(socket);
+		super.onConnected2(socket);
 	}
 
 	final void handleMessage(ClientSocket socket, ProtoMessage message) {
@@ -84,10 +84,10 @@ public class SocketAdapter extends SocketConnection {
 	}
 
 	final void handleDisconnected(ClientSocket socket) {
-		super.onSocketDisconnected(socket);
+		super.onDisconnected2(socket);
 	}
 
 	final void handleClosed(ClientSocket socket) {
-		super.onSocketClosed(socket);
+		super.onClosed2(socket);
 	}
 }

@@ -285,7 +285,7 @@ public class SocketConnection implements Session, SocketListener {
 				for( ProtoMessage msg2: envelope.messages ) {
 					if( msg2 == null ) {
 						if( log.isErrorEnabled() ) {
-							data.append( id ).append( envelope.isRequest? "-req: ":"-msg: " ).append( "<NULL MESSAGE>" );
+							data.append( id ).append( envelope.repliable? "-req: ":"-msg: " ).append( "<NULL MESSAGE>" );
 							log.warn( data.toString() );
 						}
 					}
@@ -293,13 +293,13 @@ public class SocketConnection implements Session, SocketListener {
 						switch( msg2.create() ) {
 						case 31:
 							if( log.isDebugEnabled() ) {
-								data.append( id ).append( envelope.isRequest? "-req: ":"-msg: " ).append( msg2 );
+								data.append( id ).append( envelope.repliable? "-req: ":"-msg: " ).append( msg2 );
 								log.trace( data.toString() );
 							}
 							break;
 						default:
 							if( log.isWarnEnabled() ) {
-								data.append( id ).append( envelope.isRequest? "-req: ":"-msg: " ).append( msg2 );
+								data.append( id ).append( envelope.repliable? "-req: ":"-msg: " ).append( msg2 );
 								log.info( data.toString() );
 							}
 							break;

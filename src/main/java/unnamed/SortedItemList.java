@@ -19,10 +19,10 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
      * Next sort index to hand out; items with an index below this count are already sorted.
      */
     private int sortedCount = 0;
-    private WritableFuture<Item> pendingSort;
+    private SettableFuture<Item> pendingSort;
     private LoadResultListener sortCallback = new LoadResultListener(this);
 
-    Task<Item> sortTask;
+    AsyncResult<Item> sortTask;
 
     public SortedItemList(Estimator<Item> estimator, ItemLoaderFactory<Item> sorter) {
         super(estimator, true);
@@ -37,8 +37,8 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
      * Shares one pending promise among callers; only the first call since the last completion
      * starts a sort.
      */
-    public Task<Item> getSortTask() {
-        WritableFuture<Item> sortTask = pendingSort;
+    public AsyncResult<Item> getSortTask() {
+        SettableFuture<Item> sortTask = pendingSort;
         if (sortTask == null) {
             sortTask = new DefaultPromise<Item>(false);
             pendingSort = sortTask;
@@ -85,7 +85,7 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
     protected void onItemCalculated(Item item, BestFitValue value) {
         super.onItemCalculated(item, value);
 
-        Task<Void> allItems = getWaveDone();
+        AsyncResult<Void> allItems = getWaveDone();
         if (pendingSort != null && sortTask == null)
             if (allItems.isDone())
                 startSort();
@@ -113,7 +113,7 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
      * Sorting waits until the current wave is done.
      */
     final void startSort() {
-        final Task<Void> waveResult = getWaveDone();
+        final AsyncResult<Void> waveResult = getWaveDone();
         if (waveResult.isDone()) {
             sortPending();
         } else {
@@ -144,7 +144,7 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
      */
     void removeItem(Item sampleItem) {
         addItem(sampleItem);
-        WritableFuture<Item> result = pendingSort;
+        SettableFuture<Item> result = pendingSort;
         pendingSort = null;
         result.setResult(sampleItem);
     }

@@ -45,7 +45,7 @@ public class Span
     }
 
     @Override
-    protected boolean parseField(MessageReader reader,
+    protected boolean parseField(ProtoReader reader,
             MessageRegistry registry, int fieldId)
         throws IOException
     {
@@ -69,7 +69,7 @@ public class Span
     }
     
     @Override
-    public void writeTo(MessageWriter output, boolean allowWriteClass,
+    public void writeTo(CodedOutputStream output, boolean allowWriteClass,
             Class created)
         throws IOException
     {
@@ -80,7 +80,7 @@ public class Span
         writeFields(output, allowWriteClass, created);
     }
     
-    protected void writeFields(MessageWriter output, boolean allowWriteClass, Class created)
+    protected void writeFields(CodedOutputStream output, boolean allowWriteClass, Class created)
         throws IOException
     {
         // Fields are written only for null or Span.class.

@@ -5,65 +5,65 @@ package unnamed;
  * joined with its arguments, so calls have no side effects and the same text comes back on every
  * call.
  */
-class SpanishMessages implements MessageStrings {
+class SpanishMessages implements AppStrings {
 
     @Override
-    public String cardAdditionError() {
+    public String getBankErrorMessage() {
         return "Error on addition your credit card on bank side.";
     }
 
     @Override
-    public String cardNotAcceptedMessage() {
+    public String getNotAllCompaniesMessage() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta regi\u00f3n. Ustede podr\u00e1 usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesTitle() {
         return "Error de validaci\u00f3n";
     }
 
     @Override
-    public String issuerCountry() {
+    public String getRegionLabel() {
         return "Pa\u00eds del banco emitente";
     }
 
     @Override
-    public String searchingIssuerCountry() {
+    public String getRegionLabelLong() {
         return "Buscando el pa\u00eds del banco emitente";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getSettingsErrorMessage() {
         return "Ups, hay un error de encriptaci\u00f3n de la tarjeta. Por favor pruebe nuevamente.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3dSecureMessage() {
         return "Sorry, but we temporarily don't support cards with 3D secure verification.";
     }
 
     @Override
-    public String cardTypeUnsupported() {
+    public String getNoMerchantsMessage() {
         return "Este tipo de tarjeta no es soportada.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeMessage() {
         return "Tipo de tarjeta desconocido.";
     }
 
     @Override
-    public String verifyCardData() {
+    public String getGenericErrorMessage() {
         return "Por favor verificar los datos de tarjeta ingresados.";
     }
 
     @Override
-    public String validationFailed() {
+    public String validationErrorPeriod() {
         return "Error de validaci\u00f3n";
     }
 
     @Override
-    public String cardAddError() {
+    public String getDefaultErrorMessage() {
         return "Some error occurs on addition credit card.";
     }
 
@@ -73,17 +73,17 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String getAuthAccessDeniedMessage() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
     @Override
-    public String systemIncompatible() {
+    public String appNotSupportedBySystem() {
         return "Su app no funciona con el sistema RideCloud.";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String getConnectionErrorMessage() {
         return "Imposible contactar con Google para la autenticaci\u00f3n, verifique su conexion a internet.";
     }
 
@@ -98,67 +98,67 @@ class SpanishMessages implements MessageStrings {
      * into the text "null" rather than throwing.
      */
     @Override
-    public String authErrorFormat(String provider, String error) {
+    public String formatError(String provider, String error) {
         return provider + " error durante la autenticaci\u00f3n: " + error;
     }
 
     @Override
-    public String noInternet() {
+    public String getConnectionErrorTitle() {
         return "No hay internet";
     }
 
     @Override
-    public String testVersionNotice() {
+    public String demoModeMessage() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
     @Override
-    public String authError() {
+    public String authenticationFailed() {
         return "Un error ha ocurrido durante la autenticaci\u00f3n";
     }
 
     @Override
-    public String addButton() {
+    public String addLabel() {
         return "Agregar";
     }
 
     @Override
-    public String cancelButton() {
+    public String getCancelTitle() {
         return "Cancelar";
     }
 
     @Override
-    public String noButton() {
+    public String noLabel() {
         return "No";
     }
 
     @Override
-    public String doNotCancelButton() {
+    public String dontCancelLabel() {
         return "No cancelar";
     }
 
     @Override
-    public String okButton() {
+    public String getConfirmTitle() {
         return "OK";
     }
 
     @Override
-    public String setupButton() {
+    public String getSecondaryLabel() {
         return "Configurar";
     }
 
     @Override
-    public String skipButton() {
+    public String getSecondaryAddCardText() {
         return "Omitir";
     }
 
     @Override
-    public String yesButton() {
+    public String yesLabel() {
         return "Si";
     }
 
     @Override
-    public String callButton() {
+    public String callLabel() {
         return "Llamar";
     }
 
@@ -172,37 +172,37 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String checkDataConnection() {
+    public String getNoConnectionMessage() {
         return "Verifique su conexi\u00f3n de datos.";
     }
 
     @Override
-    public String setupConfigError() {
+    public String getInvalidBundleMessage() {
         return "Ups parece ser wue hay un error de configuracion en el app :( Trata de actualizar tu app";
     }
 
     @Override
-    public String errorTitle() {
+    public String getErrorTitle() {
         return "Error";
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiLabel() {
         return "Activar Wifi";
     }
 
     @Override
-    public String openSettings() {
+    public String getGpsLabel() {
         return "Abrir Ajustes";
     }
 
     @Override
-    public String noFunds() {
+    public String failedPaymentTitle() {
         return "Sin fondos";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Pagado con tarjeta";
     }
 
@@ -211,27 +211,27 @@ class SpanishMessages implements MessageStrings {
      * callers pass it already in display form.
      */
     @Override
-    public String paidWith(String method) {
+    public String paidWithMethod(String method) {
         return "Pagado con " + method;
     }
 
     @Override
-    public String paidByCash() {
+    public String paidWithCash() {
         return "Pagado en efectivo";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Pagado via terminal";
     }
 
     @Override
-    public String processing() {
+    public String processingLabel() {
         return "Procesando\u2026";
     }
 
     @Override
-    public String rejected() {
+    public String rejectedLabel() {
         return "Rechazado";
     }
 
@@ -240,37 +240,37 @@ class SpanishMessages implements MessageStrings {
      * pass it already formatted for display.
      */
     @Override
-    public String smsCodeSent(String phone) {
+    public String smsAlreadySentMessage(String phone) {
         return "El c\u00f3digo de SMS ha sido enviado a las " + phone + ". Por favor revisar verificar en su dispositivo.";
     }
 
     @Override
-    public String enterValidNumber() {
+    public String getInvalidPhoneMessage() {
         return "Por favor ingrese un n\u00famero v\u00e1lido";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String getPhoneRequestFailedMessage() {
         return "Error en solicitud de verificaci\u00f3n. Por favor pruebe de nuevo.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String getMissedPhoneTitle() {
         return "Verificaci\u00f3n de n\u00famero de tel\u00e9fono";
     }
 
     @Override
-    public String selectButton() {
+    public String secondaryActionLabel() {
         return "Seleccionar";
     }
 
     @Override
-    public String deleteButton() {
+    public String destructiveActionLabel() {
         return "Borrar";
     }
 
     @Override
-    public String takePhotoButton() {
+    public String primaryActionLabel() {
         return "Tomar foto";
     }
 
@@ -280,12 +280,12 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String postalCodeHint() {
+    public String zipCodeLabel() {
         return "C\u00f3digo postal";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailIsUsedByAnotherAccountMessage() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
@@ -294,7 +294,7 @@ class SpanishMessages implements MessageStrings {
      * address. Keep the break if the wording changes.
      */
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatMessage() {
         return "El email ingresado no es correcto.\nPor favor ingrese su correo real.";
     }
 
@@ -302,67 +302,67 @@ class SpanishMessages implements MessageStrings {
      * The \n puts the request to enter a number with its international code on its own line.
      */
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumberFormatMessage() {
         return "El n\u00famero de tel\u00e9fono indicado no es correcto.\nPor favor ingrese su n\u00famero real con c\u00f3digo internacional.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String noAvailableLicenseMessage() {
         return "El limite de suscripciones de conductores ha sido alcanzada. Por favor, contactar a la empresa para mas detalles.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneIsUsedByAnotherAccountMessage() {
         return "El n\u00famero de tel\u00e9fono que ha ingresado esta asociado a otro perfil.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedMessage() {
         return "Su perfil no fue actualizado.";
     }
 
     @Override
-    public String saveError() {
+    public String updateProfileErrorTitle() {
         return "Error al guardar cambios";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String getPushMessage() {
         return "Ir a Ajustes \u2192 Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String tripNotificationsQuestion() {
+    public String getPushTitle() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String callUsLabel() {
+    public String getPhoneLabel() {
         return "LLamanos";
     }
 
     @Override
-    public String callUsAt(String phone) {
+    public String getCallDialogMessage(String phone) {
         return "Llamanos al " + phone;
     }
 
     @Override
-    public String callUs() {
+    public String getCallButtonTitle() {
         return "Llamanos";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Derechos de autor";
     }
 
     @Override
-    public String emailLabel() {
+    public String getEmailLabel() {
         return "Email";
     }
 
     @Override
-    public String contactOnBehalfOf() {
+    public String getNoUserInfo() {
         return "Contactar de parte de";
     }
 
@@ -371,67 +371,67 @@ class SpanishMessages implements MessageStrings {
      * company leaves a double space after "de".
      */
     @Override
-    public String contactOnBehalfOfName(String company, String name) {
+    public String getUserDetails(String company, String name) {
         return "Contactar de parte de " + company + " " + name;
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String getAppDisabledMessage() {
         return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Politica de privacidad";
     }
 
     @Override
-    public String termsAndConditions() {
+    public String getTermsLabel() {
         return "T\u00e9rminos y \u0441ondiciones";
     }
 
     @Override
-    public String contactsLabel() {
+    public String getGetInTouchTitle() {
         return "Contactos";
     }
 
     @Override
-    public String finishingSetup() {
+    public String getInitializingTitle() {
         return "Finalizando la configuraci\u00f3n\u2026";
     }
 
     @Override
-    public String locatingUser() {
+    public String waitingForYourLocation() {
         return "Buscando tu ubicaci\u00f3n\u2026";
     }
 
     @Override
-    public String legalTitle() {
+    public String getLegalTitle() {
         return "Legal";
     }
 
     @Override
-    public String deleteAction() {
+    public String removeLabel() {
         return "Eliminar";
     }
 
     @Override
-    public String setAsDefault() {
+    public String setAsDefaultLabel() {
         return "Escoger como predeterminado";
     }
 
     @Override
-    public String keepOrderNo() {
+    public String noDoNotCancelLabel() {
         return "No, no cancelar orden";
     }
 
     @Override
-    public String cancelOrderYes() {
+    public String yesCancelOrderLabel() {
         return "Si, cancelar orden";
     }
 
@@ -445,104 +445,104 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String getAlreadyRegisteredMessage() {
         // The \n puts the login question on a second line under the statement.
         return "Parece que Usted ya ha sido registrado.\nQuiere ingresar?";
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String getServerErrorMessage() {
         return "Ups, un error ha ocurrido. Por favor trate de ingresar una vez m\u00e1s.";
     }
 
     @Override
-    public String appUpToDate() {
+    public String getJustUpdatedMessage() {
         return "Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getNewVersionMessage() {
         return "Buenas noticias! Hay una nueva versi\u00f3n disponible. Por favor actualizar para poder usar las novedades ya disponibles.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getNoRegistrationMessage() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getProfileAccessDeniedMessage() {
         return "Su cuenta ha sido suspendida. Por favor comunicarse con el administrador de la empresa";
     }
 
     @Override
-    public String accountActivated() {
+    public String getMigratedMessage() {
         return "Viva! Su cuenta esta activada.";
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String getRegistrationNotAllowedMessage() {
         return "Registraci\u00f3n publica no esta permitida. Por favor tratar de registrarse en otra empresa.";
     }
 
     @Override
-    public String disconnectedPrompt() {
+    public String getRemoteDisconnectMessage() {
         return "Usted ha sido desconectado. Le gustar\u00eda volver a conectarse?";
     }
 
     @Override
-    public String starting() {
+    public String getSigningInTitle() {
         return "Iniciando\u2026";
     }
 
     @Override
-    public String versionOutdated() {
+    public String getOutdatedAppMessage() {
         // The \n separates the outdated notice from the request to update.
         return "Esta versi\u00f3n esta desactualizada.\nPor favor actualize la aplicaci\u00f3n.";
     }
 
     @Override
-    public String registration() {
+    public String getAlreadyRegisteredTitle() {
         return "Registro";
     }
 
     @Override
-    public String pleaseWait() {
+    public String getAppStatusText() {
         return "Un momento\u2026";
     }
 
     @Override
-    public String appUpdated() {
+    public String getJustUpdatedTitle() {
         return "App actualizado";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String getNewVersionTitle() {
         return "Actualizaci\u00f3n disponible";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionTitle() {
         return "No hay conexi\u00f3n.";
     }
 
     @Override
-    public String disconnected() {
+    public String getRemoteDisconnectTitle() {
         return "Desconectado";
     }
 
     @Override
-    public String signingOut() {
+    public String getLogoutTitle() {
         return "Cerrando sesi\u00f3n\u2026";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String getOutdatedAppTitle() {
         return "Actualizaci\u00f3n de la aplicaci\u00f3n";
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidCodeMessage() {
         return "El c\u00f3digo que ha insertado no es correcto.";
     }
 
@@ -556,44 +556,44 @@ class SpanishMessages implements MessageStrings {
      * "within a minute". Nothing in this class schedules the call.
      */
     @Override
-    public String requestAnotherCall(String phone) {
+    public String callingForCodeMessage(String phone) {
         return "Le llamaremos dentro de un minuto al " + phone + " para dictarle el c\u00f3digo";
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String verificationMessage(String phone) {
         // The phone number ends the sentence with no trailing punctuation, so any punctuation must
         // come from the caller.
         return "Hemos enviado un SMS con el c\u00f3digo al " + phone;
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Llamar nuevamente";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String noCodeText() {
         return "No recib\u00ed el c\u00f3digo";
     }
 
     @Override
-    public String requestAnotherCallTitle() {
+    public String requestAnotherCallHint() {
         return "Usted puede soicitar otra llamada cuando la linea este completa.";
     }
 
     @Override
-    public String confirmLogout() {
+    public String getLogoutDialogMessage() {
         return "Esta seguro que desea salir de esta cuenta?";
     }
 
     @Override
-    public String exitButton() {
+    public String getLogoutActionText() {
         return "Salir";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String getMissedNameMessage() {
         return "Por favor, ingrese su nombre";
     }
 
@@ -623,7 +623,7 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String serviceClaimsAdjuster() {
+    public String vehicleClaimsAdjuster() {
         return "Ajustador de reclamos";
     }
 
@@ -633,17 +633,17 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String serviceCourier() {
+    public String vehicleCourier() {
         return "Mensajero";
     }
 
     @Override
-    public String vehicleDelivery() {
+    public String vehicleDeliveryTruck() {
         return "Delivery";
     }
 
     @Override
-    public String serviceDoctor() {
+    public String vehicleDoctor() {
         return "Doctor";
     }
 
@@ -658,12 +658,12 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String serviceElectrician() {
+    public String vehicleElectrician() {
         return "Electricista";
     }
 
     @Override
-    public String serviceHandyman() {
+    public String vehicleHandyman() {
         return "Handyman";
     }
 
@@ -673,12 +673,12 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String serviceInsuranceInspector() {
+    public String vehicleInsuranceInspector() {
         return "Inspector de seguros";
     }
 
     @Override
-    public String serviceLawyer() {
+    public String vehicleLawyer() {
         return "Abogado";
     }
 
@@ -688,12 +688,12 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String serviceLocksmith() {
+    public String vehicleLocksmith() {
         return "Cerrajero";
     }
 
     @Override
-    public String vehiclePremium() {
+    public String vehicleLuxury() {
         return "Premium";
     }
 
@@ -703,37 +703,37 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleMotoTaxi() {
+    public String vehicleMoto() {
         return "Moto taxi";
     }
 
     @Override
-    public String vehicleMotoTaxiXl() {
+    public String vehicleMotoXl() {
         return "Moto taxi XL";
     }
 
     @Override
-    public String perHour() {
+    public String hourlySuffix() {
         return "Por hora";
     }
 
     @Override
-    public String serviceNurse() {
+    public String vehicleNurse() {
         return "Enfermera";
     }
 
     @Override
-    public String vehicleWheelchairAccessible() {
+    public String vehicleParatransit() {
         return "Para personas con discapacidad";
     }
 
     @Override
-    public String vehicleBicycleTaxi() {
+    public String vehiclePedicab() {
         return "Bicitaxi";
     }
 
     @Override
-    public String servicePlumber() {
+    public String vehiclePlumber() {
         return "Plomero";
     }
 
@@ -741,17 +741,17 @@ class SpanishMessages implements MessageStrings {
      * This returns the same text as vehicleBicycleTaxi. Both types show the same label in Spanish.
      */
     @Override
-    public String vehicleBicycleTaxiAlt() {
+    public String vehicleRickshaw() {
         return "Bicitaxi";
     }
 
     @Override
-    public String vehicleOffRoad() {
+    public String vehicleSuv() {
         return "Todo terreno";
     }
 
     @Override
-    public String vehicleBoat() {
+    public String vehicleSpeedBoat() {
         return "Bote";
     }
 
@@ -761,22 +761,22 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String vehicleIndustrialTowTruck() {
+    public String vehicleTowTruckIndustrial() {
         return "Cami\u00f3n de remolque Industrial";
     }
 
     @Override
-    public String vehicleMediumTowTruck() {
+    public String vehicleTowTruck() {
         return "Cami\u00f3n de remolque mediano";
     }
 
     @Override
-    public String vehicleSmallTowTruck() {
+    public String vehicleTowTruckSmall() {
         return "Cami\u00f3n de remolque peque\u00f1o";
     }
 
     @Override
-    public String undefinedType() {
+    public String vehicleOther() {
         return "Indefinido";
     }
 
@@ -791,32 +791,32 @@ class SpanishMessages implements MessageStrings {
     }
 
     @Override
-    public String addCardButton() {
+    public String getAddCardButtonText() {
         return "A\u00f1adir tarjeta";
     }
 
     @Override
-    public String scheduledOnlyNotice() {
+    public String advanceBookingOnly() {
         return "Disponible solo para viajes programados";
     }
 
     @Override
-    public String unavailableForPaymentMethod() {
+    public String notForCurrentPayment() {
         return "No disponible con este m\u00e9todo de pago";
     }
 
     @Override
-    public String unavailableForScheduled() {
+    public String notForAdvance() {
         return "No disponible para viajes programados";
     }
 
     @Override
-    public String editPaymentMethod() {
+    public String getDialogTitle() {
         return "Editar forma de pago";
     }
 
     @Override
-    public String useButton() {
+    public String getButtonTitle() {
         return "Usar";
     }
 
@@ -825,22 +825,22 @@ class SpanishMessages implements MessageStrings {
      * shown alone. The room argument is appended as given.
      */
     @Override
-    public String entrance(String room) {
+    public String formatPremise(String room) {
         return "entrada " + room;
     }
 
     @Override
-    public String pinOnMap() {
+    public String pointOnMapTitle() {
         return "Punto en mapa";
     }
 
     @Override
-    public String searchingAddress() {
+    public String defaultAddressLine() {
         return "Buscando direcci\u00f3n\u2026";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationTitle() {
         return "Mi ubicaci\u00f3n";
     }
 
@@ -849,17 +849,17 @@ class SpanishMessages implements MessageStrings {
      * value.
      */
     @Override
-    public String oneLabel() {
+    public String addressOrder() {
         return "1";
     }
 
     @Override
-    public String locating() {
+    public String locationUnavailableTitle() {
         return "Localizando\u2026";
     }
 
     @Override
-    public String unitKilometer() {
+    public String kilometersUnit() {
         return "km";
     }
 
@@ -868,27 +868,27 @@ class SpanishMessages implements MessageStrings {
      * metres or minutes.
      */
     @Override
-    public String unitMeter() {
+    public String metersUnit() {
         return "m";
     }
 
     @Override
-    public String unitMile() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String unitYard() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String unitDay() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String unitHour() {
+    public String hoursUnit() {
         return "h";
     }
 
@@ -897,7 +897,7 @@ class SpanishMessages implements MessageStrings {
      * change without affecting the other.
      */
     @Override
-    public String unitMinuteAbbrev() {
+    public String minuteAbbrev() {
         return "m";
     }
 
@@ -906,12 +906,12 @@ class SpanishMessages implements MessageStrings {
      * Callers choose between the two.
      */
     @Override
-    public String unitMinutes() {
+    public String minutesUnit() {
         return "min";
     }
 
     @Override
-    public String unitSecond() {
+    public String secondAbbrev() {
         return "s";
     }
 
@@ -919,7 +919,7 @@ class SpanishMessages implements MessageStrings {
      * "seg" is the Spanish abbreviation for seconds, while unitSecond keeps the one-letter "s".
      */
     @Override
-    public String unitSeconds() {
+    public String secondsUnit() {
         return "seg";
     }
 
@@ -928,7 +928,7 @@ class SpanishMessages implements MessageStrings {
      * "sec" followed by the single ellipsis character.
      */
     @Override
-    public String connectingInSeconds(String seconds) {
+    public String formatReconnectTime(String seconds) {
         return "Tratando de conectar en " + seconds + " sec\u2026";
     }
 }

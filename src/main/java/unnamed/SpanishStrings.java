@@ -4,20 +4,20 @@ package unnamed;
  * Spanish text for every string the app shows. Subclasses override only the role words and status
  * lines, so a new method added here reaches every Spanish variant that does not override it.
  */
-class SpanishStrings implements AppStrings4 {
+class SpanishStrings implements PricingModel {
 
     @Override
-    public String couponError() {
+    public String couponApplyError() {
         return "No se pudo usar el cupon. Por favor tratar nuevamente.";
     }
 
     @Override
-    public String paymentMethodPrompt() {
+    public String getAddCardMessage() {
         return "Agregar forma de pago para poder obtener las mejores ofertas";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "Agregar forma de pago";
     }
 
@@ -26,57 +26,57 @@ class SpanishStrings implements AppStrings4 {
      * is "El auto llegará en 5 min".
      */
     @Override
-    public String carArrivingIn(String followedBy) {
+    public String pickupEta(String followedBy) {
         return "El auto llegará en " + followedBy;
     }
 
     @Override
-    public String timeZoneChangeWarning() {
+    public String getDoublePickupMessage() {
         return "Durante su viaje habra un cambio de horario regional. Por favor establecer la hora de partida correctamente.";
     }
 
     @Override
-    public String timeAfterChange() {
+    public String getSecondPickupText() {
         return "Horario despues del cambio";
     }
 
     @Override
-    public String timeBeforeChange() {
+    public String getFirstPickupText() {
         return "Horario antes del cambio";
     }
 
     @Override
-    public String verifyPickupTime() {
+    public String getDoublePickupTitle() {
         return "Verificar hora de recogida";
     }
 
     @Override
-    public String destination() {
+    public String getOtherPointTitle() {
         return "Destino";
     }
 
     @Override
-    public String orderRegisteredMessage() {
+    public String getFutureOrderMessage() {
         return "Su orden ha sido registrada satisfactoriamente. Mas detalles ver en el menu.";
     }
 
     @Override
-    public String congratulations() {
+    public String getFutureOrderTitle() {
         return "Felicitaciones";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "Ups, no hay servicio disponible.";
     }
 
     @Override
-    public String changePickupTime() {
+    public String changeBookingTime() {
         return "Cambiar hora de recogida";
     }
 
     @Override
-    public String invalidPickupTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Ha seleccionado una hora de recogida no valida. Es probable a que se deba al cambio de horario en el punto de partida.";
     }
 
@@ -84,22 +84,22 @@ class SpanishStrings implements AppStrings4 {
      * This method returns English, not Spanish. Subclasses inherit it unchanged.
      */
     @Override
-    public String nonExistentBookingTime() {
+    public String getNonExistentPickupTitle() {
         return "Non-existent booking time";
     }
 
     @Override
-    public String tryAgain() {
+    public String getRetryText() {
         return "Probar nuevamente";
     }
 
     @Override
-    public String pickupPoint() {
+    public String getFirstPointTitle() {
         return "Punto de partida";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "Ahora";
     }
 
@@ -108,17 +108,17 @@ class SpanishStrings implements AppStrings4 {
      * layout.
      */
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Buscando\nconductor";
     }
 
     @Override
-    public String resetOrderConfirmation() {
+    public String getResetMessage() {
         return "Esta seguro que desea reiniciar los detalles de la orden?";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "Restablecer detalles de orden";
     }
 
@@ -126,22 +126,22 @@ class SpanishStrings implements AppStrings4 {
      * The price is appended after one space. For "$10" the result is "Costo estimado $10".
      */
     @Override
-    public String estimatedCost(String price) {
+    public String formatEstimatedTotal(String price) {
         return "Costo estimado " + price;
     }
 
     @Override
-    public String message() {
+    public String getDefaultNotesText() {
         return "Mensaje";
     }
 
     @Override
-    public String fixedCost() {
+    public String getEstimateLabel() {
         return "Costo fijo";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Conductor";
     }
 
@@ -151,32 +151,32 @@ class SpanishStrings implements AppStrings4 {
     }
 
     @Override
-    public String enterPlaceNameTitle() {
+    public String enterPlaceHint() {
         return "Ingresar nombre de lugar";
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "Casa";
     }
 
     @Override
-    public String removeFromFavorites() {
+    public String getRemoveTitle() {
         return "Quitar de favoritos";
     }
 
     @Override
-    public String saveAsHome() {
+    public String getHomeTitle() {
         return "Guardar como Casa";
     }
 
     @Override
-    public String saveAsWork() {
+    public String getWorkTitle() {
         return "Guardar como Trabajo";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "Trabajo";
     }
 
@@ -191,7 +191,7 @@ class SpanishStrings implements AppStrings4 {
     }
 
     @Override
-    public String placesUnavailable() {
+    public String noNearbyPlaces() {
         return "Lugares No Disponibles";
     }
 
@@ -213,32 +213,32 @@ class SpanishStrings implements AppStrings4 {
     }
 
     @Override
-    public String perHour() {
+    public String getHourlyTitle() {
         return "Por hora";
     }
 
     @Override
-    public String flagDown() {
+    public String flagDownFee() {
         return "Bandera abajo";
     }
 
     @Override
-    public String maxCost() {
+    public String maximumFare() {
         return "Costo máximo";
     }
 
     @Override
-    public String minCost() {
+    public String minimumFare() {
         return "Costo mínimo";
     }
 
     @Override
-    public String details() {
+    public String more() {
         return "Detalles";
     }
 
     @Override
-    public String noFixedFares() {
+    public String noFixedRates() {
         return "No hay tarifas fijas";
     }
 
@@ -247,17 +247,17 @@ class SpanishStrings implements AppStrings4 {
      * "desde 5 hasta 9".
      */
     @Override
-    public String fromToRange(String min, String max) {
+    public String formatPeriod(String min, String max) {
         return "desde " + min + " hasta " + max;
     }
 
     @Override
-    public String orderStatusChangeError() {
+    public String getStatusFailedMessage() {
         return "Error al cambiar estado de la orden";
     }
 
     @Override
-    public String call() {
+    public String getCallButtonText() {
         return "Llamar";
     }
 
@@ -267,67 +267,67 @@ class SpanishStrings implements AppStrings4 {
     }
 
     @Override
-    public String cancelOrderConfirmation() {
+    public String getConfirmCancelMessage() {
         return "Está seguro que desea cancelar la orden?";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getConfirmCancelTitle() {
         return "Cancelar orden";
     }
 
     @Override
-    public String averageCost(String price) {
+    public String averageTrip(String price) {
         return "Costo promedio " + price;
     }
 
     @Override
-    public String from(String minimumPrice) {
+    public String formatFixedTotal(String minimumPrice) {
         return "Desde " + minimumPrice;
     }
 
     @Override
-    public String cancelledSearchAgainPrompt() {
+    public String getDispatcherCancelMessage() {
         return "Su órden ha sido cancelada :(\nRealizar una nueva Búsqueda?";
     }
 
     @Override
-    public String cancelledCreateNewPrompt() {
+    public String getDriverCancelMessage() {
         return "Su orden ha sido cancelada :(\nCrear nueva orden?";
     }
 
     @Override
-    public String cancelledTechnicalReasons() {
+    public String getDriverOfflineMessage() {
         return "Desafortunadamente la orden ha sido cancelada por motivos tecnicos :(";
     }
 
     @Override
-    public String cancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "La orden ha sido cancelada por no haber confirmado. Probar nuevamente?";
     }
 
     @Override
-    public String cancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "La orden ha sido cancelada debido a que usted no aparecio.";
     }
 
     @Override
-    public String nobodyAcceptedOrder() {
+    public String getSearchExceededMessage() {
         return "Parece que nadie ha podido aceptar la orden :(\nPor favor, probar nuevamente";
     }
 
     @Override
-    public String requestCancelled() {
+    public String getDispatcherCancelTitle() {
         return "Solicitud cancelada";
     }
 
     @Override
-    public String noLuckToday() {
+    public String getSearchExceededTitle() {
         return "Sin suerte hoy";
     }
 
     @Override
-    public String cash() {
+    public String getCashLabel() {
         return "Efectivo";
     }
 
@@ -337,43 +337,43 @@ class SpanishStrings implements AppStrings4 {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "Terminal";
     }
 
     @Override
-    public String invalidPromoCode() {
+    public String getInvalidCodeMessage() {
         return "Código de promoción invalido";
     }
 
     @Override
-    public String promoCodeUsageLimit() {
+    public String getLimitReachedMessage() {
         // This text differs from promoCodeExpired, so the two cases stay separate on screen.
         return "El c'odigo actual ha llegado su limite de uso.\nFavor intente con otro.";
     }
 
     @Override
-    public String promoCodeAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "Ya ha utilizado este código.";
     }
 
     @Override
-    public String promoCodeExpired() {
+    public String getExpiredMessage() {
         return "El código ha caducado o excedido el limite de uso.\nFavor intentar con otro.";
     }
 
     @Override
-    public String tripHistory() {
+    public String getRecentHeader() {
         return "Historial de viajes";
     }
 
     @Override
-    public String scheduledTrips() {
+    public String getScheduleHeader() {
         return "Viajes programados";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "El conductor ha llegado";
     }
 
@@ -384,47 +384,47 @@ class SpanishStrings implements AppStrings4 {
 
 
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "Cancelado";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "Cancelado por un operador";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelado por el chofer";
     }
 
     @Override
-    public String confirm() {
+    public String getConfirmText() {
         return "Confirmar";
     }
 
     @Override
-    public String finished() {
+    public String getFinishedPaidText() {
         return "Finalizado";
     }
 
     @Override
-    public String thanks() {
+    public String getFinishedUnpaidText() {
         return "Gracias!";
     }
 
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "Pago";
     }
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "El conductor esta en camino";
     }
 
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "En camino";
     }
 
@@ -432,12 +432,12 @@ class SpanishStrings implements AppStrings4 {
      * Same text as cash() and cashMethod(). Changing one does not change the others.
      */
     @Override
-    public String cashPayment() {
+    public String cashOption() {
         return "Efectivo";
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "Terminal de tarjeta";
     }
 
@@ -446,58 +446,58 @@ class SpanishStrings implements AppStrings4 {
      * second argument starts line two.
      */
     @Override
-    public String noCoverageInTerritory(String service, String noAffiliation) {
+    public String thirdPartyServiceMessage(String service, String noAffiliation) {
         return service + " no tiene cobertura en este territorio. Pero hay otros servicios disponibles.\n" +
                 noAffiliation + " no esta afiliado con este servicio disponible y no toma ninguna responsabilidad por el servicio prestado.";
     }
 
     @Override
-    public String noCoverageOf(String service) {
+    public String thirdPartyServiceTitle(String service) {
         return "No hay cobertura de " + service;
     }
 
     @Override
-    public String tripTime(String time) {
+    public String pickupTimeHint(String time) {
         return "Hora de viaje " + time;
     }
 
     @Override
-    public String localTimeIn(String place) {
+    public String localTimeHint(String place) {
         return "La hora local en " + place;
     }
 
     @Override
-    public String noCoupons() {
+    public String getNoCouponText() {
         return "No hay cupones";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "Promoción";
     }
 
     @Override
-    public String changeMind() {
+    public String decidedNotToGoText() {
         return "Cambie de opinion";
     }
 
     @Override
-    public String nobodyArrived() {
+    public String noTaxiText() {
         return "Nadie ha llegado";
     }
 
     @Override
-    public String arriving() {
+    public String getTransferringText() {
         return "Llegando…";
     }
 
     @Override
-    public String onlyScheduledRequests() {
+    public String getFutureOrdersHint() {
         return "Solo solicitudes programadas";
     }
 
     @Override
-    public String scheduledRequestsUnavailable() {
+    public String getInstantOrdersHint() {
         return "Solicitudes programadas nos disponibles";
     }
 
@@ -505,7 +505,7 @@ class SpanishStrings implements AppStrings4 {
      * The price comes first. For "$20" the result is "$20 / hora".
      */
     @Override
-    public String perHourRate(String price) {
+    public String formatHourlyPrice(String price) {
         return price + " / hora";
     }
 
@@ -513,7 +513,7 @@ class SpanishStrings implements AppStrings4 {
      * The code is wrapped in escaped double quotes. For ABC the result contains "ABC" in quotes.
      */
     @Override
-    public String invalidCodeMessage(String promoCode) {
+    public String invalidReferralCode(String promoCode) {
         return "Lo sentimos. Su código \"" + promoCode + "\" no es " +
                 "valido. Pero puede intentarlo luego utilizando el " +
                 "menu lateral.";
@@ -528,7 +528,7 @@ class SpanishStrings implements AppStrings4 {
      * No singular form is used, so "1" gives "1 asientos".
      */
     @Override
-    public String seats(String seatsAmount) {
+    public String seatsCount(String seatsAmount) {
         return seatsAmount + " asientos";
     }
 
@@ -543,17 +543,17 @@ class SpanishStrings implements AppStrings4 {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "Ingresar CVV";
     }
 
     @Override
-    public String payWithCard() {
+    public String getSelectedCardLabel() {
         return "Pagar con tarjeta";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "Añadir Tarjeta";
     }
 
@@ -563,32 +563,32 @@ class SpanishStrings implements AppStrings4 {
     }
 
     @Override
-    public String payWithCash() {
+    public String payInCash() {
         return "Pagar con efectivo";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String payViaTerminal() {
         return "Pagado con el terminal";
     }
 
     @Override
-    public String paymentRejected() {
+    public String getErrorText() {
         return "Pago rechazado. Probar otra forma de pago.";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "Servicio";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "Añadir código de promoción";
     }
 
     @Override
-    public String selectValidMethod() {
+    public String chooseValidMethod() {
         return "Seleccionar método válido";
     }
 
@@ -596,7 +596,7 @@ class SpanishStrings implements AppStrings4 {
      * The unit "días" is fixed here, so callers must pass a number of days.
      */
     @Override
-    public String expiresIn(String timeRemaining) {
+    public String formatDays(String timeRemaining) {
         return "Expira en " + timeRemaining + " días";
     }
 
@@ -604,12 +604,12 @@ class SpanishStrings implements AppStrings4 {
      * The count is appended with no separator other than the colon and space.
      */
     @Override
-    public String ordersRemaining(String remainingTrips) {
+    public String formatCount(String remainingTrips) {
         return "Ordenes restantes: " +remainingTrips;
     }
 
     @Override
-    public String noCards() {
+    public String noCreditCards() {
         return "Sin tarjetas";
     }
 
@@ -617,13 +617,13 @@ class SpanishStrings implements AppStrings4 {
      * The link is appended last with no trailing punctuation, so it stays clickable.
      */
     @Override
-    public String inviteToApp(String companyName, String downloadAppLink) {
+    public String formatInactiveInvite(String companyName, String downloadAppLink) {
         return "Hola! te estoy invitando a probar la app " + companyName +
                 ". Descarga aqui " + downloadAppLink;
     }
 
     @Override
-    public String invitationsLeft(String remainingInvites) {
+    public String formatReferralsLeft(String remainingInvites) {
         return "Quedan " +remainingInvites+ " invitaciones";
     }
 
@@ -632,25 +632,25 @@ class SpanishStrings implements AppStrings4 {
      * friend's first trip.
      */
     @Override
-    public String inviteFriendsBothDiscount(String discountValue, String discountOnCommission) {
+    public String formatBonuses(String discountValue, String discountOnCommission) {
         return "Invita a tus amigos y ellos recibiran " + discountValue + " como" +
                 " descuento. Cuando ellos hagan su primer viaje tu tambien recibiras " +
                 discountOnCommission + " de descuento.";
     }
 
     @Override
-    public String inviteFriendsFirstTripDiscount(String discountValue) {
+    public String formatSenderBonus(String discountValue) {
         return "Invita a tus amigos y cuando ellos hagan su primer viaje tu tambien" +
                 " recibiras " + discountValue + " de descuento.";
     }
 
     @Override
-    public String inviteFriendsDiscount(String discountValue) {
+    public String formatRecipientBonus(String discountValue) {
         return "Invite a sus amigos y ellos recibirán " + discountValue + " como descuento.";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String shareApp() {
         return "Compartir la app con amigos";
     }
 
@@ -663,7 +663,7 @@ class SpanishStrings implements AppStrings4 {
      * Parameters are inserted in order: code, discount, company, link. The link comes last.
      */
     @Override
-    public String shareInviteCode(String referrerCode, String referrerDiscount, String referrerCompany, String downloadAppLink) {
+    public String formatInviteWithAmount(String referrerCode, String referrerDiscount, String referrerCompany, String downloadAppLink) {
         return "Hola! Usa mi codigo de invitacion " + referrerCode + " y recibe un descuento de "
                 + referrerDiscount + " con " + referrerCompany +
                 ". Descarla la app aqui " + downloadAppLink;
@@ -673,7 +673,7 @@ class SpanishStrings implements AppStrings4 {
      * The promo code is set off by commas. The link ends the message.
      */
     @Override
-    public String sharePromoCode(String promoCode, String newCustomerDiscount, String company, String downloadAppLink) {
+    public String formatInviteWithRatio(String promoCode, String newCustomerDiscount, String company, String downloadAppLink) {
         return "Hola! Recibe este código de promoción, " + promoCode + ", y obtendras un descuento " + newCustomerDiscount + " para un viaje con " +
                 company + ". Descarga la aplicación aquí " + downloadAppLink;
     }
@@ -682,19 +682,19 @@ class SpanishStrings implements AppStrings4 {
      * The company name comes before " app". The promo code ends the message.
      */
     @Override
-    public String inviteToAppWithPromo(String companyName, String downloadAppLink, String promoCode) {
+    public String formatInvite(String companyName, String downloadAppLink, String promoCode) {
         return "Hola! Te invito a " + companyName +
         " app. Descargalo aquí " + downloadAppLink +
         " y usa mi código de promoción " +promoCode;
     }
 
     @Override
-    public String cashMethod() {
+    public String getCashText() {
         return "Efectivo";
     }
 
     @Override
-    public String debitOrCreditCard() {
+    public String getCreditCardText() {
         return "Tarjeta de debito o credito";
     }
 
@@ -704,12 +704,12 @@ class SpanishStrings implements AppStrings4 {
     }
 
     @Override
-    public String payWithTerminal() {
+    public String getTerminalText() {
         return "Pagar con el terminal";
     }
 
     @Override
-    public String credits() {
+    public String wallet() {
         return "Créditos";
     }
 
@@ -717,12 +717,12 @@ class SpanishStrings implements AppStrings4 {
      * Same text as destination(). The two are kept separately so they can change independently.
      */
     @Override
-    public String destinationLabel() {
+    public String dropoffOption() {
         return "Destino";
     }
 
     @Override
-    public String departure() {
+    public String getAddressLabel() {
         return "Partida";
     }
 

@@ -9,31 +9,31 @@ class SpecialistStrings extends SpanishStrings {
      * pickupPoint and departure both return "Dirección" and should be changed together.
      */
     @Override
-    public String pickupPoint() { return "Dirección"; }
+    public String getFirstPointTitle() { return "Dirección"; }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Solicitando\nespecialista";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Especialista";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "El especialista ha llegado";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelado por el especialista";
     }
 
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "El especialista esta en camino";
     }
 
@@ -41,12 +41,12 @@ class SpecialistStrings extends SpanishStrings {
      * During service this shows work in progress instead of travel.
      */
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "Trabajando";
     }
 
     @Override
-    public String departure() {
+    public String getAddressLabel() {
         return "Dirección";
     }
 }

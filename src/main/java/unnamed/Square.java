@@ -29,24 +29,24 @@ public class Square extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         // Only Square itself (or null) is accepted as the target class, since Square has no
         // subclass layout to write.
         if (aClass != null && !aClass.equals(Square.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
-        // Field 1 carries the type id 22, the same value getTypeId returns; both must change
+        // Field 1 carries the type id 22, the same value create() returns; both must change
         // together.
         out.writeInt32(1, 22);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(Square.class)) {
             if (this.point == null) throw new MissingFieldException("Square", "point");
             // A class for the nested message is passed only when schema ids are requested and
             // Point2 asks for it; otherwise null.
-            out.writeMessage(2, writeSchemaId, writeSchemaId && Point2.shouldWriteClass() ? Point2.class : null, this.point);
+            out.writeMessage(2, writeSchemaId, writeSchemaId && Point2.isSchemaEnabled() ? Point2.class : null, this.point);
             if (this.span == null) throw new MissingFieldException("Square", "span");
-            out.writeMessage(3, writeSchemaId, writeSchemaId && Span.shouldWriteClass() ? Span.class : null, this.span);
+            out.writeMessage(3, writeSchemaId, writeSchemaId && Span.isSubclassAllowed() ? Span.class : null, this.span);
         }
     }
 
@@ -62,7 +62,7 @@ public class Square extends ProtoMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 22;
     }
 

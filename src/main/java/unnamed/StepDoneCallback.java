@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes the finished step screen task to the controller.
  */
-class StepDoneCallback implements Callback
+class StepDoneCallback implements FutureListener
 {
     final AppFlowController controller;
 
@@ -13,7 +13,7 @@ class StepDoneCallback implements Callback
     }
 
     @Override
-    public void operationComplete(Task task)
+    public void operationComplete(AsyncResult task)
     {
         controller.onPendingResult(task);
     }

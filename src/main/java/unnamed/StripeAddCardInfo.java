@@ -25,7 +25,7 @@ public class StripeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // A holder that is not this class is handed up to the parent, which checks it against its
         // own type.
         if (null != holderClass && !holderClass.equals(StripeAddCardInfo.class)) {
@@ -37,7 +37,7 @@ public class StripeAddCardInfo extends AddCardInfo {
     }
 
     @Override
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // Clearing the holder at this level lets the parent write all its inherited fields.
         if (null != holderClass && holderClass.equals(StripeAddCardInfo.class))
             holderClass = null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Copies the submit result into the outer future.
  */
-class StripeTokenForwarder implements Callback<CreditCardModel> {
+class StripeTokenForwarder implements FutureListener<CreditCardModel> {
     final StripeTokenListener parent;
 
     StripeTokenForwarder(StripeTokenListener parent) {
@@ -11,7 +11,7 @@ class StripeTokenForwarder implements Callback<CreditCardModel> {
     }
 
     @Override
-    public void operationComplete(Task<CreditCardModel> result) {
+    public void operationComplete(AsyncResult<CreditCardModel> result) {
         Futures.copyToOrRegister(result, parent.callback);
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 class StripeTokenListener implements
         ResultListener {
     final StripeTokenTask parent;
-    final WritableFuture<CreditCardModel> callback;
+    final SettableFuture<CreditCardModel> callback;
 
     StripeTokenListener(StripeTokenTask parent,
-                        WritableFuture<CreditCardModel> callback) {
+                        SettableFuture<CreditCardModel> callback) {
         this.parent = parent;
         this.callback = callback;
     }
@@ -22,7 +22,7 @@ class StripeTokenListener implements
 
             AddCardStripeRequest request = new AddCardStripeRequest
                 (new AddCardRequest(parent.cardInfo.merchantId), token);
-            Task<CreditCardModel> future = parent.submit(request);
+            AsyncResult<CreditCardModel> future = parent.submit(request);
             future.addListener(new StripeTokenForwarder(this));
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Passes a cancellation of the outer future on to the task.
  */
 class StripeTokenResultHandler implements
-        Callback<CreditCardModel> {
+        FutureListener<CreditCardModel> {
     final StripeTokenTask task;
 
     StripeTokenResultHandler(StripeTokenTask task){
@@ -12,7 +12,7 @@ class StripeTokenResultHandler implements
     }
 
     @Override
-    public void operationComplete(Task<CreditCardModel> result) {
+    public void operationComplete(AsyncResult<CreditCardModel> result) {
         if (result.isCancelled()) {
             task.cancel();
         }

@@ -25,8 +25,8 @@ class StripeTokenTask extends CardAddTask<StripeAddCardInfo> {
     }
 
     @Override
-    public Task<CreditCardModel> run() {
-        WritableFuture<CreditCardModel> result = new DefaultPromise<CreditCardModel>(true);
+    public AsyncResult<CreditCardModel> run() {
+        SettableFuture<CreditCardModel> result = new DefaultPromise<CreditCardModel>(true);
         StripeTokenListener callback = new StripeTokenListener(this, result);
 
         this.callback.search(number, expireMonth, expireYear, cvv, postalCode,

@@ -51,7 +51,7 @@ public class Supervisor extends User {
      * Format: {@code [Supervisor:278]<supervisorId: Identifier>}
      */
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         if (null != holderClass && !holderClass.equals(Supervisor.class)) {
             super.writeTo(output, writeClass, holderClass);
             return;
@@ -62,7 +62,7 @@ public class Supervisor extends User {
     }
 
     @Override
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         if (null != holderClass && holderClass.equals(Supervisor.class))
             holderClass = null;
         // Inherited fields are written before supervisorId; with a foreign holder only the parent
@@ -71,7 +71,7 @@ public class Supervisor extends User {
         if (null == holderClass) {
             // supervisorId is optional, so null is skipped instead of throwing.
             if (null != supervisorId)
-                output.writeMessage(1, writeClass, (writeClass && Identifier.isSelfClassAllowed()) ? Identifier.class : null, supervisorId);
+                output.writeMessage(1, writeClass, (writeClass && Identifier.shouldWriteClass()) ? Identifier.class : null, supervisorId);
         }
     }
 

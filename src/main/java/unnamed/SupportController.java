@@ -8,7 +8,7 @@ import java.util.List;
  * Contact and legal screen. Its rows and social icons are built from BrandContact, and which ones
  * appear depends on ScreenMode.
  */
-public class SupportController<TActor extends ControllerBase, TChildManager extends ChildManager>
+public class SupportController<TActor extends ControllerActor, TChildManager extends ChildManager>
         extends DialogScreen
         implements SupportScreen {
 
@@ -22,7 +22,7 @@ public class SupportController<TActor extends ControllerBase, TChildManager exte
 
     final BrandContact settings;
 
-    private final AlertAction callDialogButton;
+    private final DialogButton callDialogButton;
 
     @Override
     protected void showView(TransitionView view) {
@@ -43,7 +43,7 @@ public class SupportController<TActor extends ControllerBase, TChildManager exte
         super(childManagerProvider);
         this.screenMode = screenMode;
         this.settings = settings;
-        this.callDialogButton = new AlertAction(getStrings().getCallButtonTitle(), ButtonType.PRIMARY);
+        this.callDialogButton = new DialogButton(getStrings().getCallButtonTitle(), ButtonType.PRIMARY);
         // The strings must exist before the rows are built, because the row titles are localized.
         rebuildItems();
     }
@@ -157,7 +157,7 @@ public class SupportController<TActor extends ControllerBase, TChildManager exte
     }
 
     @Override
-    protected void onDialogResult(String tag, AlertAction action, ActionSheet dialog) {
+    protected void onDialogResult(String tag, DialogButton action, DialogView dialog) {
         super.onDialogResult(tag, action, dialog);
         switch (tag) {
             case "confirmCallDialog":

@@ -305,26 +305,29 @@ public class Tariff extends TariffFare {
         }
     }
 
+    @Override
+    public int create() {
+        return 255;
+    }
+
     /**
      * Write {@code message} to output: the code {@code 255} followed by the inherited fields and the tariff fields.
      */
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         if (null != holderClass && !holderClass.equals(Tariff.class)) {
             super.writeTo(output, writeClass, holderClass);
             return;
         }
-        // 255 is written as the class code while create returns 279 from TariffFare, so readers
-        // see the two differently.
         output.writeInt32(1, 255);
         writeFields(output, writeClass, holderClass);
     }
 
     /**
-     * See {@link #writeTo(MessageOutput, boolean, Class)}.
+     * See {@link #writeTo(CodedOutputStream, boolean, Class)}.
      */
     @Override
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         if (null != holderClass && holderClass.equals(Tariff.class))
             holderClass = null;
         // Fare fields go first, then Tariff fields, each in ascending tag order.
@@ -332,7 +335,7 @@ public class Tariff extends TariffFare {
         if (null == holderClass) {
             if (null == tariffId)
                 throw new MissingFieldException("Tariff", "tariffId");
-            output.writeMessage(1, writeClass, (writeClass && Identifier.isSelfClassAllowed()) ? Identifier.class : null, tariffId);
+            output.writeMessage(1, writeClass, (writeClass && Identifier.shouldWriteClass()) ? Identifier.class : null, tariffId);
             // Zero and false are not written, so a reader sees them as defaults, e.g. timeIncluded
             // 0 gives no tag 7.
             if (0 != timeIncluded)

@@ -81,7 +81,7 @@ public class TariffCalculator {
 	 */
 	public static Tariff applyTimeRule(Tariff tariff, long epochTime, long tzOffset) {
 
-		Tariff normalizedTariff = tariff.copy8();
+		Tariff normalizedTariff = tariff.copyTariff();
 
 		TariffPeriodFare periodFare = findActiveTimeRule(tariff, epochTime, tzOffset);
 		if (periodFare != null) {

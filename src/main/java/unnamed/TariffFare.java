@@ -89,7 +89,7 @@ public class TariffFare extends ProtoMessage {
      * maximumAmount: Long, perHourAmount: Long>}
      */
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // No subclass field fits a foreign holder here, so writing stops with an exception.
         if (null != holderClass && !holderClass.equals(TariffFare.class))
             throw new RuntimeException(this.getClass() + " does not extends " + holderClass);
@@ -98,9 +98,9 @@ public class TariffFare extends ProtoMessage {
     }
 
     /**
-     * See {@link #writeTo(MessageOutput, boolean, Class)}.
+     * See {@link #writeTo(CodedOutputStream, boolean, Class)}.
      */
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // Subclasses pass a non-null holder to skip these fields, and null to include them.
         if (null != holderClass && holderClass.equals(TariffFare.class))
             holderClass = null;

@@ -11,9 +11,9 @@ import java.util.Set;
  * Keeps region and tariff info for the current location and reloads it only when the location
  * leaves the cached include region.
  */
-public class TariffInfoHolder implements Callback<RegionInfoResponse>
+public class TariffInfoHolder implements FutureListener<RegionInfoResponse>
 {
-	private final Logger log = LoggerFactory.getLogger(this);
+	private final Logger log = LogManager.getLogger(this);
 
 	/**
 	 * A linked set, so duplicates are ignored and listeners are notified in the order they were
@@ -22,7 +22,7 @@ public class TariffInfoHolder implements Callback<RegionInfoResponse>
 	private final LinkedHashSet<TariffInfoListener> listeners = new LinkedHashSet<>();
 	private final SearchPresenter loaderFactory;
 	private RegionInfoResponse regionInfo;
-	private Task<RegionInfoResponse> regionInfoCall;
+	private AsyncResult<RegionInfoResponse> regionInfoCall;
 	private Location2 criteria;
 	private boolean loaded;
 	private Boolean cachedMatch;
@@ -57,7 +57,7 @@ public class TariffInfoHolder implements Callback<RegionInfoResponse>
 	}
 
 	@Override
-	public void operationComplete(Task<RegionInfoResponse> task) {
+	public void operationComplete(AsyncResult<RegionInfoResponse> task) {
 		// Cleared first so that ensureLoaded below can judge the new response instead of seeing a
 		// request still in flight.
 		regionInfoCall = null;
@@ -67,10 +67,10 @@ public class TariffInfoHolder implements Callback<RegionInfoResponse>
 		// nobody is notified.
 		if (response != null) {
 			regionInfo = response;
-			for (ZoneInfo zone : CollectionUtil.orEmpty(regionInfo.zones)) {
+			for (ZoneInfo zone : Lists2.nullToEmpty(regionInfo.zones)) {
 				// Tariffs missing a vehicle or tariff type are removed in place, so later matching
 				// never sees them.
-				for (Iterator<Tariff> iter = CollectionUtil.orEmpty(zone.tariffs).iterator(); iter.hasNext(); ) {
+				for (Iterator<Tariff> iter = Lists2.nullToEmpty(zone.tariffs).iterator(); iter.hasNext(); ) {
 					Tariff tariff = iter.next();
 					if (tariff.vehicleType == null || tariff.tariffType == null) {
 						log.warn("Tariff has null vehicleType or tariffType. Remove this tariff from region info. Tariff: " + tariff);
@@ -130,16 +130,16 @@ public class TariffInfoHolder implements Callback<RegionInfoResponse>
 	}
 
 	public Visibility getCurrency() {
-		return regionInfo != null ? regionInfo.info.visibility : null;
+		return regionInfo != null ? regionInfo.info.destinationAddressMode : null;
 	}
 
-	public List<Identifier> getCardMethods(Point2 position, VehicleCategory vehicleType, PricingMode tariffType) {
+	public List<Identifier> getCardMethods(Point2 position, VehicleType vehicleType, PricingMode tariffType) {
 		List<Identifier> ids = null;
 		if (getTariffs() != null) {
 			Set<Identifier> tmp = new HashSet<>();
 			for (ZoneInfo zone : getTariffs()) {
 				if (zone.merchantIds != null) {
-					for (Tariff tariff : CollectionUtil.orEmpty(zone.tariffs)) {
+					for (Tariff tariff : Lists2.nullToEmpty(zone.tariffs)) {
 						if (TariffCalculator.matches(tariff, vehicleType, tariffType)) {
 							// A zone counts only when the tariff accepts nothing but credit cards
 							// and the position lies inside the zone.
@@ -168,13 +168,13 @@ public class TariffInfoHolder implements Callback<RegionInfoResponse>
 		return regionInfo != null;
 	}
 
-	public List<PaymentMethod> getPaymentTypes(Identifier merchantId, VehicleCategory vehicleType, PricingMode tariffType) {
+	public List<PaymentMethod> getPaymentTypes(Identifier merchantId, VehicleType vehicleType, PricingMode tariffType) {
 		List<ZoneInfo> regionInfo = getTariffs();
 		if (regionInfo != null) {
 			for (ZoneInfo zone : regionInfo) {
-				if (Identifier.sameId(zone.companyId, merchantId)) {
+				if (Identifier.areEqual(zone.companyId, merchantId)) {
 					Set<PaymentMethod> tmp = new HashSet<>();
-					for (Tariff tariff : CollectionUtil.orEmpty(zone.tariffs)) {
+					for (Tariff tariff : Lists2.nullToEmpty(zone.tariffs)) {
 						if (TariffCalculator.matches(tariff, vehicleType, tariffType)) {
 							tmp.addAll(tariff.paymentMethods);
 						}
@@ -192,7 +192,7 @@ public class TariffInfoHolder implements Callback<RegionInfoResponse>
 		List<ZoneInfo> zones = getTariffs();
 		if (zones != null) {
 			for (ZoneInfo zone : zones) {
-				if (Identifier.sameId(zone.companyId, merchantId)) {
+				if (Identifier.areEqual(zone.companyId, merchantId)) {
 					return zone.merchantIds;
 				}
 			}

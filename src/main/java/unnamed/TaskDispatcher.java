@@ -4,9 +4,9 @@ package unnamed;
 class TaskDispatcher implements FutureListener {
 
     final AbstractHttpClient client;
-    final Task task;
+    final HttpTask task;
 
-    TaskDispatcher(AbstractHttpClient client, Task task) {
+    TaskDispatcher(AbstractHttpClient client, HttpTask task) {
         this.client = client;
         this.task = task;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface TaskRegistry {
 
-	void unregister(Task task);
+	void unregister(HttpTask task);
 
-	void register(Task task);
+	void register(HttpTask task);
 }

@@ -3,59 +3,59 @@ package unnamed;
 /**
  * Russian message strings for the taxi app.
  */
-class TaxiMessages implements MessageStrings{
+class TaxiMessages implements AppStrings{
 
     /**
      * Every method returns a fixed Russian literal or a literal joined with its arguments. Nothing
      * is cached, formatted by locale or checked, so each call builds its result from scratch.
      */
     @Override
-    public String cardAddBankError() {
+    public String getBankErrorMessage() {
         return "При добавлении карты произошла ошибка на стороне банка.";
     }
 
     @Override
-    public String cardRejectedByRegion() {
+    public String getNotAllCompaniesMessage() {
         return "Ваша карта не прошла валидацию у некоторых компаний в регионе. Вы все еще можете воспользоваться картой в других компаниях, либо повторить валидацию позже.";
     }
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesTitle() {
         return "Ошибка валидации";
     }
 
     @Override
-    public String issuerCountry() {
+    public String getRegionLabel() {
         return "Страна банка-эмитента";
     }
 
     @Override
-    public String searchIssuerCountry() {
+    public String getRegionLabelLong() {
         return "Поиск страны банка-эмитента";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getSettingsErrorMessage() {
         return "Произошла ошибка во время шифрования данных вашей карты. Попробуйте еще раз.";
     }
 
     @Override
-    public String unsupported3dSecure() {
+    public String get3dSecureMessage() {
         return "Извините, но мы временно не поддерживаем карты с 3D-secure.";
     }
 
     @Override
-    public String cardTypeUnsupported() {
+    public String getNoMerchantsMessage() {
         return "Данный тип карт не поддерживается.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeMessage() {
         return "Неизвестный тип карты.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getGenericErrorMessage() {
         return "Пожалуйста проверьте данные карты.";
     }
 
@@ -69,7 +69,7 @@ class TaxiMessages implements MessageStrings{
     }
 
     @Override
-    public String cardAddError() {
+    public String getDefaultErrorMessage() {
         return "При добавлении карты произошла ошибка.";
     }
 
@@ -79,22 +79,22 @@ class TaxiMessages implements MessageStrings{
     }
 
     @Override
-    public String accountAuthFailed() {
+    public String getAuthAccessDeniedMessage() {
         return "Мы не можем авторизировать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
     }
 
     @Override
-    public String appSystemIncompatible() {
+    public String appNotSupportedBySystem() {
         return "Ваше приложение не работает с системой RideCloud.";
     }
 
     @Override
-    public String googleSignInUnavailable() {
+    public String getConnectionErrorMessage() {
         return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
     }
 
     @Override
-    public String signInError() {
+    public String unexpectedAuthError() {
         return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
     }
 
@@ -103,67 +103,67 @@ class TaxiMessages implements MessageStrings{
      * "null", and an empty one leaves a double space or a trailing colon.
      */
     @Override
-    public String signInErrorDetail(String error, String detail) {
+    public String formatError(String error, String detail) {
         return "Произошел " + error + " во время входа: " + detail;
     }
 
     @Override
-    public String noInternet() {
+    public String getConnectionErrorTitle() {
         return "Нет интернета";
     }
 
     @Override
-    public String trialModeNotice() {
+    public String demoModeMessage() {
         return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
     }
 
     @Override
-    public String loginError() {
+    public String authenticationFailed() {
         return "Ошибка входа";
     }
 
     @Override
-    public String addAction() {
+    public String addLabel() {
         return "Добавить";
     }
 
     @Override
-    public String cancelAction() {
+    public String getCancelTitle() {
         return "Отмена";
     }
 
     @Override
-    public String noAction() {
+    public String noLabel() {
         return "Нет";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelLabel() {
         return "Не отменять";
     }
 
     @Override
-    public String okAction() {
+    public String getConfirmTitle() {
         return "ОК";
     }
 
     @Override
-    public String settingsAction() {
+    public String getSecondaryLabel() {
         return "Настройки";
     }
 
     @Override
-    public String skipAction() {
+    public String getSecondaryAddCardText() {
         return "Пропустить";
     }
 
     @Override
-    public String yesAction() {
+    public String yesLabel() {
         return "Да";
     }
 
     @Override
-    public String callAction() {
+    public String callLabel() {
         return "Позвонить";
     }
 
@@ -177,37 +177,37 @@ class TaxiMessages implements MessageStrings{
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String getNoConnectionMessage() {
         return "Проверьте соединение с интернетом.";
     }
 
     @Override
-    public String configurationError() {
+    public String getInvalidBundleMessage() {
         return "Произошла ошибка конфигурации приложения :( Попробуйте обновить приложение.";
     }
 
     @Override
-    public String errorLabel() {
+    public String getErrorTitle() {
         return "Ошибка";
     }
 
     @Override
-    public String enableWifi() {
+    public String getWifiLabel() {
         return "Включить Wi-Fi";
     }
 
     @Override
-    public String openSettings() {
+    public String getGpsLabel() {
         return "Открыть настройки";
     }
 
     @Override
-    public String paymentProblem() {
+    public String failedPaymentTitle() {
         return "Проблема с оплатой";
     }
 
     @Override
-    public String paidByCard() {
+    public String paidWithCard() {
         return "Оплачено картой";
     }
 
@@ -216,27 +216,27 @@ class TaxiMessages implements MessageStrings{
      * already be in the argument, because nothing here formats amounts.
      */
     @Override
-    public String paidByCardWithAmount(String value) {
+    public String paidWithMethod(String value) {
         return "Оплачено картой " + value;
     }
 
     @Override
-    public String paidByCash() {
+    public String paidWithCash() {
         return "Оплачено наличными";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Оплачено через терминал";
     }
 
     @Override
-    public String paymentInProgress() {
+    public String processingLabel() {
         return "Оплата…";
     }
 
     @Override
-    public String declined() {
+    public String rejectedLabel() {
         return "Отказано";
     }
 
@@ -245,37 +245,37 @@ class TaxiMessages implements MessageStrings{
      * that already ends in punctuation would double it.
      */
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsAlreadySentMessage(String phone) {
         return "Смс-код уже был отправлен в " + phone + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
     }
 
     @Override
-    public String enterPhoneNumber() {
+    public String getInvalidPhoneMessage() {
         return "Введите ваш настоящий контактный номер телефона";
     }
 
     @Override
-    public String verificationRejected() {
+    public String getPhoneRequestFailedMessage() {
         return "Проверочный запрос отклонен. Попробуйте позже.";
     }
 
     @Override
-    public String phoneNumberCheck() {
+    public String getMissedPhoneTitle() {
         return "Проверка телефонного номера";
     }
 
     @Override
-    public String selectAction() {
+    public String secondaryActionLabel() {
         return "Выбрать";
     }
 
     @Override
-    public String deleteAction() {
+    public String destructiveActionLabel() {
         return "Удалить";
     }
 
     @Override
-    public String takePhoto() {
+    public String primaryActionLabel() {
         return "Сделать фото";
     }
 
@@ -285,63 +285,63 @@ class TaxiMessages implements MessageStrings{
     }
 
     @Override
-    public String postalCodeHint() {
+    public String zipCodeLabel() {
         // Returns the same text as postalCodeLabel. One is used as a field label and the other as
         // placeholder text.
         return "Почтовый индекс";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailIsUsedByAnotherAccountMessage() {
         return "Выбранный емейл уже используется в другой учетной записи.";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String invalidEmailFormatMessage() {
         // The embedded newline splits the message into two lines wherever it is shown. Removing it
         // would merge the error and the instruction into one paragraph.
         return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberFormatMessage() {
         // As in the email message, the newline separates the error from the instruction to enter
         // the full number in international format.
         return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String noAvailableLicenseMessage() {
         return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneIsUsedByAnotherAccountMessage() {
         return "Введенный номер телефона уже используется в другой учетной записи.";
     }
 
     @Override
-    public String profileNotUpdated() {
+    public String requestFailedMessage() {
         return "Ваш профайл не был обновлен.";
     }
 
     @Override
-    public String saveError() {
+    public String updateProfileErrorTitle() {
         return "Ошибка сохранения";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushMessage() {
         return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
     }
 
     @Override
-    public String tripUpdatesPrompt() {
+    public String getPushTitle() {
         return "Хотите быть в курсе ваших поездок?";
     }
 
     @Override
-    public String callUsPrompt() {
+    public String getPhoneLabel() {
         return "Позвоните нам";
     }
 
@@ -349,29 +349,29 @@ class TaxiMessages implements MessageStrings{
      * The phone argument is appended with no trailing punctuation. Null becomes the text "null".
      */
     @Override
-    public String callUsAt(String phone) {
+    public String getCallDialogMessage(String phone) {
         return "Позвонить нам на " + phone;
     }
 
     @Override
-    public String callUsLabel() {
+    public String getCallButtonTitle() {
         // Returns the same text as callUsPrompt. The two stay separate methods so each screen can
         // be retranslated independently.
         return "Позвоните нам";
     }
 
     @Override
-    public String copyright() {
+    public String getCopyrightLabel() {
         return "Авторское право";
     }
 
     @Override
-    public String writeToUs() {
+    public String getEmailLabel() {
         return "Напишите нам";
     }
 
     @Override
-    public String userMessage() {
+    public String getNoUserInfo() {
         return "Сообщение от пользователя";
     }
 
@@ -380,42 +380,42 @@ class TaxiMessages implements MessageStrings{
      * callers comparing strings would need to account for.
      */
     @Override
-    public String messageFrom(String sender, String suffix) {
+    public String getUserDetails(String sender, String suffix) {
         return "Сообщение от " + sender + " " + suffix;
     }
 
     @Override
-    public String legalInfo() {
+    public String getLegalLabel() {
         return "Юридическая информация";
     }
 
     @Override
-    public String appDisabledNotice() {
+    public String getAppDisabledMessage() {
         return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
     }
 
     @Override
-    public String privacyPolicy() {
+    public String getPrivacyLabel() {
         return "Политика конфиденциальности";
     }
 
     @Override
-    public String termsOfUse() {
+    public String getTermsLabel() {
         return "Условия использования";
     }
 
     @Override
-    public String feedback() {
+    public String getGetInTouchTitle() {
         return "Обратная связь";
     }
 
     @Override
-    public String finalSetup() {
+    public String getInitializingTitle() {
         return "Финальная настройка…";
     }
 
     @Override
-    public String locatingYou() {
+    public String waitingForYourLocation() {
         return "Определение вашего местоположения…";
     }
 
@@ -424,7 +424,7 @@ class TaxiMessages implements MessageStrings{
      * touching the heading.
      */
     @Override
-    public String legalInfoLink() {
+    public String getLegalTitle() {
         return "Юридическая информация";
     }
 
@@ -433,22 +433,22 @@ class TaxiMessages implements MessageStrings{
      * other languages.
      */
     @Override
-    public String deleteLabel() {
+    public String removeLabel() {
         return "Удалить";
     }
 
     @Override
-    public String selectDefault() {
+    public String setAsDefaultLabel() {
         return "Выбрать по умолчанию";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDoNotCancelLabel() {
         return "Нет, не отменять";
     }
 
     @Override
-    public String yesCancelOrder() {
+    public String yesCancelOrderLabel() {
         return "Да, отменить заказ";
     }
 
@@ -457,115 +457,115 @@ class TaxiMessages implements MessageStrings{
      * sentence charging "200 ₽" for cancelling the order.
      */
     @Override
-    public String cancellationFee(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return "C вас будет снята плата в размере " + fee + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
     }
 
     @Override
-    public String alreadyRegistered() {
+    public String getAlreadyRegisteredMessage() {
         // The newline puts the question on its own line below the statement.
         return "Похоже вы уже были зарегистрированы ранее.\nХотите войти?";
     }
 
     @Override
-    public String genericLoginError() {
+    public String getServerErrorMessage() {
         return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
     }
 
     @Override
-    public String serverUnderMaintenance() {
+    public String getJustUpdatedMessage() {
         return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String getNewVersionMessage() {
         return "Хорошие новости! Доступна новая версия приложения. Обновите, чтобы получить новые возможности и улучшенную стабильность.";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getNoRegistrationMessage() {
         return "На данный момент вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
     }
 
     @Override
-    public String accountSuspended() {
+    public String getProfileAccessDeniedMessage() {
         return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
     }
 
     @Override
-    public String accountActivated() {
+    public String getMigratedMessage() {
         return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String getRegistrationNotAllowedMessage() {
         return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String getRemoteDisconnectMessage() {
         return "Вы были отключены. Хотите подключиться снова?";
     }
 
     @Override
-    public String signInEllipsis() {
+    public String getSigningInTitle() {
         return "Вход…";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String getOutdatedAppMessage() {
         // The newline separates the statement that the version is outdated from the request to
         // install the update.
         return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String getAlreadyRegisteredTitle() {
         return "Регистрация";
     }
 
     @Override
-    public String almostDone() {
+    public String getAppStatusText() {
         return "Еще немного…";
     }
 
     @Override
-    public String appUpdated() {
+    public String getJustUpdatedTitle() {
         return "Приложение Обновлено";
     }
 
     @Override
-    public String updateAvailable() {
+    public String getNewVersionTitle() {
         return "Доступно обновление";
     }
 
     @Override
-    public String noConnection() {
+    public String getNoConnectionTitle() {
         return "Нет соединения.";
     }
 
     @Override
-    public String connectionLost() {
+    public String getRemoteDisconnectTitle() {
         return "Связь разорвана";
     }
 
     @Override
-    public String signOutEllipsis() {
+    public String getLogoutTitle() {
         return "Выход…";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String getOutdatedAppTitle() {
         return "Обновление приложения";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCodeMessage() {
         return "Введен неверный проверочный код.";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCodeTitle() {
         return "Неверный код";
     }
 
@@ -574,50 +574,50 @@ class TaxiMessages implements MessageStrings{
      * a double space.
      */
     @Override
-    public String callBack(String phone) {
+    public String callingForCodeMessage(String phone) {
         return "Мы перезвоним вам в течение минуты на " + phone + " и скажем код";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String verificationMessage(String phone) {
         // The phone number ends the sentence, with no period added after it.
         return "Мы отправили вам смс с кодом на " + phone;
     }
 
     @Override
-    public String callRetry() {
+    public String callMeAgain() {
         return "Перезвонить";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String noCodeText() {
         return "Я не получил код";
     }
 
     @Override
-    public String callRetryLater() {
+    public String requestAnotherCallHint() {
         // The text refers to a progress bar that the calling screen is expected to show while the
         // retry is unavailable.
         return "Вы сможете запросить звонок еще раз, когда полоса заполниться.";
     }
 
     @Override
-    public String confirmSignOut() {
+    public String getLogoutDialogMessage() {
         return "Вы уверены, что хотите выйти из вашей учетной записи?";
     }
 
     @Override
-    public String signOutLabel() {
+    public String getLogoutActionText() {
         return "Выход";
     }
 
     @Override
-    public String enterName() {
+    public String getMissedNameMessage() {
         return "Введите ваше имя";
     }
 
     @Override
-    public String ambulance() {
+    public String vehicleAmbulance() {
         return "Скорая помощь";
     }
 
@@ -626,152 +626,152 @@ class TaxiMessages implements MessageStrings{
      * classes. Each method maps to one fixed caption.
      */
     @Override
-    public String londonCab() {
+    public String vehicleBlackCab() {
         return "Лондонский кэб";
     }
 
     @Override
-    public String limoSedan() {
+    public String vehicleBlackCar() {
         return "Лимо седан";
     }
 
     @Override
-    public String bus() {
+    public String vehicleBus() {
         return "Автобус";
     }
 
     @Override
-    public String businessClass() {
+    public String vehicleBusiness() {
         return "Бизнес";
     }
 
     @Override
-    public String insuranceAnalyst() {
+    public String vehicleClaimsAdjuster() {
         return "Страховой аналитик";
     }
 
     @Override
-    public String standardClass() {
+    public String vehicleClassic() {
         return "Стандарт";
     }
 
     @Override
-    public String courier() {
+    public String vehicleCourier() {
         return "Курьер";
     }
 
     @Override
-    public String delivery() {
+    public String vehicleDeliveryTruck() {
         return "Доставка";
     }
 
     @Override
-    public String doctor() {
+    public String vehicleDoctor() {
         return "Врач";
     }
 
     @Override
-    public String economyClass() {
+    public String vehicleEconomy() {
         return "Эконом";
     }
 
     @Override
-    public String electricCar() {
+    public String vehicleElectric() {
         return "Электромобиль";
     }
 
     @Override
-    public String electrician() {
+    public String vehicleElectrician() {
         return "Электрик";
     }
 
     @Override
-    public String master() {
+    public String vehicleHandyman() {
         return "Мастер";
     }
 
     @Override
-    public String helicopter() {
+    public String vehicleHelicopter() {
         return "Вертолет";
     }
 
     @Override
-    public String insuranceAgent() {
+    public String vehicleInsuranceInspector() {
         return "Страховой агент";
     }
 
     @Override
-    public String lawyer() {
+    public String vehicleLawyer() {
         return "Юрист";
     }
 
     @Override
-    public String limousine() {
+    public String vehicleLimousine() {
         return "Лимузин";
     }
 
     @Override
-    public String locksmith() {
+    public String vehicleLocksmith() {
         return "Слесарь";
     }
 
     @Override
-    public String vipClass() {
+    public String vehicleLuxury() {
         return "VIP";
     }
 
     @Override
-    public String minivan() {
+    public String vehicleMinivan() {
         return "Минивэн";
     }
 
     @Override
-    public String motoTaxi() {
+    public String vehicleMoto() {
         return "Мото-такси";
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String vehicleMotoXl() {
         return "Мото-такси XL";
     }
 
     @Override
-    public String hourly() {
+    public String hourlySuffix() {
         return "Почасовой";
     }
 
     @Override
-    public String nurse() {
+    public String vehicleNurse() {
         return "Медсестра";
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String vehicleParatransit() {
         return "Перевозка инвалидов";
     }
 
     @Override
-    public String rickshaw() {
+    public String vehiclePedicab() {
         return "Велорикша";
     }
 
     @Override
-    public String plumber() {
+    public String vehiclePlumber() {
         return "Сантехник";
     }
 
     @Override
-    public String tukTuk() {
+    public String vehicleRickshaw() {
         return "Тук-тук";
     }
 
     @Override
-    public String offroad() {
+    public String vehicleSuv() {
         return "Внедорожник";
     }
 
     @Override
-    public String motorboat() {
+    public String vehicleSpeedBoat() {
         return "Катер";
     }
 
@@ -779,22 +779,22 @@ class TaxiMessages implements MessageStrings{
      * This name is returned untranslated in Latin script, as is the VIP caption.
      */
     @Override
-    public String teslaClass() {
+    public String vehicleTesla() {
         return "Tesla";
     }
 
     @Override
-    public String largeTowTruck() {
+    public String vehicleTowTruckIndustrial() {
         return "Большой эвакуатор";
     }
 
     @Override
-    public String mediumTowTruck() {
+    public String vehicleTowTruck() {
         return "Средний эвакуатор";
     }
 
     @Override
-    public String smallTowTruck() {
+    public String vehicleTowTruckSmall() {
         return "Небольшой эвакуатор";
     }
 
@@ -802,47 +802,47 @@ class TaxiMessages implements MessageStrings{
      * Fallback caption for a type with no dedicated method.
      */
     @Override
-    public String unknownType() {
+    public String vehicleOther() {
         return "Неизвестный";
     }
 
     @Override
-    public String minibus() {
+    public String vehicleVan() {
         return "Микроавтобус";
     }
 
     @Override
-    public String yacht() {
+    public String vehicleYacht() {
         return "Яхта";
     }
 
     @Override
-    public String addCardAction() {
+    public String getAddCardButtonText() {
         return "Добавить карту";
     }
 
     @Override
-    public String preorderOnly() {
+    public String advanceBookingOnly() {
         return "Доступен только для предзаказов";
     }
 
     @Override
-    public String unavailableForPaymentMethod() {
+    public String notForCurrentPayment() {
         return "Недоступен с текущим методом оплаты";
     }
 
     @Override
-    public String unavailableForPreorder() {
+    public String notForAdvance() {
         return "Недоступен для предзаказов";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String getDialogTitle() {
         return "Изменение способа оплаты";
     }
 
     @Override
-    public String useAction() {
+    public String getButtonTitle() {
         return "Использовать";
     }
 
@@ -851,22 +851,22 @@ class TaxiMessages implements MessageStrings{
      * example, "3" gives "подъезд 3".
      */
     @Override
-    public String entranceLabel(String entrance) {
+    public String formatPremise(String entrance) {
         return "подъезд " + entrance;
     }
 
     @Override
-    public String mapPin() {
+    public String pointOnMapTitle() {
         return "Точка на карте";
     }
 
     @Override
-    public String resolvingAddress() {
+    public String defaultAddressLine() {
         return "Определение адреса…";
     }
 
     @Override
-    public String myLocation() {
+    public String myLocationTitle() {
         return "Моё местоположение";
     }
 
@@ -875,12 +875,12 @@ class TaxiMessages implements MessageStrings{
      * language.
      */
     @Override
-    public String twoText() {
+    public String addressOrder() {
         return "2";
     }
 
     @Override
-    public String locatingEllipsis() {
+    public String locationUnavailableTitle() {
         return "Определение местоположения…";
     }
 
@@ -917,7 +917,7 @@ class TaxiMessages implements MessageStrings{
     }
 
     @Override
-    public String minutesShortUnit() {
+    public String minuteAbbrev() {
         // Shares its text with metersUnit. Keep the two methods apart even though their output is
         // currently equal.
         return "м";
@@ -936,7 +936,7 @@ class TaxiMessages implements MessageStrings{
      * reconnectingIn.
      */
     @Override
-    public String secondsShortUnit() {
+    public String secondAbbrev() {
         return "с";
     }
 
@@ -946,7 +946,7 @@ class TaxiMessages implements MessageStrings{
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
+    public String formatReconnectTime(String seconds) {
         // The seconds value is inserted before a literal "сек" unit. For example, "5" gives
         // "Попытка подключиться через 5 сек…". The caller passes only the number, because adding a
         // unit would repeat it.

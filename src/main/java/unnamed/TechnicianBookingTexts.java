@@ -5,12 +5,12 @@ package unnamed;
  */
 class TechnicianBookingTexts extends DefaultStrings2 {
     @Override
-    public String getCancelledText() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String getInProgressText() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
@@ -20,7 +20,7 @@ class TechnicianBookingTexts extends DefaultStrings2 {
     }
 
     @Override
-    public String getAddressTitle() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
@@ -30,17 +30,17 @@ class TechnicianBookingTexts extends DefaultStrings2 {
     }
 
     @Override
-    public String getOnTheWayText() {
+    public String getAssignedText() {
         return "Technician is on the way";
     }
 
     @Override
-    public String getDriverTitle() {
+    public String providerRole() {
         return "Technician";
     }
 
     @Override
-    public String getRequestingText() {
+    public String getRequestingDriverText() {
         // The line break splits the text across two lines.
         return "Requesting\ntechnician";
     }

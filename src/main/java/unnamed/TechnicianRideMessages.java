@@ -6,37 +6,37 @@ package unnamed;
  */
 class TechnicianRideMessages extends ZhRideMessages {
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "预订地址";
     }
 
     @Override
-    public String requestDispatch() {
+    public String getRequestingDriverText() {
         return "请求\ntechnician";
     }
 
     @Override
-    public String dispatch() {
+    public String providerRole() {
         return "技术人员";
     }
 
     @Override
-    public String dispatchArrived() {
+    public String getArrivedText() {
         return "技术人员已到达";
     }
 
     @Override
-    public String cancelledByDispatch() {
+    public String getCancelledByDriverText() {
         return "已被技术人员取消";
     }
 
     @Override
-    public String dispatchOnTheWay() {
+    public String getAssignedText() {
         return "技术人员正在前往";
     }
 
     @Override
-    public String ride() {
+    public String getStartedText() {
         return "工作进行中";
     }
 
@@ -44,7 +44,7 @@ class TechnicianRideMessages extends ZhRideMessages {
      * This returns the same text as pickupLocation in this class.
      */
     @Override
-    public String getOn() {
+    public String getAddressLabel() {
         return "预订地址";
     }
 }

@@ -5,42 +5,42 @@ package unnamed;
  */
 class TechnicianStatusTexts extends TurkishStrings2 {
     @Override
-    public String pickupPointLabel() {
+    public String getFirstPointTitle() {
         return "Rezervasyon adresi";
     }
 
     @Override
-    public String callingVehicleLabel() {
+    public String getRequestingDriverText() {
         // English, with a newline splitting the label over two lines.
         return "Requesting\ntechnician";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Teknisyen";
     }
 
     @Override
-    public String vehicleArrivedLabel() {
+    public String getArrivedText() {
         return "Teknisyen vardı";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Teknisyen tarafından iptal edildi";
     }
 
     @Override
-    public String vehicleComingLabel() {
+    public String getAssignedText() {
         return "Teknisyen yolda";
     }
 
     @Override
-    public String onTheWayLabel() {
+    public String getStartedText() {
         return "İş devam ediyor";
     }
     @Override
-    public String startLabel() {
+    public String getAddressLabel() {
         return "Rezervasyon adresi";
     }
 

@@ -6,43 +6,43 @@ package unnamed;
  */
 class TechnicianStatusTexts2 extends VietnameseRideBookingTexts {
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "Địa chỉ đặt xe";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         // The newline splits the label onto two lines.
         return "Yêu cầu\nkỹ thuật viên";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Kỹ thuật viên";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Kỹ thuật viên đã đến nơi";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Đã bị hủy bởi kỹ thuật viên";
     }
 
     @Override
-    public String driverComing() {
+    public String getAssignedText() {
         return "Kỹ thuật viên đang trên đường đến";
     }
 
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "Đang tiến hành công việc";
     }
 
     @Override
-    public String pickup() {
+    public String getAddressLabel() {
         return "Địa chỉ đặt xe";
     }
 }

@@ -7,42 +7,42 @@ package unnamed;
 class TechnicianStrings extends DefaultStrings {
 
     @Override
-    public String location() {
+    public String getFirstPointTitle() {
         return "Booking address";
     }
 
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ntechnician";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Technician";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Technician has arrived";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the technician";
     }
 
     @Override
-    public String driverComing() {
+    public String getAssignedText() {
         return "Technician is on the way";
     }
 
     @Override
-    public String enRoute() {
+    public String getStartedText() {
         return "Work in progress";
     }
 
     @Override
-    public String chooseTaxiPickup() {
+    public String getAddressLabel() {
         return "Booking address";
     }
 }

@@ -8,31 +8,31 @@ class TechnicianStrings4 extends SpanishStrings {
      * pickupPoint and departure return the same text and should be changed together.
      */
     @Override
-    public String pickupPoint() { return "Dirección"; }
+    public String getFirstPointTitle() { return "Dirección"; }
 
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Solicitando\ntécnico";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Técnico";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "El técnico ha llegado";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelado por el técnico";
     }
 
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "El técnico esta en camino";
     }
 
@@ -40,12 +40,12 @@ class TechnicianStrings4 extends SpanishStrings {
      * During service this shows the job as in progress.
      */
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "Trabajo en proceso";
     }
 
     @Override
-    public String departure() {
+    public String getAddressLabel() {
         return "Dirección";
     }
 }

@@ -6,35 +6,35 @@ package unnamed;
  */
 class TechnicianStrings5 extends DefaultStrings3 {
     @Override
-    public String pickupLocation() { return "Booking address"; }
+    public String getFirstPointTitle() { return "Booking address"; }
 
     // region MapLabels
     @Override
-    public String requestingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ntechnician";
     }
     @Override
-    public String driver() {
+    public String providerRole() {
         return "Technician";
     }
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "Technician has arrived";
     }
     @Override
-    public String rejectedByDriver() {
+    public String getCancelledByDriverText() {
         return "Cancelled by the technician";
     }
     @Override
-    public String driverOnWay() {
+    public String getAssignedText() {
         return "Technician is on the way";
     }
     @Override
-    public String ride() {
+    public String getStartedText() {
         return "Work in progress";
     }
     // endregion
 
     @Override
-    public String pickUp() { return "Booking address"; }
+    public String getAddressLabel() { return "Booking address"; }
 }

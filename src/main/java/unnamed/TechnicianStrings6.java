@@ -5,15 +5,15 @@ package unnamed;
  */
 class TechnicianStrings6 extends MalayStrings2 {
 
-    @Override public String pickupLocation() { return "Alamat tempahan"; }
-    @Override public String requestingDriver() { return "Requesting\ntechnician"; }
-    @Override public String driver() { return "Juruteknik"; }
-    @Override public String driverArrived() { return "Juruteknik telah tiba"; }
-    @Override public String cancelledByDriver() { return "Dibatalkan oleh juruteknik"; }
-    @Override public String driverOnWay() { return "Juruteknik dalam perjalanan"; }
+    @Override public String getFirstPointTitle() { return "Alamat tempahan"; }
+    @Override public String getRequestingDriverText() { return "Requesting\ntechnician"; }
+    @Override public String providerRole() { return "Juruteknik"; }
+    @Override public String getArrivedText() { return "Juruteknik telah tiba"; }
+    @Override public String getCancelledByDriverText() { return "Dibatalkan oleh juruteknik"; }
+    @Override public String getAssignedText() { return "Juruteknik dalam perjalanan"; }
     /**
      * Same text as in ExpertStrings6. After arrival this state means the job is in progress.
      */
-    @Override public String onTheWay() { return "Kerja dalam proses"; }
-    @Override public String pickup() { return "Alamat tempahan"; }
+    @Override public String getStartedText() { return "Kerja dalam proses"; }
+    @Override public String getAddressLabel() { return "Alamat tempahan"; }
 }

@@ -9,7 +9,7 @@ class TechnicianThaiStrings extends LocalizedStrings3 {
      * Same text as departure(). Keep the two in step.
      */
     @Override
-    public String pickupPoint() {
+    public String getFirstPointTitle() {
         return "ที่อยู่การจอง";
     }
 
@@ -17,38 +17,38 @@ class TechnicianThaiStrings extends LocalizedStrings3 {
      * This label is in English, with a line break before the role word.
      */
     @Override
-    public String searchingDriver() {
+    public String getRequestingDriverText() {
         return "Requesting\ntechnician";
     }
 
     @Override
-    public String driver() {
+    public String providerRole() {
         return "ช่าง";
     }
 
     @Override
-    public String driverArrived() {
+    public String getArrivedText() {
         return "ช่างได้มาถึงแล้ว";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String getCancelledByDriverText() {
         return "ถูกยกเลิกโดยช่าง";
     }
 
 
     @Override
-    public String driverOnTheWay() {
+    public String getAssignedText() {
         return "ช่างกำลังอยู่ระหว่างทาง";
     }
 
     @Override
-    public String onTheWay() {
+    public String getStartedText() {
         return "อยู่ระหว่างการทำงาน";
     }
 
     @Override
-    public String departure() {
+    public String getAddressLabel() {
         return "ที่อยู่การจอง";
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public abstract class TerminalEntity implements TerminalLabeled {
     @Override
-    public PaymentType getType() {
-        return PaymentType.TERMINAL;
+    public PaymentMethod2 getType() {
+        return PaymentMethod2.TERMINAL;
     }
 
     @Override

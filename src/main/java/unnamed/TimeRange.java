@@ -28,9 +28,9 @@ class TimeRange
 		sb.append(priceFormatter.formatRoundedAmount(start2));
 		// Prints a single amount when both ends format alike, for example "5 - 8" or just "5",
 		// each followed by the currency tag.
-		if (!FormatUtils.equalsMeasurements(start2, end2))
+		if (!ValueUtils.equalsMeasurements(start2, end2))
 			sb.append(" - ").append(priceFormatter.formatRoundedAmount(end2));
-		sb.append(" ").append(FormatUtils.tagToString(zone));
+		sb.append(" ").append(ValueUtils.tagToString(zone));
 		return sb.toString();
 	}
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener action that passes one title to each listener.
  */
-class TitleSetter implements ListenerAction {
+class TitleSetter implements Listener {
 
     final ControllerActor owner;
     final String title;

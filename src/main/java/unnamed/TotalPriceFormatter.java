@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public class TotalPriceFormatter {
-    public static String formatTotalFare(Collection<ExtendedTariff> tariffs, long startTimestamp, long endTimestamp, AppStrings4 appStrings, PriceFormatter formatter) {
+    public static String formatTotalFare(Collection<ExtendedTariff> tariffs, long startTimestamp, long endTimestamp, PricingModel appStrings, PriceFormatter formatter) {
         Money fixed = null;
         Money estimated = null;
         for (ExtendedTariff normal : tariffs) {

@@ -179,10 +179,10 @@ public class TransformFuture<Source, Destination> implements AsyncResult<Destina
         try {
             l.operationComplete(this);
         } catch (Throwable t) {
-            if (LOG.isTraceEnabled()) {
+            if (LOG.isErrorEnabled()) {
                 Exception e = new Exception("An exception was thrown by FutureListener implementation in " +
-                        ReflectionUtils.getSimpleName2(l) + " class, instance: " + l, t);
-                LOG.debug(e);
+                        ReflectionUtils.getSimpleName(l) + " class, instance: " + l, t);
+                LOG.error(null, e);
             }
         }
     }

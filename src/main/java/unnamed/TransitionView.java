@@ -3,7 +3,7 @@ package unnamed;
 /**
  * View that can create dialog sheets and animate its visibility.
  */
-public interface TransitionView extends ScreenView {
+public interface TransitionView extends ResultHandler {
 
     /**
      * Shortcuts for the two horizontal directions.

@@ -1,6 +1,6 @@
 package unnamed;
 
-class TripDetailsResultHandler implements  Callback<OrderDetailScreen>
+class TripDetailsResultHandler implements  FutureListener<OrderDetailScreen>
 {
 	TripDetailsResultHandler(OrderStatusPresenterImpl orderStatusPresenterImpl){
 		this.owner = orderStatusPresenterImpl;
@@ -8,7 +8,7 @@ class TripDetailsResultHandler implements  Callback<OrderDetailScreen>
 
 
 	@Override
-	public void operationComplete(Task<OrderDetailScreen> task)
+	public void operationComplete(AsyncResult<OrderDetailScreen> task)
 	{
 		if (task.isSuccess()) {
 			OrderDetailScreen page = task.getResult();

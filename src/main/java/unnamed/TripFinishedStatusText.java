@@ -5,7 +5,7 @@ package unnamed;
  */
 class TripFinishedStatusText extends TurkishStrings2 {
     @Override
-    public String doneLabel() {
+    public String getFinishedPaidText() {
         return "Yolculuk bitti.";
     }
 }

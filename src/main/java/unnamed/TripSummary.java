@@ -30,7 +30,7 @@ public class TripSummary
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         // Must match the value writeTo puts in field 1, or a reader would build the wrong class.
         return 256;
     }
@@ -74,7 +74,7 @@ public class TripSummary
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // Only this exact class may be forced; a subclass or other class is rejected before
         // anything is written.
@@ -86,7 +86,7 @@ public class TripSummary
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 /**
  * Toggles the order info panel on the trip summary; it does the same as the done listener.
  */
-public class TripSummaryCloseClick extends BaseClickListener {
+public class TripSummaryCloseClick extends DebouncedClickListener {
     final PassengerTripSummaryActivity activity;
 
 

@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 /**
  * Asks the trip summary callback to open the trip details, with taps debounced.
  */
-public class TripSummaryDetailsClick extends BaseClickListener {
+public class TripSummaryDetailsClick extends DebouncedClickListener {
     final PassengerTripSummaryActivity activity;
 
 

@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 /**
  * Toggles the order info panel on the trip summary, just as the close listener does.
  */
-public class TripSummaryDoneClick extends BaseClickListener {
+public class TripSummaryDoneClick extends DebouncedClickListener {
     final PassengerTripSummaryActivity activity;
 
 

@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 /**
  * Passes the primary action on the trip summary to its callback, with taps debounced.
  */
-public class TripSummaryPrimaryClick extends BaseClickListener {
+public class TripSummaryPrimaryClick extends DebouncedClickListener {
     final PassengerTripSummaryActivity activity;
 
 

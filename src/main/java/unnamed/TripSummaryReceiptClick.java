@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 /**
  * Asks the trip summary callback to show the receipt, with taps debounced.
  */
-public class TripSummaryReceiptClick extends BaseClickListener {
+public class TripSummaryReceiptClick extends DebouncedClickListener {
     final PassengerTripSummaryActivity activity;
 
 

@@ -7,7 +7,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 /**
  * Passes the secondary action on the trip summary to its callback, with taps debounced.
  */
-public class TripSummarySecondaryClick extends BaseClickListener {
+public class TripSummarySecondaryClick extends DebouncedClickListener {
     final PassengerTripSummaryActivity activity;
 
 

@@ -512,7 +512,7 @@ public class TripsPresenter extends ScreenController
 		return this.attachChild(new UserInfoPageItem(this));
 	}
 
-	private AsyncResult<ReferralListStep> openWallet()
+	private AsyncResult<WalletPresenter> openWallet()
 	{
 		return this.attachChild(new WalletEditPageItem(this));
 	}
@@ -522,7 +522,7 @@ public class TripsPresenter extends ScreenController
 		return this.attachChild(new OrderListPageItem(this));
 	}
 
-	private AsyncResult<CouponAndReferralStep> openPromo()
+	private AsyncResult<PromoCodePresenter> openPromo()
 	{
 		return this.attachChild(new WalletPageItem(this));
 	}

@@ -5,78 +5,78 @@ package unnamed;
  * Callers receive the string as is, so any formatting or escapes inside it reach the screen
  * unchanged.
  */
-class TurkishStrings implements MessageStrings
+class TurkishStrings implements AppStrings
 {
     @Override
-    public String cardAddError()
+    public String getBankErrorMessage()
     {
         return "Error on addition your credit card on bank side.";
     }
 
     @Override
-    public String cardNotValidForSomeTransfers()
+    public String getNotAllCompaniesMessage()
     {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. " +
                 "Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Daha sonra tekrar deneyebilirsiniz.";
     }
 
     @Override
-    public String validityError()
+    public String getNotAllCompaniesTitle()
     {
         return "Geçerlilik hatası";
     }
     @Override
-    public String bankCardCountry()
+    public String getRegionLabel()
     {
         return "Banka kartının ait olduğu ülke";
     }
     @Override
-    public String bankCardCountryDetecting()
+    public String getRegionLabelLong()
     {
         return "Banka kartının ait olduğu ülke belirleniyor";
     }
     @Override
-    public String cardEncryptionError()
+    public String getSettingsErrorMessage()
     {
         return "Kartınızın şifrelemesinde hata vardır. Daha sonra tekrar deneyiniz.";
     }
     @Override
-    public String threeDSecureUnsupported()
+    public String get3dSecureMessage()
     {
         return "Sorry, but we temporarily don't support cards with 3D secure verification.";
     }
     @Override
-    public String cardTypeNotAccepted()
+    public String getNoMerchantsMessage()
     {
         return "Kart tipi kabul edilmemektedir.";
     }
     @Override
-    public String unrecognizedCreditCard()
+    public String getUnknownCardTypeMessage()
     {
         return "Tanımlanamayan kredi kartı.";
     }
     @Override
-    public String checkCardDetails()
+    public String getGenericErrorMessage()
     {
         return "Lütfen kart detaylarınızı kontrol ediniz.";
     }
     @Override
-    public String expiryError()
+    public String validationErrorPeriod()
     {
         return "Geçerlilik hatası";
     }
     @Override
-    public String cardAddSomeError()
+    public String getDefaultErrorMessage()
     {
         return "Some error occurs on addition credit card.";
     }
     @Override
-    public String cardAddedSuccessfully()
+    public String cardAddedSuccess()
     {
         return "Kredi kartı başarılı bir şekilde eklenmiştir";
     }
     @Override
-    public String accountNotApproved()
+    public String getAuthAccessDeniedMessage()
     {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
@@ -86,12 +86,12 @@ class TurkishStrings implements MessageStrings
         return "Uygulama Ridelane sistemi ile çalışmıyor.";
     }
     @Override
-    public String cannotReachGoogleAccount()
+    public String getConnectionErrorMessage()
     {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen Internet bağlantınızı kontrol ediniz.";
     }
     @Override
-    public String unexpectedVerificationError()
+    public String unexpectedAuthError()
     {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
@@ -100,14 +100,14 @@ class TurkishStrings implements MessageStrings
      * in the message.
      */
     @Override
-    public String verificationFailedWith(String step, String reason)
+    public String formatError(String step, String reason)
     {
         // The step goes before the fixed middle text and the reason comes after the colon.
         // Swapping the arguments swaps their places in the sentence.
         return "Onaylama sırasında " + step + " gerçekleşti: " + reason;
     }
     @Override
-    public String noInternet()
+    public String getConnectionErrorTitle()
     {
         return "İnternet Yok";
     }
@@ -117,52 +117,52 @@ class TurkishStrings implements MessageStrings
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
     @Override
-    public String verificationUnsuccessful()
+    public String authenticationFailed()
     {
         return "Onaylama Başarısız";
     }
     @Override
-    public String addButton()
+    public String addLabel()
     {
         return "Ekle";
     }
     @Override
-    public String cancelButton()
+    public String getCancelTitle()
     {
         return "İptal";
     }
     @Override
-    public String noButton()
+    public String noLabel()
     {
         return "Hayır";
     }
     @Override
-    public String continueButton()
+    public String dontCancelLabel()
     {
         return "Devam";
     }
     @Override
-    public String okButton()
+    public String getConfirmTitle()
     {
         return "Ok";
     }
     @Override
-    public String settingsButton()
+    public String getSecondaryLabel()
     {
         return "Ayarlar";
     }
     @Override
-    public String skipButton()
+    public String getSecondaryAddCardText()
     {
         return "Geç";
     }
     @Override
-    public String yesButton()
+    public String yesLabel()
     {
         return "Evet";
     }
     @Override
-    public String callButton()
+    public String callLabel()
     {
         return "Arama";
     }
@@ -176,37 +176,37 @@ class TurkishStrings implements MessageStrings
         return "İndirim " + value;
     }
     @Override
-    public String checkInternetConnection()
+    public String getNoConnectionMessage()
     {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
     @Override
-    public String appConfigError()
+    public String getInvalidBundleMessage()
     {
         return "Uygulama yapılandırma hatası. Lütfen güncelleme yapınız.";
     }
     @Override
-    public String errorTitle()
+    public String getErrorTitle()
     {
         return "Hata";
     }
     @Override
-    public String turnOnWifi()
+    public String getWifiLabel()
     {
         return "Wifi açınız.";
     }
     @Override
-    public String goToLocationServices()
+    public String getGpsLabel()
     {
         return "Konum servislerine gidiniz.";
     }
     @Override
-    public String paymentUnsuccessful()
+    public String failedPaymentTitle()
     {
         return "Ödeme başarısız";
     }
     @Override
-    public String paidByCreditCard()
+    public String paidWithCard()
     {
         return "Kredi kartı ile ödendi";
     }
@@ -215,27 +215,27 @@ class TurkishStrings implements MessageStrings
      * 50".
      */
     @Override
-    public String paymentLabel(String value)
+    public String paidWithMethod(String value)
     {
         return "Ödeme " + value;
     }
     @Override
-    public String paidByCash()
+    public String paidWithCash()
     {
         return "Nakit ödendi";
     }
     @Override
-    public String paidByPos()
+    public String paidViaTerminal()
     {
         return "Pos üzerinden ödendi";
     }
     @Override
-    public String transactionInProgress()
+    public String processingLabel()
     {
         return "İşlem devam ediyor";
     }
     @Override
-    public String notApproved()
+    public String rejectedLabel()
     {
         return "Onaylanmadı.";
     }
@@ -244,64 +244,64 @@ class TurkishStrings implements MessageStrings
      * arrive already formatted.
      */
     @Override
-    public String smsAlreadySent(String number)
+    public String smsAlreadySentMessage(String number)
     {
         return "Sms kodu zaten gönderildi " +number+ " lütfen cihazınızı doğrulama koduyla birlikte sms kontrol edin";
     }
     @Override
-    public String enterValidMobileNumber()
+    public String getInvalidPhoneMessage()
     {
         return "Lütfen geçerli bir Cep Telefonu giriniz";
     }
     @Override
-    public String verificationErrorRetry()
+    public String getPhoneRequestFailedMessage()
     {
         return "Onaylama Hata verdi. Lütfen tekrar deneyiniz.";
     }
     @Override
-    public String phoneVerificationTitle()
+    public String getMissedPhoneTitle()
     {
         return "Telefon Onayı";
     }
     @Override
-    public String selectFromExisting()
+    public String secondaryActionLabel()
     {
         return "Var olandan seç";
     }
     @Override
-    public String  deletePhoto()
+    public String  destructiveActionLabel()
     {
         return "Fotoğrafı sil";
     }
     @Override
-    public String  takePhoto()
+    public String  primaryActionLabel()
     {
         return "Fotograf çek";
     }
     @Override
-    public String postalCode()
+    public String postalCodeLabel()
     {
         return "Posta kodu";
     }
     @Override
-    public String postalCodeHint()
+    public String zipCodeLabel()
     {
         return "Posta kodu";
     }
     @Override
-    public String emailInUse()
+    public String emailIsUsedByAnotherAccountMessage()
     {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
     @Override
-    public String invalidEmail()
+    public String invalidEmailFormatMessage()
     {
         // The embedded "\n" splits the text over two lines. The view showing it must allow more
         // than one line.
         return "E-posta adresi geçerli değil.\nLütfen kontrol ederek tekrar giriniz.";
     }
     @Override
-    public String invalidPhoneNumber()
+    public String invalidPhoneNumberFormatMessage()
     {
         // The text is built from two literals joined at compile time, and the first one ends in
         // "\n" so it shows as two lines.
@@ -309,37 +309,37 @@ class TurkishStrings implements MessageStrings
                 "Lütfen numarayı kontrol ederek Uluslararası formatta tekrar giriniz.";
     }
     @Override
-    public String driverDailyLimitReached()
+    public String noAvailableLicenseMessage()
     {
         return "Sürücü günlük limiti doldurmuştur. Lütfen şirket ile iletişime geçimiz.";
     }
     @Override
-    public String phoneNumberInUse()
+    public String phoneIsUsedByAnotherAccountMessage()
     {
         return "Telefon Numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
     @Override
-    public String profileUpdateFailed()
+    public String requestFailedMessage()
     {
         return "Profil Güncellenemedi";
     }
     @Override
-    public String registrationError()
+    public String updateProfileErrorTitle()
     {
         return "Kayıt hatası";
     }
     @Override
-    public String goToSettingsNotifications()
+    public String getPushMessage()
     {
         return "Ayarlara git - Bildirimler Bildirimleri aç";
     }
     @Override
-    public String askTripInfoOptIn()
+    public String getPushTitle()
     {
         return "Yolculuklarınız hakkında bilgilendirilmek ister misiniz?";
     }
     @Override
-    public String callUs()
+    public String getPhoneLabel()
     {
         return "Bizi arayınız";
     }
@@ -347,27 +347,27 @@ class TurkishStrings implements MessageStrings
      * The number is inserted between two words, with one space on each side.
      */
     @Override
-    public String callUsFromNumber(String number)
+    public String getCallDialogMessage(String number)
     {
         return "Bizi " +number+ " numaradan arayınız?";
     }
     @Override
-    public String callUsLabel()
+    public String getCallButtonTitle()
     {
         return "Bizi arayınız";
     }
     @Override
-    public String copyright()
+    public String getCopyrightLabel()
     {
         return "Telif hakkı";
     }
     @Override
-    public String writeToUs()
+    public String getEmailLabel()
     {
         return "Bize yazınız";
     }
     @Override
-    public String userInfoTitle()
+    public String getNoUserInfo()
     {
         return "Kulanıcı bilgisi";
     }
@@ -376,78 +376,78 @@ class TurkishStrings implements MessageStrings
      * and "b" give "Kullanıcı bilgisia b" only if the values carry their own spaces.
      */
     @Override
-    public String userInfoValue(String first, String second)
+    public String getUserDetails(String first, String second)
     {
         return "Kullanıcı bilgisi" + first + second;
     }
     @Override
-    public String legalTitle()
+    public String getLegalLabel()
     {
         return "Yasal";
     }
 
     @Override
-    public String appUnusableMessage()
+    public String getAppDisabledMessage()
     {
         return "Uygulamamız kullanım dışıdır. Sorularınız için aşağıdan bize ulaşabilirsiniz.";
     }
 
     @Override
-    public String privacyPolicy()
+    public String getPrivacyLabel()
     {
         return "Gizlilik politikası";
     }
 
     @Override
-    public String terms()
+    public String getTermsLabel()
     {
         return "Şartlar";
     }
 
     @Override
-    public String getInTouch()
+    public String getGetInTouchTitle()
     {
         return "İrtibata geç";
     }
 
     @Override
-    public String operationsInProgress()
+    public String getInitializingTitle()
     {
         return "İşlemler yapılıyor";
     }
 
     @Override
-    public String waitingForLocation()
+    public String waitingForYourLocation()
     {
         return "Konumunuz bekleniyor";
     }
 
     @Override
-    public String legalHeader()
+    public String getLegalTitle()
     {
         return "Yasal";
     }
 
     @Override
-    public String remove()
+    public String removeLabel()
     {
         return "Kaldır";
     }
 
     @Override
-    public String setAsDefault()
+    public String setAsDefaultLabel()
     {
         return "Varsayılan olarak ayarla";
     }
 
     @Override
-    public String noDontCancel()
+    public String noDoNotCancelLabel()
     {
         return "Hayır, talebi iptal etme";
     }
 
     @Override
-    public String yesCancelRequest()
+    public String yesCancelOrderLabel()
     {
         return "Evet, talebi iptal et";
     }
@@ -456,7 +456,7 @@ class TurkishStrings implements MessageStrings
      * The fee is inserted as given, so it should already include its currency.
      */
     @Override
-    public String cancellationFee(String fee)
+    public String cancellationFeeWarning(String fee)
     {
         return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
@@ -465,61 +465,61 @@ class TurkishStrings implements MessageStrings
      * The embedded "\n" breaks the prompt into two lines.
      */
     @Override
-    public String existingAccountPrompt()
+    public String getAlreadyRegisteredMessage()
     {
         return "Daha önceden açılmış bir hesabınız var.\nGiriş yapmak ister misiniz?";
     }
 
     @Override
-    public String errorReconnect()
+    public String getServerErrorMessage()
     {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
     @Override
-    public String outdatedDatabaseMessage()
+    public String getJustUpdatedMessage()
     {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz. Şu anda verı tabanımız güncelliyoruz. Birkaç dakika sonra tekrar deneyiniz.";
     }
 
     @Override
-    public String newVersionAvailable()
+    public String getNewVersionMessage()
     {
         return "Uygulamanın yeni sürümü bulunmaktadır. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
 
     @Override
-    public String notRegisteredWithCompany()
+    public String getNoRegistrationMessage()
     {
         return "Hiçbir şirkete kayıtlı değilsiniz.Lütfen bağlanti için şirketle irtibata geçiniz.";
     }
 
     @Override
-    public String accountSuspended()
+    public String getProfileAccessDeniedMessage()
     {
         return "Hesabınız askıya alınmıştır. Lütfen firma yetkilisi ile irtibata geçiniz.";
     }
 
     @Override
-    public String liveChatStarted()
+    public String getMigratedMessage()
     {
         return "Canlı iletişime geçtiniz.";
     }
 
     @Override
-    public String anonymousRegistrationNotAllowed()
+    public String getRegistrationNotAllowedMessage()
     {
         return "Anonim kayıt yapılmamaktadır. Lütfen gerekli bilgiler ile kayıt yapınız.";
     }
 
     @Override
-    public String offlineReconnectPrompt()
+    public String getRemoteDisconnectMessage()
     {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
     @Override
-    public String connecting()
+    public String getSigningInTitle()
     {
         return "Bağlanıyor";
     }
@@ -528,67 +528,67 @@ class TurkishStrings implements MessageStrings
      * The embedded "\n" breaks the text into two lines.
      */
     @Override
-    public String outdatedAppVersion()
+    public String getOutdatedAppMessage()
     {
         return "Kullandığınız Uygulama versiyonu eski.\nLütfen güncelleyiniz.";
     }
 
     @Override
-    public String registration()
+    public String getAlreadyRegisteredTitle()
     {
         return "Kayıt";
     }
 
     @Override
-    public String oneSecond()
+    public String getAppStatusText()
     {
         return "Bir saniye";
     }
 
     @Override
-    public String appUpdated()
+    public String getJustUpdatedTitle()
     {
         return "Uygulama güncellendi.";
     }
 
     @Override
-    public String updateAvailable()
+    public String getNewVersionTitle()
     {
         return "Güncelleme var";
     }
 
     @Override
-    public String noConnection()
+    public String getNoConnectionTitle()
     {
         return "Bağlantı yok";
     }
 
     @Override
-    public String offline()
+    public String getRemoteDisconnectTitle()
     {
         return "Çevrimdışı";
     }
 
     @Override
-    public String logout()
+    public String getLogoutTitle()
     {
         return "Çıkış yap";
     }
 
     @Override
-    public String updateApp()
+    public String getOutdatedAppTitle()
     {
         return "Uygulamayı güncelle";
     }
 
     @Override
-    public String invalidConfirmationCode()
+    public String invalidCodeMessage()
     {
         return "Geçersiz Onay Kodu girildi.";
     }
 
     @Override
-    public String invalidCode()
+    public String invalidCodeTitle()
     {
         return "Geçersiz kod.";
     }
@@ -597,7 +597,7 @@ class TurkishStrings implements MessageStrings
      * The code is appended directly after the final period with no space.
      */
     @Override
-    public String codeCallMessage(String code)
+    public String callingForCodeMessage(String code)
     {
         return "Bir dakikaya kadar sizi arayıp, kodunuzu bildireceğiz." + code;
     }
@@ -606,307 +606,307 @@ class TurkishStrings implements MessageStrings
      * The code comes first and is followed by a space and the fixed text.
      */
     @Override
-    public String smsSentMessage(String code)
+    public String verificationMessage(String code)
     {
         return code + " kod içeren sms gönderildi.";
     }
 
     @Override
-    public String callAgain()
+    public String callMeAgain()
     {
         return "Tekrar arayınız.";
     }
 
     @Override
-    public String didNotReceiveCode()
+    public String noCodeText()
     {
         return "Kodu alamadım";
     }
 
     @Override
-    public String newRequestAfterTrip()
+    public String requestAnotherCallHint()
     {
         return "Yolculuk bittiğinde yeni talep alabilirsin.";
     }
 
     @Override
-    public String confirmLogout()
+    public String getLogoutDialogMessage()
     {
         return "Hesabınızdan çıkmak istediğinize emin misiniz?";
     }
 
     @Override
-    public String logoutButton()
+    public String getLogoutActionText()
     {
         return "Çıkış yap";
     }
 
     @Override
-    public String enterNameHint()
+    public String getMissedNameMessage()
     {
         return "Lütfen isminizi giriniz";
     }
 
     @Override
-    public String nonEmergencyAmbulance()
+    public String vehicleAmbulance()
     {
         return "acil olamayan ambulans";
     }
 
     @Override
-    public String blackTaxi()
+    public String vehicleBlackCab()
     {
         return "siyah taksi";
     }
 
     @Override
-    public String blackCar()
+    public String vehicleBlackCar()
     {
         return "siyah araba";
     }
 
     @Override
-    public String bus()
+    public String vehicleBus()
     {
         return "otobüs";
     }
 
     @Override
-    public String business()
+    public String vehicleBusiness()
     {
         return "business";
     }
 
     @Override
-    public String requestSettingsManager()
+    public String vehicleClaimsAdjuster()
     {
         return "hak talep ayarlayıcı";
     }
 
     @Override
-    public String classic()
+    public String vehicleClassic()
     {
         return "Klasik";
     }
 
     @Override
-    public String courier()
+    public String vehicleCourier()
     {
         return "kurye";
     }
 
     @Override
-    public String deliveryTruck()
+    public String vehicleDeliveryTruck()
     {
         return "teslimat kamyonu";
     }
 
     @Override
-    public String doctor()
+    public String vehicleDoctor()
     {
         return "doktor";
     }
 
     @Override
-    public String economy()
+    public String vehicleEconomy()
     {
         return "Ekonomik";
     }
 
     @Override
-    public String electric()
+    public String vehicleElectric()
     {
         return "Elekterik";
     }
 
     @Override
-    public String electrician()
+    public String vehicleElectrician()
     {
         return "elektirkçi";
     }
 
     @Override
-    public String attendant()
+    public String vehicleHandyman()
     {
         return "görevli";
     }
 
     @Override
-    public String helicopter()
+    public String vehicleHelicopter()
     {
         return "helicopter";
     }
 
     @Override
-    public String cashInspector()
+    public String vehicleInsuranceInspector()
     {
         return "para cekme müfettişi";
     }
 
     @Override
-    public String lawyer()
+    public String vehicleLawyer()
     {
         return "avukat";
     }
 
     @Override
-    public String limousine()
+    public String vehicleLimousine()
     {
         return "limuzin";
     }
 
     @Override
-    public String locksmith()
+    public String vehicleLocksmith()
     {
         return "çilingir";
     }
 
     @Override
-    public String luxury()
+    public String vehicleLuxury()
     {
         return "Lüks";
     }
 
     @Override
-    public String minivan()
+    public String vehicleMinivan()
     {
         return "minivan";
     }
 
     @Override
-    public String moto()
+    public String vehicleMoto()
     {
         return "moto";
     }
 
     @Override
-    public String motoXl()
+    public String vehicleMotoXl()
     {
         return "moto xl";
     }
 
     @Override
-    public String everyHour()
+    public String hourlySuffix()
     {
         return "Her saat";
     }
 
     @Override
-    public String nurse()
+    public String vehicleNurse()
     {
         return "hemşire";
     }
 
     @Override
-    public String furnitureMoving()
+    public String vehicleParatransit()
     {
         return "eşya nakliye";
     }
 
     @Override
-    public String pedicab()
+    public String vehiclePedicab()
     {
         return "pedicab";
     }
 
     @Override
-    public String plumber()
+    public String vehiclePlumber()
     {
         return "tesisatçı";
     }
 
     @Override
-    public String towTruck()
+    public String vehicleRickshaw()
     {
         return "Çekici";
     }
 
     @Override
-    public String suv()
+    public String vehicleSuv()
     {
         return "suv";
     }
 
     @Override
-    public String speedboat()
+    public String vehicleSpeedBoat()
     {
         return "sürat teknesi";
     }
 
     @Override
-    public String tesla()
+    public String vehicleTesla()
     {
         return "tesla";
     }
 
     @Override
-    public String heavyTowTruck()
+    public String vehicleTowTruckIndustrial()
     {
         return "endüstürüyel çekici";
     }
 
     @Override
-    public String mediumTowTruck()
+    public String vehicleTowTruck()
     {
         return "orta cekici";
     }
 
     @Override
-    public String smallTowTruck()
+    public String vehicleTowTruckSmall()
     {
         return "Küçük çekici";
     }
 
     @Override
-    public String unidentified()
+    public String vehicleOther()
     {
         return "Tanımlanamayan";
     }
 
     @Override
-    public String van()
+    public String vehicleVan()
     {
         return "van";
     }
 
     @Override
-    public String yacht()
+    public String vehicleYacht()
     {
         return "yat";
     }
 
     @Override
-    public String addCardOrBankCard()
+    public String getAddCardButtonText()
     {
         return "Kredi karti veya banka kartı ilave ediniz";
     }
 
     @Override
-    public String preRequestSuitable()
+    public String advanceBookingOnly()
     {
         return "Ön talebe uygundur";
     }
 
     @Override
-    public String notSuitableForPaymentMethod()
+    public String notForCurrentPayment()
     {
         return "Mevcut ödeme şekli ile uygun değil";
     }
 
     @Override
-    public String preRequestNotSuitable()
+    public String notForAdvance()
     {
         return "Ön talebe uygun değildir";
     }
 
     @Override
-    public String specifyPaymentMethod()
+    public String getDialogTitle()
     {
         return "Ödeme şekini belirtiniz";
     }
 
     @Override
-    public String use()
+    public String getButtonTitle()
     {
         return "Kullan";
     }
@@ -915,25 +915,25 @@ class TurkishStrings implements MessageStrings
      * The name is appended after one space. A null name shows as "Giriş null".
      */
     @Override
-    public String loginLabel(String name)
+    public String formatPremise(String name)
     {
         return "Giriş " + name;
     }
 
     @Override
-    public String validLocation()
+    public String pointOnMapTitle()
     {
         return "Geçerli konum";
     }
 
     @Override
-    public String searchingAddress()
+    public String defaultAddressLine()
     {
         return "Adres aranıyor…";
     }
 
     @Override
-    public String validLocationLabel()
+    public String myLocationTitle()
     {
         return "Geçerli konum";
     }
@@ -942,13 +942,13 @@ class TurkishStrings implements MessageStrings
      * This returns a literal digit string, not a word, so callers get "1" in every locale.
      */
     @Override
-    public String one()
+    public String addressOrder()
     {
         return "1";
     }
 
     @Override
-    public String waitingForLocationData()
+    public String locationUnavailableTitle()
     {
         return "Konum bilgisi bekleniyor…";
     }
@@ -958,48 +958,48 @@ class TurkishStrings implements MessageStrings
      * short so layouts built around them still fit.
      */
     @Override
-    public String km(){return "km";}
+    public String kilometersUnit(){return "km";}
 
     @Override
-    public String mt(){return "mt";}
+    public String metersUnit(){return "mt";}
 
     @Override
-    public String mile(){return "mil";}
+    public String milesUnit(){return "mil";}
 
     @Override
-    public String yard(){return "yd";}
+    public String yardsUnit(){return "yd";}
 
     @Override
-    public String gram(){return "g";}
+    public String daysUnit(){return "g";}
 
     @Override
-    public String secondUnit(){return "s";}
+    public String hoursUnit(){return "s";}
 
     @Override
-    public String day(){return "d";}
+    public String minuteAbbrev(){return "d";}
 
     @Override
-    public String minute(){return "dk";}
+    public String minutesUnit(){return "dk";}
 
     /**
      * This returns the same symbol as secondUnit. The two are kept as separate methods so the
      * interface can tell them apart.
      */
     @Override
-    public String secondSymbol(){return "s";}
+    public String secondAbbrev(){return "s";}
 
     /**
      * This is a two-letter form of seconds, separate from the one-letter symbols above.
      */
     @Override
-    public String secondsShort() {return "sn";}
+    public String secondsUnit() {return "sn";}
 
     /**
      * The seconds value is inserted between the fixed phrase and the unit word, with one space on
      * each side.
      */
     @Override
-    public String reconnectingIn(String seconds){
+    public String formatReconnectTime(String seconds){
         return "Tekrar bağlanıyor " + seconds + " saniye";
     }
 }

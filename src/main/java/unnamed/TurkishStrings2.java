@@ -5,20 +5,20 @@ package unnamed;
  * arguments into one; none checks, trims or formats its input. A null argument is concatenated as
  * the text "null", and an empty one leaves a doubled space, such as "Yaklaşık  içinde alınacak.".
  */
-class TurkishStrings2 implements AppStrings4 {
+class TurkishStrings2 implements PricingModel {
 
     @Override
-    public String couponApplyFailed() {
+    public String couponApplyError() {
         return "Kupon uygulaması başarısız oldu .Lütfen tekrar deneyin.";
     }
 
     @Override
-    public String paymentMethodHint() {
+    public String getAddCardMessage() {
         return "En iyi teklifi alabilmek için ödeme şekli giriniz";
     }
 
     @Override
-    public String paymentMethodRequired() {
+    public String getAddCardTitle() {
         return "Ödeme yöntemi giriniz";
     }
 
@@ -27,62 +27,62 @@ class TurkishStrings2 implements AppStrings4 {
      * duration. For example, passing "5 dk" yields "Yaklaşık 5 dk içinde alınacak.".
      */
     @Override
-    public String pickupEtaText(String eta) {
+    public String pickupEta(String eta) {
         return "Yaklaşık " + eta + " içinde alınacak.";
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String getDoublePickupMessage() {
         return "Gün ışığı tasarruf uygulaması olacaktır.Lütfen doğru zamanı seçiniz";
     }
 
     @Override
-    public String timeAfterAdjustment() {
+    public String getSecondPickupText() {
         return "Ayarlamadan sonraki zaman";
     }
 
     @Override
-    public String timeBeforeAdjustment() {
+    public String getFirstPickupText() {
         return "Ayarlamadan önceki zaman";
     }
 
     @Override
-    public String confirmRequestTime() {
+    public String getDoublePickupTitle() {
         return "Talep saatini onayla";
     }
 
     @Override
-    public String destinationLabel() {
+    public String getOtherPointTitle() {
         return "Varış noktası";
     }
 
     @Override
-    public String requestAddedMessage() {
+    public String getFutureOrderMessage() {
         return "Talebiniz başarıyla eklendi, detaylar için menüyü kontrol ediniz.";
     }
 
     @Override
-    public String successLabel() {
+    public String getFutureOrderTitle() {
         return "Başarılı";
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String getNoTariffsMessage() {
         return "Talebiniz için uygun hizmet yoktur.";
     }
 
     @Override
-    public String changeRequestTime() {
+    public String changeBookingTime() {
         return "Talep saatini değiştir";
     }
 
     @Override
-    public String invalidRequestTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "Var olmayan bir talep saati seçtiniz.Büyük ihtimalle gün ışığı ayarlamasından kaynaklanmıştır.";
     }
 
     @Override
-    public String invalidRequestTimeTitle() {
+    public String getNonExistentPickupTitle() {
         return "Var olmayan talep saati";
     }
 
@@ -90,17 +90,17 @@ class TurkishStrings2 implements AppStrings4 {
      * Returns English text inside the Turkish set, so this entry shows in English.
      */
     @Override
-    public String tryAgainLabel() {
+    public String getRetryText() {
         return "Try again";
     }
 
     @Override
-    public String pickupPointLabel() {
+    public String getFirstPointTitle() {
         return "Başlangıç noktası";
     }
 
     @Override
-    public String dateTimeLabel() {
+    public String getNowLabel() {
         return "Tarih&saat";
     }
 
@@ -109,87 +109,87 @@ class TurkishStrings2 implements AppStrings4 {
      * multiple lines.
      */
     @Override
-    public String callingVehicleLabel() {
+    public String getRequestingDriverText() {
         return "Araç\naranıyor";
     }
 
     @Override
-    public String refreshConfirmPrompt() {
+    public String getResetMessage() {
         return "Talep detaylarını yenilemek istediğinizden emın misiniz?";
     }
 
     @Override
-    public String refreshDetailsLabel() {
+    public String getResetTitle() {
         return "Talep detaylarını yenileyiniz";
     }
 
     @Override
-    public String estimatedFareText(String fare) {
+    public String formatEstimatedTotal(String fare) {
         return "Tahmini ücret " + fare;
     }
 
     @Override
-    public String driverNoteLabel() {
+    public String getDefaultNotesText() {
         return "Sürücüye Not";
     }
 
     @Override
-    public String fixedFareLabel() {
+    public String getEstimateLabel() {
         return "Sabit ücret";
     }
 
     @Override
-    public String driverLabel() {
+    public String providerRole() {
         return "Sürücü";
     }
 
     @Override
-    public String placeNameHint() {
+    public String enterPlaceName() {
         return "Yer adı gir";
     }
 
     @Override
-    public String placeNameTitle() {
+    public String enterPlaceHint() {
         return "Yer adı gir";
     }
 
     @Override
-    public String homeLabel() {
+    public String getHomeLabel() {
         return "Ev";
     }
 
     @Override
-    public String notFavoriteLabel() {
+    public String getRemoveTitle() {
         return "Favori olmayan";
     }
 
     @Override
-    public String saveAsHomeLabel() {
+    public String getHomeTitle() {
         return "Ev olarak kaydet";
     }
 
     @Override
-    public String saveAsWorkLabel() {
+    public String getWorkTitle() {
         return "İş olarak kaydet";
     }
 
     @Override
-    public String workLabel() {
+    public String getWorkLabel() {
         return "İş";
     }
 
     @Override
-    public String nearbyPlacesLabel() {
+    public String nearbyPlaces() {
         return "Yakın yerler";
     }
 
     @Override
-    public String addressNotFoundMessage() {
+    public String addressNotFound() {
         return "Adres Bulunamadı";
     }
 
     @Override
-    public String noPlacesAvailableMessage() {
+    public String noNearbyPlaces() {
         return "Mekanlar mevcut değil";
     }
 
@@ -211,32 +211,32 @@ class TurkishStrings2 implements AppStrings4 {
     }
 
     @Override
-    public String everyHourLabel() {
+    public String getHourlyTitle() {
         return "Her saat";
     }
 
     @Override
-    public String surchargeFeeLabel() {
+    public String flagDownFee() {
         return "Bayrak indirim ücreti";
     }
 
     @Override
-    public String maxFareLabel() {
+    public String maximumFare() {
         return "Maksimum ücret";
     }
 
     @Override
-    public String minFareLabel() {
+    public String minimumFare() {
         return "Minimum ücret";
     }
 
     @Override
-    public String moreLabel() {
+    public String more() {
         return "Daha";
     }
 
     @Override
-    public String noFixedFareLabel() {
+    public String noFixedRates() {
         return "Sabit ücret yok";
     }
 
@@ -245,12 +245,12 @@ class TurkishStrings2 implements AppStrings4 {
      * example, ("10", "20") yields "Baslangıc 10 kadar 20".
      */
     @Override
-    public String startingRangeText(String from, String to) {
+    public String formatPeriod(String from, String to) {
         return "Baslangıc " + from + " kadar " + to;
     }
 
     @Override
-    public String requestStatusNotConfirmed() {
+    public String getStatusFailedMessage() {
         return "Talep durum değişikliği onaylanmadı.";
     }
 
@@ -258,22 +258,22 @@ class TurkishStrings2 implements AppStrings4 {
      * Returns English text inside the Turkish set.
      */
     @Override
-    public String callLabel() {
+    public String getCallButtonText() {
         return "Call";
     }
 
     @Override
-    public String fullAddressLabel() {
+    public String completeAddress() {
         return "Tam adres";
     }
 
     @Override
-    public String cancelRequestConfirm() {
+    public String getConfirmCancelMessage() {
         return "Talebi gerçekten iptal etmek istiyormusunuz?";
     }
 
     @Override
-    public String cancelRequestLabel() {
+    public String getConfirmCancelTitle() {
         return "Talebi iptal et";
     }
 
@@ -281,7 +281,7 @@ class TurkishStrings2 implements AppStrings4 {
      * Returns English text inside the Turkish set. The amount is appended after a single space.
      */
     @Override
-    public String averageTripText(String amount) {
+    public String averageTrip(String amount) {
         return "Average trip " + amount;
     }
 
@@ -289,157 +289,157 @@ class TurkishStrings2 implements AppStrings4 {
      * Returns English text inside the Turkish set.
      */
     @Override
-    public String fromLocationText(String value) {
+    public String formatFixedTotal(String value) {
         return "From " + value;
     }
 
     @Override
-    public String requestCancelledMessage() {
+    public String getDispatcherCancelMessage() {
         return "Talep iptal edildi :(\nYeni talep oluşturunuz.";
     }
 
     @Override
-    public String tripCancelledMessage() {
+    public String getDriverCancelMessage() {
         return "Talepiniz iptal edildi:(\nYeni talep oluşturunuz.";
     }
 
     @Override
-    public String technicalProblemMessage() {
+    public String getDriverOfflineMessage() {
         return "Teknik problemlerden dolayı talebiniz alınamadı.";
     }
 
     @Override
-    public String cancelledNotApprovedMessage() {
+    public String getNoConfirmMessage() {
         return "Onaylamadığınız için talep iptal edildi. Tekrar denemek ister misiniz?";
     }
 
     @Override
-    public String noShowCancelledMessage() {
+    public String getNoPassengerMessage() {
         return "Gelmediğiniz için talebiniz iptal edildi";
     }
 
     @Override
-    public String allVehiclesBusyMessage() {
+    public String getSearchExceededMessage() {
         return "Tüm araçlarımız meşgul :(\nLütfen daha sonra tekrar deneyiniz";
     }
 
     @Override
-    public String requestCancelledLabel() {
+    public String getDispatcherCancelTitle() {
         return "Talep iptal edildi.";
     }
 
     @Override
-    public String sorryLabel() {
+    public String getSearchExceededTitle() {
         return "Üzgünüz";
     }
 
     @Override
-    public String cashLabel() {
+    public String getCashLabel() {
         return "Nakit";
     }
 
     @Override
-    public String cardLabel() {
+    public String card() {
         return "Kart";
     }
 
     @Override
-    public String posLabel() {
+    public String getTerminalLabel() {
         return "Pos";
     }
 
     @Override
-    public String invalidPromoCodeLabel() {
+    public String getInvalidCodeMessage() {
         return "Promosyon kodu gecersiz";
     }
 
     @Override
-    public String promoLimitReachedMessage() {
+    public String getLimitReachedMessage() {
         return "Geçerli promosyon kodu kullanım sınırına ulaştı.\nLütfen başka bir kod deneyin";
     }
 
     @Override
-    public String promoAlreadyUsedMessage() {
+    public String getAlreadyJoinedMessage() {
         return "Bu promosyon kodunu kullandınız";
     }
 
     @Override
-    public String promoExpiredMessage() {
+    public String getExpiredMessage() {
         return "Geçerli promosyon kodunun kullanım süresi doldu veya kullanım limiti aşıldı.\nLütfen başka bir kod deneyin";
     }
 
     @Override
-    public String pastTripsLabel() {
+    public String getRecentHeader() {
         return "Geçmiş Yolculuklar";
     }
 
     @Override
-    public String plannedTripsLabel() {
+    public String getScheduleHeader() {
         return "Planlanmış Yolculuklar";
     }
 
     @Override
-    public String vehicleArrivedLabel() {
+    public String getArrivedText() {
         return "Araç geldi";
     }
 
     @Override
-    public String prepaymentsLabel() {
+    public String preBookings() {
         return "Ön ödemeler";
     }
 
     @Override
-    public String cancelledLabel() {
+    public String getCancelledOtherText() {
         return "İptal edildi";
     }
 
     @Override
-    public String cancelledByOperatorLabel() {
+    public String getCancelledByDispatcherText() {
         return "Operatör tarafından iptal edildi";
     }
 
     @Override
-    public String cancelledByDriverLabel() {
+    public String getCancelledByDriverText() {
         return "Sürücü tarafından iptal edildi";
     }
 
     @Override
-    public String approveLabel() {
+    public String getConfirmText() {
         return "Onay";
     }
 
     @Override
-    public String doneLabel() {
+    public String getFinishedPaidText() {
         return "Bitti";
     }
 
     @Override
-    public String thankYouLabel() {
+    public String getFinishedUnpaidText() {
         return "Teşekkür ederiz";
     }
 
     @Override
-    public String paymentLabel() {
+    public String getPaymentText() {
         return "Ödeme";
     }
 
     @Override
-    public String vehicleComingLabel() {
+    public String getAssignedText() {
         return "Araç geliyor";
     }
 
     @Override
-    public String onTheWayLabel() {
+    public String getStartedText() {
         return "Yoldayız";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String cashOption() {
         return "Nakit";
     }
 
     @Override
-    public String cardPosLabel() {
+    public String creditCardTerminal() {
         return "Kredi kartı pos";
     }
 
@@ -448,57 +448,57 @@ class TurkishStrings2 implements AppStrings4 {
      * appName starts the second line, just after the embedded newline.
      */
     @Override
-    public String outOfServiceAreaMessage(String details, String appName) {
+    public String thirdPartyServiceMessage(String details, String appName) {
         return "O bölge servis dışıdır." + details + " Ancak üçüncü şahıslara ait servisler uygundur.\n" + appName + " üçüncü şahıslara ait servislerle bağlı değildir ve bu servisler için herhangi bir sorumluluk almaz.";
     }
 
     @Override
-    public String outOfServiceText(String area) {
+    public String thirdPartyServiceTitle(String area) {
         return "Servis dışı " + area;
     }
 
     @Override
-    public String sendRequestForText(String name) {
+    public String pickupTimeHint(String name) {
         return name + " için talep gönder.";
     }
 
     @Override
-    public String localTimeText(String time) {
+    public String localTimeHint(String time) {
         return "yerel zaman " + time;
     }
 
     @Override
-    public String noCouponLabel() {
+    public String getNoCouponText() {
         return "Kupon yok";
     }
 
     @Override
-    public String promotionLabel() {
+    public String promo() {
         return "Promosyon";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String decidedNotToGoText() {
         return "Fikrimi değiştirdim";
     }
 
     @Override
-    public String noShowCustomerLabel() {
+    public String noTaxiText() {
         return "Gelmeyen müşteri";
     }
 
     @Override
-    public String nearbyLabel() {
+    public String getTransferringText() {
         return "Yakında";
     }
 
     @Override
-    public String onlyPreRequestLabel() {
+    public String getFutureOrdersHint() {
         return "Sadece ön talep";
     }
 
     @Override
-    public String preRequestUnavailableLabel() {
+    public String getInstantOrdersHint() {
         return "Ön talep mevcut değil";
     }
 
@@ -506,7 +506,7 @@ class TurkishStrings2 implements AppStrings4 {
      * The price comes first. For example, "50 TL" yields "50 TL / saat".
      */
     @Override
-    public String perHourText(String price) {
+    public String formatHourlyPrice(String price) {
         return price + " / saat";
     }
 
@@ -515,92 +515,92 @@ class TurkishStrings2 implements AppStrings4 {
      * containing "A1" in quotes.
      */
     @Override
-    public String invalidBookingMessage(String booking) {
+    public String invalidReferralCode(String booking) {
         return "Üzgünüz başvuru \"" + booking + "\" gecerli değil.Ancak daha sonra menüden terar deneyebilirsiniz.";
     }
 
     @Override
-    public String useCouponLabel() {
+    public String useCoupon() {
         return "Kupon kullan";
     }
 
     @Override
-    public String seatsText(String seats) {
+    public String seatsCount(String seats) {
         return "Koltuklar " + seats;
     }
 
     @Override
-    public String otherLabel() {
+    public String other() {
         return "Diğer";
     }
 
     @Override
-    public String securityCodePrompt() {
+    public String cvvRequired() {
         return "Ödeme için güvenlik kodunu giriniz";
     }
 
     @Override
-    public String securityCodeLabel() {
+    public String getCvvCardLabel() {
         return "Güvenlik kodu";
     }
 
     @Override
-    public String cardPaymentLabel() {
+    public String getSelectedCardLabel() {
         return "Kart ile ödeme";
     }
 
     @Override
-    public String addCardLabel() {
+    public String getAddCardLabel() {
         return "Kart ekle";
     }
 
     @Override
-    public String tryAnotherCardMessage() {
+    public String tryAnotherCard() {
         return "Başka bir kart deneyin.";
     }
 
     @Override
-    public String cashPaymentTitle() {
+    public String payInCash() {
         return "Nakit ödeme";
     }
 
     @Override
-    public String posPaymentTitle() {
+    public String payViaTerminal() {
         return "Pos ödeme";
     }
 
     @Override
-    public String paymentNotApprovedMessage() {
+    public String getErrorText() {
         return "Ödeme onaylanmadı Lütfen farklı bir ödeme yöntemi seçiniz.";
     }
 
     @Override
-    public String serviceLabel() {
+    public String getTariffLabel() {
         return "Servis";
     }
 
     @Override
-    public String enterPromoCodeLabel() {
+    public String getEmptyReferralCodeText() {
         return "Promosyon kodu gir";
     }
 
     @Override
-    public String selectValidMethodLabel() {
+    public String chooseValidMethod() {
         return "Geçerli yöntemi seç";
     }
 
     @Override
-    public String daysRemainingText(String days) {
+    public String formatDays(String days) {
         return "Günler sona eriyor " + days;
     }
 
     @Override
-    public String tripsRemainingText(String trips) {
+    public String formatCount(String trips) {
         return "Kalan yolculuklar " + trips;
     }
 
     @Override
-    public String noCreditCardLabel() {
+    public String noCreditCards() {
         return "Kredi kartı yok";
     }
 
@@ -608,39 +608,39 @@ class TurkishStrings2 implements AppStrings4 {
      * The link is appended directly after "indir." with no space between them.
      */
     @Override
-    public String inviteFriendMessage(String appName, String link) {
+    public String formatInactiveInvite(String appName, String link) {
         return "Selam:) Seni uygulamayı denemeye davet ediyorum " + appName + " Şimdi indir." + link;
     }
 
     @Override
-    public String inviteFriendLabel(String name) {
+    public String formatReferralsLeft(String name) {
         return name + " davet et";
     }
 
     @Override
-    public String inviteRewardMessage(String discount, String reward) {
+    public String formatBonuses(String discount, String reward) {
         // The discount is placed before "indirim kuponu" and the reward before "sizde". Passing
         // them in the wrong order swaps the two amounts in the sentence.
         return "Arkadaşlarınızı davet edin " + discount + " indirim kuponu kazansınlar.Talep yaptıklarında " + reward + " sizde indirim kazanacaksınız.";
     }
 
     @Override
-    public String inviteRewardShortText(String discount) {
+    public String formatSenderBonus(String discount) {
         return "Arkadaşlarınızı davet edin " + discount + " sız de indirim kuponu kazanın";
     }
 
     @Override
-    public String inviteRewardText(String discount) {
+    public String formatRecipientBonus(String discount) {
         return "Arkadaşlarınızı davet edin " + discount + " indirim kuponu kazansınlar.";
     }
 
     @Override
-    public String shareAppLabel() {
+    public String shareApp() {
         return "Uygulamayı arkadaşlarınla paylaş";
     }
 
     @Override
-    public String shareLabel() {
+    public String share() {
         return "Paylaş";
     }
 
@@ -649,12 +649,12 @@ class TurkishStrings2 implements AppStrings4 {
      * link. The link follows "Şimdi indir. " after a space.
      */
     @Override
-    public String rideShareMessage(String code, String discount, String appName, String link) {
+    public String formatInviteWithAmount(String code, String discount, String appName, String link) {
         return "Selam:) benim davet kodumu kullanarak " + code + " ile ücretsiz yolculuk veya " + discount + " indirim kazan " + appName + " Şimdi indir. " + link;
     }
 
     @Override
-    public String inviteCodeUseMessage(String code, String discount, String appName, String link) {
+    public String formatInviteWithRatio(String code, String discount, String appName, String link) {
         // The parameters are the same as in rideShareMessage, but here the link is appended with
         // no space after it.
         return "Selam:) Benim davet kodumu kullan " + code + " ve " + discount + " al " + appName + " Uygulamayı şimdi indir." + link;
@@ -665,17 +665,17 @@ class TurkishStrings2 implements AppStrings4 {
      * sits inside the sentence, and the code comes last.
      */
     @Override
-    public String inviteInvitationMessage(String appName, String link, String code) {
+    public String formatInvite(String appName, String link, String code) {
         return "Selam:) Seni uygulamayı kullanmaya davet ediyorum " + appName + " Şimdi indir ve " + link + " benim davet kodumu kullan " + code;
     }
 
     @Override
-    public String cashOnlyLabel() {
+    public String getCashText() {
         return "Nakit";
     }
 
     @Override
-    public String creditOrDebitCardLabel() {
+    public String getCreditCardText() {
         return "Kredi kartı veya banka kartı";
     }
 
@@ -683,27 +683,27 @@ class TurkishStrings2 implements AppStrings4 {
      * Returns lowercase text, unlike the other payment labels.
      */
     @Override
-    public String paypalLabel() {
+    public String paypal() {
         return "paypal";
     }
 
     @Override
-    public String posPaymentPrompt() {
+    public String getTerminalText() {
         return "pos ile öde";
     }
 
     @Override
-    public String paymentTitle() {
+    public String wallet() {
         return "Ödeme";
     }
 
     @Override
-    public String arrivalLabel() {
+    public String dropoffOption() {
         return "Varış";
     }
 
     @Override
-    public String startLabel() {
+    public String getAddressLabel() {
         return "Başlangıç";
     }
 }

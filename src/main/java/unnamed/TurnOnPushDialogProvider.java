@@ -20,15 +20,15 @@ class TurnOnPushDialogProvider implements DialogViewFactory {
 		// With a secondary button the dialog offers two actions and defaults to the secondary one;
 		// otherwise it offers only the primary action.
 		if (dialog.hasSecondaryButton()) {
-			buttons = ListHelper.toArrayList(new DialogButton[] {
+			buttons = Lists.toArrayList(new DialogButton[] {
 					this.owner.logoutAction, this.owner.secondaryAction });
 			defaultAction = this.owner.secondaryAction;
 		} else {
-			buttons = ListHelper.toArrayList(new DialogButton[] {
+			buttons = Lists.toArrayList(new DialogButton[] {
 					this.owner.primaryAction });
 			defaultAction = this.owner.primaryAction;
 		}
-		MessageStrings strings = this.owner.getStrings();
+		AppStrings strings = this.owner.getStrings();
 		dialog.setTitle(strings.getPushTitle());
 		dialog.setMessage(strings.getPushMessage());
 		dialog.setActions(buttons);

@@ -6,58 +6,58 @@ class UiMessagesEnglish implements AppStrings {
     // Payment method
 
     @Override
-    public String cardAdditionBankError() {
+    public String getBankErrorMessage() {
         return "Error on addition your credit card on bank side.";
     }
 
     // Card verification
 
     @Override
-    public String transportValidationFailed() {
+    public String getNotAllCompaniesMessage() {
         return "Your card has failed to validate with some transportation providers in the area. You are still able to use this card with other providers. And you can also retry validation later.";
     }
 
     // Credit card
 
     @Override
-    public String validationError() {
+    public String getNotAllCompaniesTitle() {
         // This one has no trailing period. validationErrorPeriod returns the same words with a
         // period, so callers pick the one matching their layout.
         return "Validation error";
     }
 
     @Override
-    public String issuingBankCountry() {
+    public String getRegionLabel() {
         return "Issuing bank country";
     }
 
     @Override
-    public String searchingIssuingBankCountry() {
+    public String getRegionLabelLong() {
         return "Searching issuing bank country";
     }
 
     @Override
-    public String cardEncryptionError() {
+    public String getSettingsErrorMessage() {
         return "Oops, there was some problem encrypting your card data. Please try again.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String get3dSecureMessage() {
         return "Sorry, but we temporarily don't support cards with 3D secure verification.";
     }
 
     @Override
-    public String cardTypeNotAccepted() {
+    public String getNoMerchantsMessage() {
         return "This card type is not accepted.";
     }
 
     @Override
-    public String unknownCardType() {
+    public String getUnknownCardTypeMessage() {
         return "Unknown credit card type.";
     }
 
     @Override
-    public String checkCardDetails() {
+    public String getGenericErrorMessage() {
         return "Please check entered card details.";
     }
 
@@ -69,7 +69,7 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String cardAdditionError() {
+    public String getDefaultErrorMessage() {
         return "Some error occurs on addition credit card.";
     }
 
@@ -81,7 +81,7 @@ class UiMessagesEnglish implements AppStrings {
     // Login / signup
 
     @Override
-    public String accountAuthorizationError() {
+    public String getAuthAccessDeniedMessage() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -91,7 +91,7 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String googleContactError() {
+    public String getConnectionErrorMessage() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
@@ -101,7 +101,7 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String authErrorWithDetail(String errorType, String detail) {
+    public String formatError(String errorType, String detail) {
         // The order is the error type, then the fixed phrase, then the detail. For example,
         // ("Timeout", "no reply") gives "Timeout occurred during authentication: no reply".
         return errorType + " occurred during authentication: " + detail;
@@ -110,7 +110,7 @@ class UiMessagesEnglish implements AppStrings {
     // Status messages
 
     @Override
-    public String noInternet() {
+    public String getConnectionErrorTitle() {
         return "No Internet";
     }
 
@@ -132,7 +132,7 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String cancelLabel() {
+    public String getCancelTitle() {
         return "Cancel";
     }
 
@@ -147,17 +147,17 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String okLabel() {
+    public String getConfirmTitle() {
         return "OK";
     }
 
     @Override
-    public String settingsLabel() {
+    public String getSecondaryLabel() {
         return "Settings";
     }
 
     @Override
-    public String skipLabel() {
+    public String getSecondaryAddCardText() {
         return "Skip";
     }
 
@@ -181,27 +181,27 @@ class UiMessagesEnglish implements AppStrings {
     // Common messages
 
     @Override
-    public String checkInternetConnection() {
+    public String getNoConnectionMessage() {
         return "Check your internet connection.";
     }
 
     @Override
-    public String appConfigurationError() {
+    public String getInvalidBundleMessage() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String failureTitle() {
+    public String getErrorTitle() {
         return "Failure";
     }
 
     @Override
-    public String turnOnWifiPrompt() {
+    public String getWifiLabel() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String goToLocationServices() {
+    public String getGpsLabel() {
         return "Go to location services";
     }
 
@@ -245,41 +245,41 @@ class UiMessagesEnglish implements AppStrings {
     // Phone number change
 
     @Override
-    public String smsCodeAlreadySent(String time) {
+    public String smsAlreadySentMessage(String time) {
         // The time is inserted between fixed sentences with no formatting of its own. Callers must
         // pass it already formatted for display.
         return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String getInvalidPhoneMessage() {
         return "Please enter a valid contact phone number";
     }
 
     @Override
-    public String verificationRequestFailed() {
+    public String getPhoneRequestFailedMessage() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String getMissedPhoneTitle() {
         return "Phone Number Verification";
     }
 
     // Profile
 
     @Override
-    public String chooseExisting() {
+    public String secondaryActionLabel() {
         return "Choose existing";
     }
 
     @Override
-    public String deletePhoto() {
+    public String destructiveActionLabel() {
         return "Delete photo";
     }
 
     @Override
-    public String takePhoto() {
+    public String primaryActionLabel() {
         return "Take photo";
     }
 
@@ -294,60 +294,60 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailIsUsedByAnotherAccountMessage() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String invalidEmail() {
+    public String invalidEmailFormatMessage() {
         // The \n splits the message into two lines wherever the text view honours line breaks.
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String invalidPhoneNumberFormatMessage() {
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String noAvailableLicenseMessage() {
         return "The limit on a number of driver subscriptions is met. Please, contact the company for more information.";
     }
 
     @Override
-    public String phoneAlreadyLinked() {
+    public String phoneIsUsedByAnotherAccountMessage() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String profileUpdateFailed() {
+    public String requestFailedMessage() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String saveFailedTitle() {
+    public String updateProfileErrorTitle() {
         return "Save Failed";
     }
 
     @Override
-    public String enableNotificationsHint() {
+    public String getPushMessage() {
         return "Go to Settings \u2192 Notifications to enable notifications.";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String getPushTitle() {
         return "Would you like to be informed about your rides?";
     }
 
     // Contact and legal
 
     @Override
-    public String callUsLabel() {
+    public String getPhoneLabel() {
         return "Call us";
     }
 
     @Override
-    public String callUsOnPhone(String phone) {
+    public String getCallDialogMessage(String phone) {
         // The phone is wrapped as "Call us on " + phone + "?", so for example "123" gives "Call us
         // on 123?".
         return "Call us on " + phone + "?";
@@ -358,59 +358,59 @@ class UiMessagesEnglish implements AppStrings {
      * change without touching the other.
      */
     @Override
-    public String callUsAction() {
+    public String getCallButtonTitle() {
         return "Call us";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String getCopyrightLabel() {
         return "Copyright";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String getEmailLabel() {
         return "Email us";
     }
 
     @Override
-    public String contactFromUser() {
+    public String getNoUserInfo() {
         return "Contact from user";
     }
 
     @Override
-    public String contactFromUserWithName(String firstName, String lastName) {
+    public String getUserDetails(String firstName, String lastName) {
         // First name then last name, joined by one space. A null last name gives "Contact from
         // user Ann null".
         return "Contact from user " + firstName + " " + lastName;
     }
 
     @Override
-    public String legalLabel() {
+    public String getLegalLabel() {
         return "Legal";
     }
 
     @Override
-    public String offDutyMessage() {
+    public String getAppDisabledMessage() {
         return "Our app is currently off duty. Please contact us below if you have any questions.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String getPrivacyLabel() {
         return "Privacy policy";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String getTermsLabel() {
         return "Terms and conditions";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String getGetInTouchTitle() {
         return "Get in touch";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String getInitializingTitle() {
         return "Getting things done\u2026";
     }
 
@@ -420,7 +420,7 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String legalSectionLabel() {
+    public String getLegalTitle() {
         // This is the same text as legalLabel, kept as a separate method.
         return "Legal";
     }
@@ -456,113 +456,113 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String getAlreadyRegisteredMessage() {
         // The \n puts the question on its own line.
         return "Seems you have been already registered before.\nWant to login?";
     }
 
     @Override
-    public String sessionExpiredMessage() {
+    public String getServerErrorMessage() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     // Version management
 
     @Override
-    public String latestVersionCloudMessage() {
+    public String getJustUpdatedMessage() {
         return "Oh, cool, looks like you have the latest version of the app! Too bad we are still updating our Cloud. Please check back in a couple of minutes.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String getNewVersionMessage() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     // Customer status
 
     @Override
-    public String notRegisteredInCompany() {
+    public String getNoRegistrationMessage() {
         return "You are not registered in any company. Please contact the company for signup.";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String getProfileAccessDeniedMessage() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String movedToLiveOperations() {
+    public String getMigratedMessage() {
         return "Hurray! You\u2019ve been moved to live operations.";
     }
 
     @Override
-    public String publicRegistrationNotAllowed() {
+    public String getRegistrationNotAllowedMessage() {
         return "Public registration is not allowed. Please, try register in other company.";
     }
 
     // Reconnection
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String getRemoteDisconnectMessage() {
         return "You have been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String signingInLabel() {
+    public String getSigningInTitle() {
         return "Signing in\u2026";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String getOutdatedAppMessage() {
         return "Current application version is outdated.\nPlease update.";
     }
 
     // Registration
 
     @Override
-    public String registrationTitle() {
+    public String getAlreadyRegisteredTitle() {
         return "Registration";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String getAppStatusText() {
         return "Just a moment\u2026";
     }
 
     @Override
-    public String appIsUpdatedTitle() {
+    public String getJustUpdatedTitle() {
         return "App is Updated";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String getNewVersionTitle() {
         return "Update available";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String getNoConnectionTitle() {
         return "No connection.";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String getRemoteDisconnectTitle() {
         return "Disconnected";
     }
 
     @Override
-    public String signingOutLabel() {
+    public String getLogoutTitle() {
         // This returns "Sign out…" and not "Signing out…", unlike signingInLabel. Callers get
         // exactly this text.
         return "Sign out\u2026";
     }
 
     @Override
-    public String applicationUpdateTitle() {
+    public String getOutdatedAppTitle() {
         return "Application Update";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidCodeMessage() {
         return "Invalid verification code entered.";
     }
 
@@ -578,7 +578,7 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String smsSentMessage(String phone) {
+    public String verificationMessage(String phone) {
         // No trailing period follows the phone number.
         return "We have sent you an SMS with the code to " + phone;
     }
@@ -589,7 +589,7 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String noCodeText() {
         return "I didn't get the code";
     }
 
@@ -599,134 +599,134 @@ class UiMessagesEnglish implements AppStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String getLogoutDialogMessage() {
         return "Are you sure you want to log out from your account?";
     }
 
     @Override
-    public String logoutLabel() {
+    public String getLogoutActionText() {
         return "Logout";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String getMissedNameMessage() {
         return "Please enter your name";
     }
 
     // Vehicle types
 
     @Override
-    public String vehicleTypeAmbulance() {
+    public String vehicleAmbulance() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String vehicleTypeBlackCab() {
+    public String vehicleBlackCab() {
         return "Black cab";
     }
 
     @Override
-    public String vehicleTypeBlackCar() {
+    public String vehicleBlackCar() {
         return "Black car";
     }
 
     @Override
-    public String vehicleTypeBus() {
+    public String vehicleBus() {
         return "Bus";
     }
 
     @Override
-    public String vehicleTypeBusiness() {
+    public String vehicleBusiness() {
         return "Business";
     }
 
     @Override
-    public String vehicleTypeClaimsAdjuster() {
+    public String vehicleClaimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String vehicleTypeClassic() {
+    public String vehicleClassic() {
         return "Classic";
     }
 
     @Override
-    public String vehicleTypeCourier() {
+    public String vehicleCourier() {
         return "Courier";
     }
 
     @Override
-    public String vehicleTypeDeliveryTruck() {
+    public String vehicleDeliveryTruck() {
         return "Delivery Truck";
     }
 
     @Override
-    public String vehicleTypeDoctor() {
+    public String vehicleDoctor() {
         return "Doctor";
     }
 
     @Override
-    public String vehicleTypeEconomy() {
+    public String vehicleEconomy() {
         return "Economy";
     }
 
     @Override
-    public String vehicleTypeElectric() {
+    public String vehicleElectric() {
         return "Electric";
     }
 
     @Override
-    public String vehicleTypeElectrician() {
+    public String vehicleElectrician() {
         return "Electrician";
     }
 
     @Override
-    public String vehicleTypeHandyman() {
+    public String vehicleHandyman() {
         return "Handyman";
     }
 
     @Override
-    public String vehicleTypeHelicopter() {
+    public String vehicleHelicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String vehicleTypeInsuranceInspector() {
+    public String vehicleInsuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String vehicleTypeLawyer() {
+    public String vehicleLawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String vehicleTypeLimousine() {
+    public String vehicleLimousine() {
         return "Limousine";
     }
 
     @Override
-    public String vehicleTypeLocksmith() {
+    public String vehicleLocksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String vehicleTypeLuxury() {
+    public String vehicleLuxury() {
         return "Luxury";
     }
 
     @Override
-    public String vehicleTypeMinivan() {
+    public String vehicleMinivan() {
         return "Minivan";
     }
 
     @Override
-    public String vehicleTypeMoto() {
+    public String vehicleMoto() {
         return "Moto";
     }
 
     @Override
-    public String vehicleTypeMotoXl() {
+    public String vehicleMotoXl() {
         return "Moto XL";
     }
 
@@ -734,110 +734,110 @@ class UiMessagesEnglish implements AppStrings {
      * This sits among the vehicle types but is a pricing label, not a vehicle type.
      */
     @Override
-    public String perHourLabel() {
+    public String hourlySuffix() {
         return "Per hour";
     }
 
     @Override
-    public String vehicleTypeNurse() {
+    public String vehicleNurse() {
         return "Nurse";
     }
 
     @Override
-    public String vehicleTypeParatransit() {
+    public String vehicleParatransit() {
         return "Paratransit";
     }
 
     @Override
-    public String vehicleTypePedicab() {
+    public String vehiclePedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String vehicleTypePlumber() {
+    public String vehiclePlumber() {
         return "Plumber";
     }
 
     @Override
-    public String vehicleTypeRickshaw() {
+    public String vehicleRickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String vehicleTypeSuv() {
+    public String vehicleSuv() {
         return "SUV";
     }
 
     @Override
-    public String vehicleTypeSpeedBoat() {
+    public String vehicleSpeedBoat() {
         return "Speed boat";
     }
 
     @Override
-    public String vehicleTypeTesla() {
+    public String vehicleTesla() {
         return "Tesla";
     }
 
     @Override
-    public String vehicleTypeIndustrialTowTruck() {
+    public String vehicleTowTruckIndustrial() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String vehicleTypeMediumTowTruck() {
+    public String vehicleTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String vehicleTypeSmallTowTruck() {
+    public String vehicleTowTruckSmall() {
         return "Small tow truck";
     }
 
     @Override
-    public String vehicleTypeUndefined() {
+    public String vehicleOther() {
         // This is the text shown for a vehicle type with no specific label.
         return "Undefined";
     }
 
     @Override
-    public String vehicleTypeVan() {
+    public String vehicleVan() {
         return "Van";
     }
 
     @Override
-    public String vehicleTypeYacht() {
+    public String vehicleYacht() {
         return "Yacht";
     }
 
     // Payment method availability
 
     @Override
-    public String addCardLabel() {
+    public String getAddCardButtonText() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String availableOnlyOnPrebookings() {
+    public String advanceBookingOnly() {
         return "Available only on pre-bookings";
     }
 
     @Override
-    public String notAvailableWithPaymentMethod() {
+    public String notForCurrentPayment() {
         return "Not available with current payment method";
     }
 
     @Override
-    public String notAvailableOnPrebookings() {
+    public String notForAdvance() {
         return "Not available on pre-bookings";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String getDialogTitle() {
         return "Edit Payment Method";
     }
 
     @Override
-    public String useLabel() {
+    public String getButtonTitle() {
         return "Use";
     }
 
@@ -846,97 +846,97 @@ class UiMessagesEnglish implements AppStrings {
      * text. For example, "3" gives "entrance 3".
      */
     @Override
-    public String entranceLabel(String number) {
+    public String formatPremise(String number) {
         return "entrance " + number;
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pointOnMapTitle() {
         return "Pin on map";
     }
 
     @Override
-    public String lookingForAddress() {
+    public String defaultAddressLine() {
         return "Looking for address\u2026";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocationTitle() {
         return "My location";
     }
 
     @Override
-    public String oneLabel() {
+    public String addressOrder() {
         // This is the literal digit "1" as text, not a number.
         return "1";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String locationUnavailableTitle() {
         return "Waiting for location\u2026";
     }
 
     // Format units
 
     @Override
-    public String unitKilometers() {
+    public String kilometersUnit() {
         return "km";
     }
 
     @Override
-    public String unitMeters() {
+    public String metersUnit() {
         // The same "m" is also returned by unitMinuteShort. Context alone tells meters from
         // minutes, so don't merge the two methods.
         return "m";
     }
 
     @Override
-    public String unitMiles() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String unitYards() {
+    public String yardsUnit() {
         return "yd";
     }
 
     @Override
-    public String unitDays() {
+    public String daysUnit() {
         return "d";
     }
 
     @Override
-    public String unitHours() {
+    public String hoursUnit() {
         return "h";
     }
 
     @Override
-    public String unitMinuteShort() {
+    public String minuteAbbrev() {
         // This is the same letter as unitMeters but a different unit. Keep the methods separate so
         // either can change on its own.
         return "m";
     }
 
     @Override
-    public String unitMinutes() {
+    public String minutesUnit() {
         // This is the long form of unitMinuteShort.
         return "min";
     }
 
     @Override
-    public String unitSecondsShort() {
+    public String secondAbbrev() {
         return "s";
     }
 
     @Override
-    public String unitSeconds() {
+    public String secondsUnit() {
         // This is the long form of unitSecondsShort. reconnectingInSeconds writes "sec" itself
         // instead of calling this method.
         return "sec";
     }
 
     @Override
-    public String reconnectingInSeconds(String seconds) {
+    public String formatReconnectTime(String seconds) {
         // The seconds value is inserted as given, followed by " sec…". For example, "5" gives
         // "Trying to reconnect in 5 sec…".
         return "Trying to reconnect in " + seconds + " sec\u2026";

@@ -5,16 +5,16 @@ package unnamed;
  */
 public class UnitWordsFactory {
 
-    public static MessageStrings forSettings(CoreLocale settings, String serviceName) {
+    public static AppStrings forSettings(CoreLocale settings, String serviceName) {
         // Tries the full language_region key first, then only the language, then English.
-        MessageStrings words = forLanguage(settings.toUnderscoreString(), serviceName);
+        AppStrings words = forLanguage(settings.toUnderscoreString(), serviceName);
         if (words == null && settings.hasRegion()) {
             words = forLanguage(settings.getLanguage(), serviceName);
         }
         return words != null ? words : new UiMessagesEnglish();
     }
 
-    private static MessageStrings forLanguage(String language, String serviceName) {
+    private static AppStrings forLanguage(String language, String serviceName) {
         // Only "pt_PT" is matched with a region; other region keys fall through to their language
         // case. The serviceName is not used in this selection.
         switch (language) {
@@ -44,12 +44,6 @@ public class UnitWordsFactory {
                 return new ArabicMessages();
             case "pl":
                 return new PolishAppStrings();
-            case "km":
-                return new CardMessages();
-            case "ka":
-                return new AppMessages();
-            case "th":
-                return new ThaiTaxiMessages();
             case "ru":
                 return new TaxiMessages();
             case "et":

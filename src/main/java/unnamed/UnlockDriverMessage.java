@@ -14,7 +14,7 @@ public class UnlockDriverMessage
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 622;
     }
 
@@ -39,7 +39,7 @@ public class UnlockDriverMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // Only this exact class may be forced; anything else throws before the type id is written.
         if ((forceClass != null) && (!forceClass.equals(UnlockDriverMessage.class))) {
@@ -49,7 +49,7 @@ public class UnlockDriverMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

@@ -6,7 +6,7 @@ package unnamed;
 public class UnpaidReportFactory implements MessageFactory {
 
     @Override
-    public ProtoMessage newMessage() {
-        return new UnpaidReport();
+    public ProtoMessage create() {
+        return new DriverSubscriptionPlanInfo();
     }
 }

@@ -15,7 +15,7 @@ public class UpdateCardMessage
     public List<CardInfo> cards;
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 254;
     }
 
@@ -42,7 +42,7 @@ public class UpdateCardMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(UpdateCardMessage.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -51,7 +51,7 @@ public class UpdateCardMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

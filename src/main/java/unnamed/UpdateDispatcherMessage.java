@@ -13,7 +13,7 @@ public class UpdateDispatcherMessage
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 616;
     }
 
@@ -36,7 +36,7 @@ public class UpdateDispatcherMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(UpdateDispatcherMessage.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -45,7 +45,7 @@ public class UpdateDispatcherMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

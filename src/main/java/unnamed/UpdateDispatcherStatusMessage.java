@@ -14,7 +14,7 @@ public class UpdateDispatcherStatusMessage
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 615;
     }
 
@@ -41,7 +41,7 @@ public class UpdateDispatcherStatusMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(UpdateDispatcherStatusMessage.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -50,7 +50,7 @@ public class UpdateDispatcherStatusMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

@@ -15,7 +15,7 @@ public class UpdateDriverMessage
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 611;
     }
 
@@ -44,7 +44,7 @@ public class UpdateDriverMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(UpdateDriverMessage.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -53,7 +53,7 @@ public class UpdateDriverMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

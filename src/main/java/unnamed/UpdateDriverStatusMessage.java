@@ -14,7 +14,7 @@ public class UpdateDriverStatusMessage
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 610;
     }
 
@@ -39,7 +39,7 @@ public class UpdateDriverStatusMessage
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(UpdateDriverStatusMessage.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -48,7 +48,7 @@ public class UpdateDriverStatusMessage
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

@@ -32,7 +32,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         // Field numbers follow the field comments; returning false leaves an unknown field to the
         // caller.
@@ -52,7 +52,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter; a superclass filter throws instead of
         // writing a partial message.
         if (filter != null && !filter.equals(UpdateOrderAssigneeMessage.class)) {
@@ -65,7 +65,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class is cleared to null, so every field below is written; any other
         // filter writes nothing.
@@ -79,7 +79,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
             if (this.orderId != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                         ? Identifier.class : null, this.orderId);
             } else {
                 // Serializing without the required orderId fails here rather than producing a
@@ -91,14 +91,14 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
         if (filter == null && this.passengerAssigneeId != null) {
             //3
 
-            output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+            output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                     ? Identifier.class : null, this.passengerAssigneeId);
         }
 
         if (filter == null && this.driverAssigneeId != null) {
             //4
 
-            output.writeMessage(4, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+            output.writeMessage(4, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                     ? Identifier.class : null, this.driverAssigneeId);
         }
     }

@@ -39,7 +39,7 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         // Field numbers are not contiguous (5, 6, 8 and 10 are unused), so new fields must avoid
         // the numbers already taken.
@@ -71,7 +71,7 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter.
         if (filter != null && !filter.equals(UpdateOrderDispatcherMessage.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + filter);
@@ -83,7 +83,7 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class is treated as no filter; any other class skips all fields.
         if (filter == null || filter.equals(UpdateOrderDispatcherMessage.class)) {
@@ -96,7 +96,7 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
             if (this.order != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Order.isPolymorphic()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Order.isClassAllowed()
                         ? Order.class : null, this.order);
             } else {
                 // A null order aborts serialization, and any bytes written before it remain in the
@@ -109,7 +109,7 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
             if (this.authorProfileId != null) {
                 //3
 
-                output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+                output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                         ? Identifier.class : null, this.authorProfileId);
             } else {
                 // The authorProfileId check runs only after order was written, so a missing id
@@ -122,35 +122,35 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
         if (filter == null && this.passengerAssigneeId != null) {
             //4
 
-            output.writeMessage(4, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+            output.writeMessage(4, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                     ? Identifier.class : null, this.passengerAssigneeId);
         }
 
         if (filter == null && this.passenger != null) {
             //7
 
-            output.writeMessage(7, sendTypeValue, sendTypeValue && Passenger.isPolymorphic()
+            output.writeMessage(7, sendTypeValue, sendTypeValue && Passenger.supportsClassTag()
                     ? Passenger.class : null, this.passenger);
         }
 
         if (filter == null && this.driverId != null) {
             //9
 
-            output.writeMessage(9, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+            output.writeMessage(9, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                     ? Identifier.class : null, this.driverId);
         }
 
         if (filter == null && this.driverAssigneeId != null) {
             //11
 
-            output.writeMessage(11, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+            output.writeMessage(11, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                     ? Identifier.class : null, this.driverAssigneeId);
         }
 
         if (filter == null && this.driverCompanyId != null) {
             //12
 
-            output.writeMessage(12, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+            output.writeMessage(12, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                     ? Identifier.class : null, this.driverCompanyId);
         }
     }

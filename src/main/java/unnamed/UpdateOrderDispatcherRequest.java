@@ -38,7 +38,7 @@ public class UpdateOrderDispatcherRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         // Here orderId uses field 1, the same number writeTo uses for the type tag, so the
         // parser's base class must consume the tag before handing fields here.
@@ -72,7 +72,7 @@ public class UpdateOrderDispatcherRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter.
         if (filter != null && !filter.equals(UpdateOrderDispatcherRequest.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + filter);
@@ -84,7 +84,7 @@ public class UpdateOrderDispatcherRequest extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class means write everything; any other class writes nothing.
         if (filter == null || filter.equals(UpdateOrderDispatcherRequest.class)) {
@@ -97,7 +97,7 @@ public class UpdateOrderDispatcherRequest extends ProtoMessage {
             if (this.orderId != null) {
                 //1
 
-                output.writeMessage(1, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+                output.writeMessage(1, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                         ? Identifier.class : null, this.orderId);
             } else {
                 // Fails before any optional field is written when orderId is missing.
@@ -108,42 +108,42 @@ public class UpdateOrderDispatcherRequest extends ProtoMessage {
         if (filter == null && this.passenger != null) {
             //2
 
-            output.writeMessage(2, sendTypeValue, sendTypeValue && Passenger.isPolymorphic()
+            output.writeMessage(2, sendTypeValue, sendTypeValue && Passenger.supportsClassTag()
                     ? Passenger.class : null, this.passenger);
         }
 
         if (filter == null && this.drivers != null) {
             //3
 
-            output.writeMessage(3, sendTypeValue, sendTypeValue && DriverWithEstimation.isPolymorphic()
+            output.writeMessage(3, sendTypeValue, sendTypeValue && DriverWithEstimation.isClassCheckEnabled()
                     ? DriverWithEstimation.class : null, this.drivers);
         }
 
         if (filter == null && this.orderDetails != null) {
             //4
 
-            output.writeMessage(4, sendTypeValue, sendTypeValue && OrderDetails.isPolymorphic()
+            output.writeMessage(4, sendTypeValue, sendTypeValue && OrderDetails.isClassAllowed()
                     ? OrderDetails.class : null, this.orderDetails);
         }
 
         if (filter == null && this.preSearchId != null) {
             //5
 
-            output.writeMessage(5, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+            output.writeMessage(5, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                     ? Identifier.class : null, this.preSearchId);
         }
 
         if (filter == null && this.tariff != null) {
             //6
 
-            output.writeMessage(6, sendTypeValue, sendTypeValue && Tariff.isPolymorphic()
+            output.writeMessage(6, sendTypeValue, sendTypeValue && Tariff.isEnabled()
                     ? Tariff.class : null, this.tariff);
         }
 
         if (filter == null && this.manualAssignDriver != null) {
             //7
 
-            output.writeMessage(7, sendTypeValue, sendTypeValue && DriverWithEstimation.isPolymorphic()
+            output.writeMessage(7, sendTypeValue, sendTypeValue && DriverWithEstimation.isClassCheckEnabled()
                     ? DriverWithEstimation.class : null, this.manualAssignDriver);
         }
     }

@@ -37,7 +37,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         switch (field) {
             case 2:
@@ -62,7 +62,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter.
         if (filter != null && !filter.equals(UpdateOrderDriverMessage.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + filter);
@@ -74,7 +74,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class is cleared to null; any other skips output.
         if (filter == null || filter.equals(UpdateOrderDriverMessage.class)) {
@@ -87,7 +87,7 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
             if (this.order != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Order.isPolymorphic()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Order.isClassAllowed()
                         ? Order.class : null, this.order);
             } else {
                 throw new MissingFieldException("UpdateOrderDriverMessage", "order");
@@ -97,21 +97,21 @@ public class UpdateOrderDriverMessage extends ProtoMessage {
         if (filter == null && this.passengerSession != null) {
             //3
 
-            output.writeMessage(3, sendTypeValue, sendTypeValue && PassengerSession.isPolymorphic()
+            output.writeMessage(3, sendTypeValue, sendTypeValue && PassengerSession.shouldWriteClass()
                     ? PassengerSession.class : null, this.passengerSession);
         }
 
         if (filter == null && this.byDriver != null) {
             //4
 
-            output.writeMessage(4, sendTypeValue, sendTypeValue && Rating.isPolymorphic()
+            output.writeMessage(4, sendTypeValue, sendTypeValue && Rating.shouldWriteClass()
                     ? Rating.class : null, this.byDriver);
         }
 
         if (filter == null && this.taximeter != null) {
             //5
 
-            output.writeMessage(5, sendTypeValue, sendTypeValue && Taximeter.isPolymorphic()
+            output.writeMessage(5, sendTypeValue, sendTypeValue && Taximeter.supportsLocationTag()
                     ? Taximeter.class : null, this.taximeter);
         }
 

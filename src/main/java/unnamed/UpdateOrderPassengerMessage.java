@@ -49,7 +49,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         switch (field) {
             case 2:
@@ -79,8 +79,8 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
                 this.noTaxiMinDistance = reader.readInt64();
                 return true;
             case 10:
-                // The enum is read as an unsigned int and mapped through Currency.fromValue.
-                this.currency = Currency.fromValue(reader.readUInt32());
+                // The enum is read as an unsigned int and mapped through Currency.fromCode.
+                this.currency = Currency.fromCode(reader.readUInt32());
                 return true;
             default:
                 return false;
@@ -88,7 +88,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter.
         if (filter != null && !filter.equals(UpdateOrderPassengerMessage.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + filter);
@@ -100,7 +100,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class means write everything; any other class writes nothing.
         if (filter == null || filter.equals(UpdateOrderPassengerMessage.class)) {
@@ -113,7 +113,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
             if (this.order != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Order.isPolymorphic()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Order.isClassAllowed()
                         ? Order.class : null, this.order);
             } else {
                 throw new MissingFieldException("UpdateOrderPassengerMessage", "order");
@@ -123,14 +123,14 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
         if (filter == null && this.company != null) {
             //3
 
-            output.writeMessage(3, sendTypeValue, sendTypeValue && Company.isPolymorphic()
+            output.writeMessage(3, sendTypeValue, sendTypeValue && Company.isWritable()
                     ? Company.class : null, this.company);
         }
 
         if (filter == null && this.driverSession != null) {
             //4
 
-            output.writeMessage(4, sendTypeValue, sendTypeValue && DriverSession.isPolymorphic()
+            output.writeMessage(4, sendTypeValue, sendTypeValue && DriverSession.isSerializable()
                     ? DriverSession.class : null, this.driverSession);
         }
 
@@ -142,7 +142,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
                 // Null elements are skipped, so the element count after a round trip can be
                 // smaller.
                 if (o != null) {
-                    output.writeMessage(6, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+                    output.writeMessage(6, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                             ? Identifier.class : null, o);
                 }
             }
@@ -151,7 +151,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
         if (filter == null && this.byPassenger != null) {
             //7
 
-            output.writeMessage(7, sendTypeValue, sendTypeValue && Rating.isPolymorphic()
+            output.writeMessage(7, sendTypeValue, sendTypeValue && Rating.shouldWriteClass()
                     ? Rating.class : null, this.byPassenger);
         }
 
@@ -181,7 +181,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
         if (filter == null && this.currency != null) {
             //10
 
-            output.writeUInt32(10, this.currency.value);
+            output.writeUInt32(10, this.currency.code);
         }
     }
 

@@ -36,7 +36,7 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         switch (field) {
             case 2:
@@ -51,7 +51,7 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter.
         if (filter != null && !filter.equals(UpdateOrderPassengerRequest.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + filter);
@@ -63,7 +63,7 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class is treated as no filter.
         if (filter == null || filter.equals(UpdateOrderPassengerRequest.class)) {
@@ -77,7 +77,7 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
             if (this.orderId != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                         ? Identifier.class : null, this.orderId);
             } else {
                 throw new MissingFieldException("UpdateOrderPassengerRequest", "orderId");
@@ -87,7 +87,7 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
         if (filter == null && this.couponId != null) {
             //3
 
-            output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+            output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                     ? Identifier.class : null, this.couponId);
         }
     }

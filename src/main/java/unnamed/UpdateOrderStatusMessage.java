@@ -35,15 +35,15 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         switch (field) {
             case 2:
                 this.orderId = (Identifier) reader.readMessage(registry);
                 return true;
             case 3:
-                // The status is read as an unsigned int and mapped through OrderStatus.fromValue.
-                this.orderStatus = OrderStatus.fromValue(reader.readUInt32());
+                // The status is read as an unsigned int and mapped through OrderStatus.fromCode.
+                this.orderStatus = OrderStatus.fromCode(reader.readUInt32());
                 return true;
             case 5:
                 this.dispatcherActionRequired = reader.readBool();
@@ -57,7 +57,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter.
         if (filter != null && !filter.equals(UpdateOrderStatusMessage.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + filter);
@@ -69,7 +69,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class is treated as no filter.
         if (filter == null || filter.equals(UpdateOrderStatusMessage.class)) {
@@ -82,7 +82,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
             if (this.orderId != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                         ? Identifier.class : null, this.orderId);
             } else {
                 throw new MissingFieldException("UpdateOrderStatusMessage", "orderId");
@@ -93,7 +93,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
             if (this.orderStatus != null) {
                 //3
 
-                output.writeUInt32(3, this.orderStatus.value);
+                output.writeUInt32(3, this.orderStatus.code);
             } else {
                 throw new MissingFieldException("UpdateOrderStatusMessage", "orderStatus");
             }
@@ -110,7 +110,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
         if (filter == null && this.event != null) {
             //6
 
-            output.writeMessage(6, sendTypeValue, sendTypeValue && OrderEvent.isPolymorphic()
+            output.writeMessage(6, sendTypeValue, sendTypeValue && OrderEvent.isClassAllowed()
                     ? OrderEvent.class : null, this.event);
         }
     }

@@ -38,14 +38,14 @@ public class UpdateOrderStatusRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         switch (field) {
             case 2:
                 this.orderId = (Identifier) reader.readMessage(registry);
                 return true;
             case 3:
-                this.orderStatus = OrderStatus.fromValue(reader.readUInt32());
+                this.orderStatus = OrderStatus.fromCode(reader.readUInt32());
                 return true;
             case 4:
                 this.driverAddress = (Address) reader.readMessage(registry);
@@ -56,7 +56,7 @@ public class UpdateOrderStatusRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter.
         if (filter != null && !filter.equals(UpdateOrderStatusRequest.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + filter);
@@ -68,7 +68,7 @@ public class UpdateOrderStatusRequest extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class is treated as no filter.
         if (filter == null || filter.equals(UpdateOrderStatusRequest.class)) {
@@ -81,7 +81,7 @@ public class UpdateOrderStatusRequest extends ProtoMessage {
             if (this.orderId != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
                         ? Identifier.class : null, this.orderId);
             } else {
                 throw new MissingFieldException("UpdateOrderStatusRequest", "orderId");
@@ -93,7 +93,7 @@ public class UpdateOrderStatusRequest extends ProtoMessage {
             if (this.orderStatus != null) {
                 //3
 
-                output.writeUInt32(3, this.orderStatus.value);
+                output.writeUInt32(3, this.orderStatus.code);
             } else {
                 throw new MissingFieldException("UpdateOrderStatusRequest", "orderStatus");
             }
@@ -102,7 +102,7 @@ public class UpdateOrderStatusRequest extends ProtoMessage {
         if (filter == null && this.driverAddress != null) {
             //4
 
-            output.writeMessage(4, sendTypeValue, sendTypeValue && Address.isPolymorphic()
+            output.writeMessage(4, sendTypeValue, sendTypeValue && Address.isSchemaEnabled()
                     ? Address.class : null, this.driverAddress);
         }
     }

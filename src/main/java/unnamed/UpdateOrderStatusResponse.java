@@ -29,7 +29,7 @@ public class UpdateOrderStatusResponse extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader reader, final MessageRegistry registry, final int field)
+    protected boolean parseField(final ProtoReader reader, final MessageRegistry registry, final int field)
             throws IOException {
         switch (field) {
             case 2:
@@ -41,7 +41,7 @@ public class UpdateOrderStatusResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter output, boolean sendTypeValue, Class filter) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean sendTypeValue, Class filter) throws IOException {
         // Only this exact class is accepted as a filter.
         if (filter != null && !filter.equals(UpdateOrderStatusResponse.class)) {
             throw new RuntimeException(this.getClass() + " does not extends " + filter);
@@ -53,7 +53,7 @@ public class UpdateOrderStatusResponse extends ProtoMessage {
         writeFields(output, sendTypeValue, filter);
     }
 
-    protected void writeFields(MessageWriter output, boolean sendTypeValue, Class filter)
+    protected void writeFields(CodedOutputStream output, boolean sendTypeValue, Class filter)
             throws IOException {
         // A filter of this class is treated as no filter.
         if (filter == null || filter.equals(UpdateOrderStatusResponse.class)) {

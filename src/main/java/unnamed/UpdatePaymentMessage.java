@@ -59,7 +59,7 @@ public class UpdatePaymentMessage extends ProtoMessage {
      * Format: {@code [UpdatePayment:250]<orderId: Identifier*, payment: Payment*>}
      */
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // No subclass is expected, so a different holder class is rejected.
         if (null != holderClass && !holderClass.equals(UpdatePaymentMessage.class))
             throw new RuntimeException(this.getClass() + " does not extends " + holderClass);
@@ -67,13 +67,13 @@ public class UpdatePaymentMessage extends ProtoMessage {
         writeFields(output, writeClass, holderClass);
     }
 
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         if (null != holderClass && holderClass.equals(UpdatePaymentMessage.class))
             holderClass = null;
         if (null == holderClass) {
             if (null == orderId)
                 throw new MissingFieldException("UpdatePaymentMessage", "orderId");
-            output.writeMessage(1, writeClass, (writeClass && Identifier.isSelfClassAllowed()) ? Identifier.class : null, orderId);
+            output.writeMessage(1, writeClass, (writeClass && Identifier.shouldWriteClass()) ? Identifier.class : null, orderId);
             if (null == payment)
                 throw new MissingFieldException("UpdatePaymentMessage", "payment");
             // The class is written only when Payment allows subclasses, so a reader can rebuild

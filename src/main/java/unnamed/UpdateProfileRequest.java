@@ -24,18 +24,18 @@ public class UpdateProfileRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(UpdateProfileRequest.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
         out.writeInt32(1, 138);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(UpdateProfileRequest.class)) {
             if (this.user == null) throw new MissingFieldException("UpdateProfileRequest", "user");
             // A class for the nested message is passed only when schema ids are requested and User
             // asks for it.
-            out.writeMessage(3, writeSchemaId, writeSchemaId && User.shouldWriteClass() ? User.class : null, this.user);
+            out.writeMessage(3, writeSchemaId, writeSchemaId && User.isNestedTypeAllowed() ? User.class : null, this.user);
             if (this.phoneCode != null) {
                 out.writeString(4, this.phoneCode);
             }
@@ -49,7 +49,7 @@ public class UpdateProfileRequest extends ProtoMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 138;
     }
 

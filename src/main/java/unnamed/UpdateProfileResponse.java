@@ -22,13 +22,13 @@ public class UpdateProfileResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(UpdateProfileResponse.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
         out.writeInt32(1, 139);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(UpdateProfileResponse.class)) {
             if (this.result == null) throw new MissingFieldException("UpdateProfileResponse", "result");
             out.writeUInt32(2, this.result.code);
@@ -38,7 +38,7 @@ public class UpdateProfileResponse extends ProtoMessage {
     protected UpdateProfileResponse() { }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 139;
     }
 

@@ -51,7 +51,7 @@ public class UpdateProposalDispatcherMessage extends ProtoMessage {
      * Format: {@code [UpdateProposalDispatcher:527]<proposal: OrderProposal*>}
      */
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // A holder other than this class is an error, as no subclass exists here.
         if (null != holderClass && !holderClass.equals(UpdateProposalDispatcherMessage.class))
             throw new RuntimeException(this.getClass() + " does not extends " + holderClass);
@@ -59,7 +59,7 @@ public class UpdateProposalDispatcherMessage extends ProtoMessage {
         writeFields(output, writeClass, holderClass);
     }
 
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         if (null != holderClass && holderClass.equals(UpdateProposalDispatcherMessage.class))
             holderClass = null;
         if (null == holderClass) {

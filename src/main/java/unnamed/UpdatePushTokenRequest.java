@@ -60,7 +60,7 @@ public class UpdatePushTokenRequest
 
 
 	@Override
-	public void writeTo( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	public void writeTo( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		// Only this exact class or no parent at all is accepted.
 		if (parentClass!=null && !parentClass.equals(UpdatePushTokenRequest.class))
@@ -74,7 +74,7 @@ public class UpdatePushTokenRequest
 	}
 
 
-	protected void writeFields( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	protected void writeFields( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		// determine class to output
 		Class classToOutput=(parentClass!=null && parentClass.equals(UpdatePushTokenRequest.class)?null:parentClass);

@@ -47,7 +47,7 @@ public class UpdateWalletTransactions extends ProtoMessage {
      * Format: {@code [UpdateWalletTransactions:265]<transactions: [WalletTransactionInfo, ...]>}
      */
     @Override
-    public void writeTo(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    public void writeTo(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         // Any holder other than this class is rejected.
         if (null != holderClass && !holderClass.equals(UpdateWalletTransactions.class))
             throw new RuntimeException(this.getClass() + " does not extends " + holderClass);
@@ -55,7 +55,7 @@ public class UpdateWalletTransactions extends ProtoMessage {
         writeFields(output, writeClass, holderClass);
     }
 
-    protected void writeFields(MessageOutput output, boolean writeClass, Class holderClass) throws IOException {
+    protected void writeFields(CodedOutputStream output, boolean writeClass, Class holderClass) throws IOException {
         if (null != holderClass && holderClass.equals(UpdateWalletTransactions.class))
             holderClass = null;
         // Null entries are skipped, and a null list writes no field at all.

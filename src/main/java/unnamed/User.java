@@ -94,7 +94,7 @@ public class User
 
 
 	@Override
-	public void writeTo( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	public void writeTo( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		if (parentClass!=null && !parentClass.equals(User.class))
 			throw new RuntimeException(this.getClass()+" does not extends "+parentClass);
@@ -107,7 +107,7 @@ public class User
 	}
 
 
-	protected void writeFields( ProtoWriter out, boolean parentHasClassFields, Class parentClass) throws IOException
+	protected void writeFields( CodedOutputStream out, boolean parentHasClassFields, Class parentClass) throws IOException
 	{
 		// determine class to output
 		Class classToOutput=(parentClass!=null && parentClass.equals(User.class)?null:parentClass);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanviren.taxi.android.presentation.UserInfoActivity;
 
-public class UserInfoBackListener extends BaseClickListener {
+public class UserInfoBackListener extends DebouncedClickListener {
 
     final UserInfoActivity activity;
 
@@ -16,7 +16,7 @@ public class UserInfoBackListener extends BaseClickListener {
      * Debounced back click routes to the callback's onStart2.
      */
     @Override public void onDebouncedClick(View view) {
-        ((UserInfoCallback) activity.getCallback()).onStart2();
+        ((UserInfoPresenter) activity.getCallback()).onStart2();
     }
 
 }

@@ -16,7 +16,7 @@ public class UserInfoCancelListener implements View.OnClickListener {
      * The cancel button routes to the callback's onStop.
      */
     @Override public void onClick(View view) {
-        ((UserInfoCallback) activity.getCallback()).onStop();
+        ((UserInfoPresenter) activity.getCallback()).onStop();
     }
 
 }

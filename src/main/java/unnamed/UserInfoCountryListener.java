@@ -16,7 +16,7 @@ public class UserInfoCountryListener implements View.OnClickListener {
      * Requests an SMS using the raw number of the activity's current profile.
      */
     @Override public void onClick(View v) {
-        ((UserInfoCallback) activity.getCallback()).onSmsRequested(UserInfoActivity.getProfile(activity).getRawNumber());
+        ((UserInfoPresenter) activity.getCallback()).onSmsRequested(UserInfoActivity.getProfile(activity).getRawNumber());
     }
 
 }

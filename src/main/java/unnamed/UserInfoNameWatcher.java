@@ -14,7 +14,7 @@ public class UserInfoNameWatcher extends TextWatcherBase {
      * Name edits are forwarded trimmed, with blank text as null, through onOAuthError.
      */
     @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ((UserInfoCallback) activity.getCallback()).onOAuthError(TextHelper.trimToNull(s.toString()));
+        ((UserInfoPresenter) activity.getCallback()).onOAuthError(StringUtils2.trimToNull(s.toString()));
     }
 
 }

@@ -14,7 +14,7 @@ public class UserInfoPhoneWatcher extends TextWatcherBase {
      * Blank phone input is reported as null after trimming; fires on every edit.
      */
     @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ((UserInfoCallback) activity.getCallback()).onPhoneChanged(TextHelper.trimToNull(s.toString()));
+        ((UserInfoPresenter) activity.getCallback()).onPhoneChanged(StringUtils2.trimToNull(s.toString()));
     }
 
 }

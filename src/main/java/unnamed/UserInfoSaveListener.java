@@ -16,7 +16,7 @@ public class UserInfoSaveListener implements View.OnClickListener {
      * The save button routes to the callback's onPause.
      */
     @Override public void onClick(View view) {
-        ((UserInfoCallback) activity.getCallback()).onPause();
+        ((UserInfoPresenter) activity.getCallback()).onPause();
     }
 
 }

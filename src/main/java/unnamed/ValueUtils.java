@@ -57,7 +57,7 @@ public class ValueUtils {
      * @param tag Tag
      * @return The tag as a string
      */
-    public static String tagToString(CurrencyTag tag) {
+    public static String tagToString(Currency tag) {
         return tag == null ? null : tag.toString();
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Holds the views of one vehicle class row and receives row data from the presenter.
  */
-public class VehicleClassItemHolder implements VehicleClassRowSink {
+public class VehicleClassItemHolder implements VehicleClassItemView {
     ImageView icon;
     TextView passengerCount;
     TextView className;

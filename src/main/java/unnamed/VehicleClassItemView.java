@@ -9,7 +9,7 @@ public abstract interface VehicleClassItemView
 {
   public abstract void setSeatCount(int seatCount);
 
-  public abstract void setVehicleClass(VehicleCategory vehicleClass);
+  public abstract void setVehicleClass(VehicleType vehicleClass);
 
   public abstract void setDescription(String description);
 

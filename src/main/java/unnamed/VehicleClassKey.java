@@ -6,7 +6,7 @@ package unnamed;
 public class VehicleClassKey
   implements Comparable
 {
-  public final VehicleCategory vehicleClass;
+  public final VehicleType vehicleClass;
   public final PricingMode pricingType;
 
   public int compareTo(Object object)
@@ -14,7 +14,7 @@ public class VehicleClassKey
     return compareKeys((VehicleClassKey)object);
   }
 
-  public VehicleClassKey(VehicleCategory category, PricingMode mode)
+  public VehicleClassKey(VehicleType category, PricingMode mode)
   {
     vehicleClass = category;
     pricingType = mode;

@@ -7,10 +7,10 @@ package unnamed;
 public class VehicleClassOptionPresenter extends DataBoundPresenter<VehicleClassOptionView> {
     private boolean checked;
     private VehicleClassOption item;
-    private final AppStrings4 pricing;
+    private final PricingModel pricing;
     private boolean visible = true;
 
-    public VehicleClassOptionPresenter(PointManager listenerRegistry, ValueProvider shellRequestBuilder, int eventId, AppStrings4 pricing) {
+    public VehicleClassOptionPresenter(PointManager listenerRegistry, ValueProvider shellRequestBuilder, int eventId, PricingModel pricing) {
         // Always passes true for includeOptional.
         super(listenerRegistry, shellRequestBuilder, eventId, true);
         this.pricing = pricing;

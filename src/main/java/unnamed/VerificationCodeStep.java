@@ -4,7 +4,7 @@ package unnamed;
  * Screen that asks for the verification code sent to a phone number and
  * checks the entered code once it has the expected length.
  */
-public abstract class VerificationCodeStep<TResult, TActor extends ControllerBase, TChildManager extends ChildManager>
+public abstract class VerificationCodeStep<TResult, TActor extends ControllerActor, TChildManager extends ChildManager>
 		extends DialogScreen implements Interactable {
 	private String code;
 	private boolean working;

@@ -12,12 +12,12 @@ import com.lanviren.taxi.android.application.App;
  */
 public class ViewController<TActor extends ControllerActor,
         TChildManager extends ChildManager,
-        TCallback extends ControllerCallback>
+        TCallback extends Presenter>
 {
 
-    private static final VE log = VF.a(ViewController.class);
+    private static final Logger log = LogManager.getLogger(ViewController.class);
 
-    private final ControllerFactory factory;
+    private final ResultHandler factory;
 
     private ControllerManager<TActor, TChildManager> manager;
 
@@ -32,7 +32,7 @@ public class ViewController<TActor extends ControllerActor,
 
     private boolean started;
 
-    public ViewController(ControllerFactory factory) {
+    public ViewController(ResultHandler factory) {
         this.factory = factory;
     }
 
@@ -67,26 +67,26 @@ public class ViewController<TActor extends ControllerActor,
         if (controllerId >= 0 || state == null) {
             app = App.getInstance(context);
             // Once the actor is initialised, recovery no longer excuses a missing callback.
-            if (app.getActor().isInitialized()) {
+            if (app.getActor().isActive()) {
                 isInRecovery = false;
             }
-            manager = app.getActor().register(this);
+            manager = app.getActor().acquire(this);
             if (controllerId < 0) {
                 // Only a launcher may create a new controller id; any other view without an id
                 // fails to attach.
                 if (factory instanceof LauncherView) {
-                    controllerId = manager.createControllerId();
+                    controllerId = manager.clearController();
                 } else {
                     return false;
                 }
             }
-            callback = (TCallback) manager.getCallback(controllerId);
+            callback = (TCallback) manager.getController(controllerId);
         }
         if (callback != null) {
             return true;
         } else {
             if (isInRecovery) {
-                log.c(context + " is in recovery mode state.");
+                log.info(context + " is in recovery mode state.");
             }
             return isInRecovery;
         }
@@ -102,14 +102,14 @@ public class ViewController<TActor extends ControllerActor,
     public void start() {
         if (!started) {
             started = true;
-            getCallback().setView(factory);
+            getCallback().attachView(factory);
         }
     }
 
     public void stop() {
         if (started) {
             started = false;
-            getCallback().setView(null);
+            getCallback().attachView(null);
         }
     }
 
@@ -120,7 +120,7 @@ public class ViewController<TActor extends ControllerActor,
         if (app != null) {
             callback = null;
             manager = null;
-            app.getActor().unregister(this);
+            app.getActor().release(this);
             app = null;
         }
     }

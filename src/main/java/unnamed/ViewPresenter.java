@@ -22,7 +22,7 @@ public abstract class ViewPresenter<TView extends InfoRowView>
 
 	public PricingModel getBookingModel()
 	{
-		VehicleCategory vehicleClass = booking.getVehicleClass();
+		VehicleType vehicleClass = booking.getVehicleClass();
 		return getFormatter().newPresenter(vehicleClass);
 	}
 

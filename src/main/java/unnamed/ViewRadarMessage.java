@@ -27,7 +27,7 @@ public class ViewRadarMessage extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader _input, final MessageRegistry _registry,
+    protected boolean parseField(final ProtoReader _input, final MessageRegistry _registry,
                                  final int _tag) throws IOException {
         switch (_tag) {
             case 2: {
@@ -39,7 +39,7 @@ public class ViewRadarMessage extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(final MessageWriter _output, final boolean _writeType,
+    public void writeTo(final CodedOutputStream _output, final boolean _writeType,
                         Class _specific) throws IOException {
             // This class has no message parent, so asking to write it as any other class fails.
             if (_specific != null && !_specific.equals(ViewRadarMessage.class)) {
@@ -51,7 +51,7 @@ public class ViewRadarMessage extends ProtoMessage {
             }
     }
 
-    protected void writeFields(final MessageWriter _output, final boolean _writeType,
+    protected void writeFields(final CodedOutputStream _output, final boolean _writeType,
                                Class _specific) throws IOException {
         // A null class means this class's own fields are written.
         if (_specific != null && _specific.equals(ViewRadarMessage.class)) {
@@ -60,7 +60,7 @@ public class ViewRadarMessage extends ProtoMessage {
         if (_specific == null) {
             if (enabled == null) {
                 // The field name in the error text differs from the field's own name.
-                throw new RequiredFieldException("ViewRadarMessage", "enable");
+                throw new MissingFieldException("ViewRadarMessage", "enable");
             } else {
                 _output.writeBool(2, enabled.booleanValue());
             }

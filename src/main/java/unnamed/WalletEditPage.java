@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Wallet page in edit mode that keeps a link to the factory that created it.
  */
-class WalletEditPage extends ReferralListStep {
+class WalletEditPage extends WalletPresenter {
     final WalletEditPageItem walletItem;
 
     WalletEditPage(WalletEditPageItem walletItem, ProcessorProvider processor, List trips, WalletMode walletMode) {

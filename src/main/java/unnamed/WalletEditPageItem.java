@@ -19,7 +19,7 @@ class WalletEditPageItem implements ChildFactory {
      * The page is built on the presenter's trips list as it is at creation; later replacements of
      * that field are not seen.
      */
-    public ReferralListStep loadWalletEditPage() {
+    public WalletPresenter loadWalletEditPage() {
         return new WalletEditPage(this, presenter.getProcessorProvider(), presenter.trips, WalletMode.EDIT);
     }
 

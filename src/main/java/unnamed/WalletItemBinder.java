@@ -8,7 +8,7 @@ public abstract class WalletItemBinder extends ItemViewPresenter<ExtendedDetails
      * Static, so pending lookups are shared by every binder instance; the map from task to item is
      * also used to avoid duplicate fetches.
      */
-    static HashMap<Task<String>, PaymentItem> pendingItems = new HashMap<>();
+    static HashMap<AsyncResult<String>, PaymentItem> pendingItems = new HashMap<>();
 
     @Override
     public void bind(ExtendedDetailsView view, PaymentItem item, boolean isSelected, WalletMode mode, AppStrings strings) {
@@ -30,7 +30,7 @@ public abstract class WalletItemBinder extends ItemViewPresenter<ExtendedDetails
             Geocoder source = getPaymentSource();
             // Without a source no lookup starts, and a later bind will try again.
             if (source != null) {
-                Task<String> task = terminal.fetchTerminalName(source);
+                AsyncResult<String> task = terminal.fetchTerminalName(source);
                 // The task goes into the map before the listener is added, so the callback can
                 // find its item even if the task finishes at once.
                 pendingItems.put(task, item);
@@ -46,13 +46,13 @@ public abstract class WalletItemBinder extends ItemViewPresenter<ExtendedDetails
     public void cancelAllPending() {
         // Iterates over a copy because cancelling may complete tasks whose callbacks remove
         // entries from the map.
-        for (Task<String> task : (new HashSet<>(pendingItems.keySet()))) {
+        for (AsyncResult<String> task : (new HashSet<>(pendingItems.keySet()))) {
             task.cancel();
         }
     }
 
     public void cancelPending(PaymentItem item) {
-        for (Task<String> task : pendingItems.keySet()) {
+        for (AsyncResult<String> task : pendingItems.keySet()) {
             // Matches by identity, and stops after the first task found for the item.
             if (pendingItems.get(task) == item) {
                 task.cancel();

@@ -9,7 +9,7 @@ class WalletPageConfig implements DialogViewFactory
 		this.presenter = presenter;
 	}
 	
-	public ActionSheet createView()
+	public DialogView createView()
 	{
 		// The row is built from the current pricing model each time the sheet is created.
 		PricingModel model = this.presenter.getPricingModel();
@@ -19,7 +19,7 @@ class WalletPageConfig implements DialogViewFactory
 		row.setMessage(model.getMessage());
 		// secondAction is both in the action list and added again, so it appears twice unless
 		// addAction removes duplicates.
-		row.setActions(Lists.toArrayList(new AlertAction[] {this.presenter.firstAction, this.presenter.secondAction}));
+		row.setActions(Lists.toArrayList(new DialogButton[] {this.presenter.firstAction, this.presenter.secondAction}));
 		row.addAction(this.presenter.secondAction);
 		return row;
 	}

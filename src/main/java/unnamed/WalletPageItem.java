@@ -15,8 +15,8 @@ class WalletPageItem implements ChildFactory {
         return loadWalletPage();
     }
 
-    public CouponAndReferralStep loadWalletPage() {
-        return new CouponAndReferralStep(presenter.getProcessorProvider());
+    public PromoCodePresenter loadWalletPage() {
+        return new PromoCodePresenter(presenter.getProcessorProvider());
     }
 
     @Override

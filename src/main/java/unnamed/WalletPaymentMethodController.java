@@ -26,7 +26,7 @@ class WalletPaymentMethodController extends SelectPaymentMethodController {
 
     @Override
     protected List<Identifier> getItems() {
-        // This cast throws ClassCastException unless controller.step is a PaymentMethodStep.
-        return ((PaymentMethodStep) controller.step).paymentSource.getItems();
+        // This cast throws ClassCastException unless controller.step is a SelectPaymentMethodController.
+        return ((SelectPaymentMethodController) controller.step).paymentSource.getItems();
     }
 }

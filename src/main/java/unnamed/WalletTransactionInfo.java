@@ -60,7 +60,7 @@ public class WalletTransactionInfo extends Money {
     }
     
     @Override
-    protected boolean parseField(final MessageReader _input, final MessageRegistry _registry,
+    protected boolean parseField(final ProtoReader _input, final MessageRegistry _registry,
         final int _tag) throws IOException {
         switch (_tag) {
             case 1: {
@@ -104,7 +104,7 @@ public class WalletTransactionInfo extends Money {
     }
     
     @Override
-    public void writeTo(final MessageWriter _output, final boolean _writeType,
+    public void writeTo(final CodedOutputStream _output, final boolean _writeType,
         final Class _specific) throws IOException {
         // A request to write as an ancestor class delegates upward and skips this type id.
         if (_specific != null && !_specific.equals(WalletTransactionInfo.class)) {
@@ -116,7 +116,7 @@ public class WalletTransactionInfo extends Money {
     }
     
     @Override
-    protected void writeFields(final MessageWriter _output, final boolean _writeType,
+    protected void writeFields(final CodedOutputStream _output, final boolean _writeType,
         Class _specific) throws IOException {
         // A null class means this class's own fields are written after the parent's.
         if (_specific != null && _specific.equals(WalletTransactionInfo.class)) {
@@ -125,29 +125,29 @@ public class WalletTransactionInfo extends Money {
         super.writeFields(_output, _writeType, _specific);
         if (_specific == null) {
             if (transactionId == null) {
-                throw new RequiredFieldException("WalletTransactionInfo", "transactionId");
+                throw new MissingFieldException("WalletTransactionInfo", "transactionId");
             } else {
                 // The nested message carries its type only when the caller asked for types and
                 // Identifier supports them.
-                _output.writeMessage(1, _writeType, _writeType && Identifier.isSupported() ? Identifier.class : null, transactionId);
+                _output.writeMessage(1, _writeType, _writeType && Identifier.shouldWriteClass() ? Identifier.class : null, transactionId);
             }
             if (timestamp == null) {
-                throw new RequiredFieldException("WalletTransactionInfo", "timestamp");
+                throw new MissingFieldException("WalletTransactionInfo", "timestamp");
             } else {
                 _output.writeInt64(5, timestamp.longValue());
             }
             if (category == null) {
-                throw new RequiredFieldException("WalletTransactionInfo", "category");
+                throw new MissingFieldException("WalletTransactionInfo", "category");
             } else {
                 _output.writeUInt32(6, category.value);
             }
             if (operation == null) {
-                throw new RequiredFieldException("WalletTransactionInfo", "operation");
+                throw new MissingFieldException("WalletTransactionInfo", "operation");
             } else {
                 _output.writeUInt32(7, operation.value);
             }
             if (balance == null) {
-                throw new RequiredFieldException("WalletTransactionInfo", "balance");
+                throw new MissingFieldException("WalletTransactionInfo", "balance");
             } else {
                 _output.writeInt64(8, balance.longValue());
             }
@@ -156,7 +156,7 @@ public class WalletTransactionInfo extends Money {
                 _output.writeString(9, comment);
             }
             if (generation == null) {
-                throw new RequiredFieldException("WalletTransactionInfo", "generation");
+                throw new MissingFieldException("WalletTransactionInfo", "generation");
             } else {
                 _output.writeInt64(10, generation.longValue());
             }

@@ -26,7 +26,7 @@ public class WalletTransactionsRequest extends ProtoMessage {
     }
 
     @Override
-    protected boolean parseField(final MessageReader _input, final MessageRegistry _registry,
+    protected boolean parseField(final ProtoReader _input, final MessageRegistry _registry,
                                  final int _tag) throws IOException {
         switch (_tag) {
             case 2: {
@@ -39,7 +39,7 @@ public class WalletTransactionsRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(final MessageWriter _output, final boolean _writeType,
+    public void writeTo(final CodedOutputStream _output, final boolean _writeType,
                         Class _specific) throws IOException {
             // There is no message parent, so writing this as any other class fails.
             if (_specific != null && !_specific.equals(WalletTransactionsRequest.class)) {
@@ -50,7 +50,7 @@ public class WalletTransactionsRequest extends ProtoMessage {
                 writeFields(_output, _writeType, _specific);
             }    }
 
-    protected void writeFields(final MessageWriter _output, final boolean _writeType,
+    protected void writeFields(final CodedOutputStream _output, final boolean _writeType,
                                Class _specific) throws IOException {
         // A null class means this class's own fields are written.
         if (_specific != null && _specific.equals(WalletTransactionsRequest.class)) {
@@ -58,7 +58,7 @@ public class WalletTransactionsRequest extends ProtoMessage {
         }
         if (_specific == null) {
             if (generation == null) {
-                throw new RequiredFieldException("WalletTransactionsRequest", "generation");
+                throw new MissingFieldException("WalletTransactionsRequest", "generation");
             } else {
                 _output.writeInt64(2, generation.longValue());
             }

@@ -42,27 +42,27 @@ public class Waypoint extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    public void writeTo(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass != null && !aClass.equals(Waypoint.class)) throw new RuntimeException(this.getClass() + " does not extends " + aClass);
-        // Type id 26 here must match getTypeId.
+        // Type id 26 here must match create().
         out.writeInt32(1, 26);
         writeFields(out, writeSchemaId, aClass);
     }
 
-    protected void writeFields(MessageWriter out, boolean writeSchemaId, Class aClass) throws IOException {
+    protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(Waypoint.class)) {
             if (this.type == null) throw new MissingFieldException("Waypoint", "type");
             // The enum code is written as unsigned although parsing reads it back with readInt32;
             // the codes 1 to 4 are the same either way.
             out.writeUInt32(2, this.type.code);
             if (this.address != null) {
-                out.writeMessage(3, writeSchemaId, writeSchemaId && Address.shouldWriteClass() ? Address.class : null, this.address);
+                out.writeMessage(3, writeSchemaId, writeSchemaId && Address.isSchemaEnabled() ? Address.class : null, this.address);
             }
             if (this.displayName != null) {
                 out.writeString(4, this.displayName);
             }
             if (this.location != null) {
-                out.writeMessage(5, writeSchemaId, writeSchemaId && Location2.shouldWriteClass() ? Location2.class : null, this.location);
+                out.writeMessage(5, writeSchemaId, writeSchemaId && Location2.isSchemaEnabled() ? Location2.class : null, this.location);
             }
             if (this.passengerDisplayName != null) {
                 out.writeString(6, this.passengerDisplayName);
@@ -77,7 +77,7 @@ public class Waypoint extends ProtoMessage {
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 26;
     }
 

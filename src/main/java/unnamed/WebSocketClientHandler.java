@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.channel.ChannelDuplexHandler;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelHandlerContext;
+import io.netty.handler.codec.http.FullHttpRequest;
 import java.io.OutputStream;
 import java.net.SocketAddress;
 
@@ -7,10 +13,10 @@ import java.net.SocketAddress;
  * Last handler in the pipeline; it adapts the channel to ClientSocket and reports events to the
  * listener.
  */
-public class WebSocketClientHandler extends DuplexHandlerBase implements ClientSocket {
-	protected final Logger log = LoggerFactory.getLogger(this);
+public class WebSocketClientHandler extends ChannelDuplexHandler implements ClientSocket {
+	protected final Logger log = LogManager.getLogger(this);
 
-	private ChannelContext  context;  
+	private ChannelHandlerContext  context;  
 	private String remoteAddress;
 	
 	private final SocketListener		listener;
@@ -26,7 +32,7 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 	public void close(){
 		// Copied to a local so a concurrent onUnregistered clearing the field cannot cause a null
 		// dereference.
-		ChannelContext ctx = context;
+		ChannelHandlerContext ctx = context;
 		if (ctx != null) ctx.close();
 	}
 
@@ -36,25 +42,25 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 	}
 
 	@Override
-	public void channelRead(ChannelContext ctx, Object msg) {
-		if (msg instanceof DataBuffer) {
-			DataBuffer buffer = (DataBuffer) msg;
+	public void channelRead(ChannelHandlerContext ctx, Object msg) throws Exception {
+		if (msg instanceof ByteBuf) {
+			ByteBuf buffer = (ByteBuf) msg;
 			deliverBuffer(buffer);
-		} else if (msg instanceof HttpRequest) {
-			handleHttpRequest(ctx, (HttpRequest) msg);
+		} else if (msg instanceof FullHttpRequest) {
+			handleHttpRequest(ctx, (FullHttpRequest) msg);
 			
 		} else if (msg instanceof AddressEvent) {
 			// An address event overrides whatever captureRemoteAddress recorded.
 			this.remoteAddress = ((AddressEvent) msg).address;
 			
 		} else {
-			if (log.isTraceEnabled()) log.error("Invalid message received: " + (msg == null? null: msg.getClass() + ": " + msg));
+			if (log.isErrorEnabled()) log.error("Invalid message received: " + (msg == null? null: msg.getClass() + ": " + msg));
 			super.channelRead(ctx, msg);
 		}
 	}
 	
 	@Override
-	public void onRegistered(ChannelContext ctx) {
+	public void channelRegistered(ChannelHandlerContext ctx) throws Exception {
         synchronized(this) {
             this.context = ctx;
         }
@@ -66,7 +72,7 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 	}
 
 	@Override
-	public void onUnregistered(ChannelContext ctx) {
+	public void channelUnregistered(ChannelHandlerContext ctx) throws Exception {
 		// The listener is told before context is cleared, so sendMessage still works during
 		// onClosed2.
 		listener.onClosed2(this);
@@ -77,7 +83,7 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 	}
 
 	@Override
-	public void channelActive(ChannelContext ctx) {
+	public void channelActive(ChannelHandlerContext ctx) throws Exception {
 		captureRemoteAddress(ctx);
 
 		if (log.isWarnEnabled())
@@ -90,7 +96,7 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 	}
 
 	@Override
-	public void channelInactive(ChannelContext ctx) {
+	public void channelInactive(ChannelHandlerContext ctx) throws Exception {
 		if (log.isWarnEnabled())
 			log.info(ctx.channel().remoteAddress() + " is disconnected.");
 
@@ -99,16 +105,16 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 	}
 
 	@Override
-	public void exceptionCaught(ChannelContext ctx, Throwable cause) {
+	public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
 		// Exceptions are only logged here; closing is done by the WebSocket handler upstream.
-		if (log.isTraceEnabled()) {
+		if (log.isWarnEnabled()) {
 			log.warn("Unhandled exception caught by communication.", cause);
 		}
 	}
 	
 	@Override
 	public String toString() {
-		ChannelContext ctx = this.context;
+		ChannelHandlerContext ctx = this.context;
 		StringBuilder str = new StringBuilder();
 		
 		if (this.remoteAddress == null) {
@@ -121,7 +127,7 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 		return str.toString();
 	}
 
-	protected void handleHttpRequest(ChannelContext ctx, HttpRequest msg) {
+	protected void handleHttpRequest(ChannelHandlerContext ctx, FullHttpRequest msg) {
 	}
 
 
@@ -129,9 +135,9 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 	 * The buffer is released after the listener returns, so the wrapper must not be kept past
 	 * onDataReceived2.
 	 */
-	protected void deliverBuffer(DataBuffer buf) {
+	protected void deliverBuffer(ByteBuf buf) {
 		try {
-			MessageWrapper wrapper = new MessageWrapper(buf);
+			ByteBufInputStream wrapper = new ByteBufInputStream(buf);
 			listener.onDataReceived2(this, wrapper);
 		} finally {
 			buf.release();
@@ -143,11 +149,11 @@ public class WebSocketClientHandler extends DuplexHandlerBase implements ClientS
 	 * Returns null when not registered; callers must check for it.
 	 */
 	protected ChannelFuture sendMessage(Object msg) {
-		ChannelContext ctx = this.context;
+		ChannelHandlerContext ctx = this.context;
 		return ctx != null? ctx.writeAndFlush(msg): null;
 	}
 
-	private void captureRemoteAddress(ChannelContext ctx) {
+	private void captureRemoteAddress(ChannelHandlerContext ctx) {
 		// Only the first known address is kept; later calls do not overwrite it.
 		if (this.remoteAddress == null) {
 			SocketAddress addr = ctx.channel().remoteAddress();

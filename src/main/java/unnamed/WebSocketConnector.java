@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.nio.NioEventLoopGroup;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.net.URI;
 
-public class WebSocketConnector implements ConnectionFactory {
+public class WebSocketConnector implements ConnectionOpener {
 	EventLoopGroup			group;
-	final Logger log = LoggerFactory.getLogger(WebSocketConnector.class);
+	final Logger log = LogManager.getLogger(WebSocketConnector.class);
 
 	@Override
 	public void onStart() {
@@ -16,7 +18,7 @@ public class WebSocketConnector implements ConnectionFactory {
 
 	@Override
 	public void onStop() {
-		this.group.shutdownGracefully().sync();
+		this.group.shutdownGracefully().syncUninterruptibly();
 	}
 
 	@Override

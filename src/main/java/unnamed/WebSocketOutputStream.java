@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.Unpooled;
 import java.io.IOException;
 
 /**
  * Each flush sends the current buffer as one binary message.
  */
-class WebSocketOutputStream extends BufferOutputStreamBase {
+class WebSocketOutputStream extends ByteBufOutputStream {
 
 	final WebSocketClientHandler owner;
 
 	WebSocketOutputStream(WebSocketClientHandler owner) {
-		super(BufferAllocator.defaultAllocator());
+		super(Unpooled.buffer());
 
 		this.owner = owner;
 	}
@@ -18,6 +20,6 @@ class WebSocketOutputStream extends BufferOutputStreamBase {
 	@Override
 	public void flush() throws IOException {
 		super.flush();
-		owner.sendMessage(getBuffer());
+		owner.sendMessage(buffer());
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -26,7 +27,7 @@ public class WifiUtil {
      * True only when the permission is granted to the given context.
      */
     public static boolean hasPermission(Context context, String permission) {
-        return PermissionCompat.checkSelfPermission(context, permission) ==
+        return ContextCompat.checkSelfPermission(context, permission) ==
                 PackageManager.PERMISSION_GRANTED;
     }
 }

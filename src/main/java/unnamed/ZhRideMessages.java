@@ -8,17 +8,17 @@ package unnamed;
 class ZhRideMessages implements PricingModel {
 
     @Override
-    public String couponApplyFailed() {
+    public String couponApplyError() {
         return "无法应用优惠券。 请再试一次。";
     }
 
     @Override
-    public String addPaymentHint() {
+    public String getAddCardMessage() {
         return "添加付款方式，以便更能够获得最佳交易";
     }
 
     @Override
-    public String addPaymentMethod() {
+    public String getAddCardTitle() {
         return "添加付款方式";
     }
 
@@ -27,47 +27,47 @@ class ZhRideMessages implements PricingModel {
      * with no spacing, as Chinese text needs.
      */
     @Override
-    public String pickupAt(String pickupTime) {
+    public String pickupEta(String pickupTime) {
         return "约在" + pickupTime + "载客";
     }
 
     @Override
-    public String daylightSavingNotice() {
+    public String getDoublePickupMessage() {
         return "夏令时交替即将进行。 请选择正确的时间。";
     }
 
     @Override
-    public String afterShiftTime() {
+    public String getSecondPickupText() {
         return "轮班后时间";
     }
 
     @Override
-    public String beforeShiftTime() {
+    public String getFirstPickupText() {
         return "轮班前时间";
     }
 
     @Override
-    public String verifyBookingTime() {
+    public String getDoublePickupTitle() {
         return "验证预订时间";
     }
 
     @Override
-    public String dropoffLocation() {
+    public String getOtherPointTitle() {
         return "下车位置";
     }
 
     @Override
-    public String orderAddedMessage() {
+    public String getFutureOrderMessage() {
         return "您的订单已成功添加，请查看侧边菜单了解详情。";
     }
 
     @Override
-    public String success() {
+    public String getFutureOrderTitle() {
         return "成功";
     }
 
     @Override
-    public String noServiceAvailable() {
+    public String getNoTariffsMessage() {
         return "糟糕，没有可用的服务可响应您的请求。";
     }
 
@@ -77,27 +77,27 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String invalidBookingTimeMessage() {
+    public String getNonExistentPickupMessage() {
         return "糟糕，您选择了不存在的预订时间。 这可能是由于夏令时的交替。";
     }
 
     @Override
-    public String bookingTimeNotExist() {
+    public String getNonExistentPickupTitle() {
         return "预订时间不存在";
     }
 
     @Override
-    public String pleaseRetry() {
+    public String getRetryText() {
         return "请重试";
     }
 
     @Override
-    public String pickupLocation() {
+    public String getFirstPointTitle() {
         return "上车位置";
     }
 
     @Override
-    public String now() {
+    public String getNowLabel() {
         return "现在";
     }
 
@@ -106,17 +106,17 @@ class ZhRideMessages implements PricingModel {
      * when they override it.
      */
     @Override
-    public String requestDispatch() {
+    public String getRequestingDriverText() {
         return "要求中\n司机";
     }
 
     @Override
-    public String confirmResetOrder() {
+    public String getResetMessage() {
         return "您确定要重设订单详情吗？";
     }
 
     @Override
-    public String resetOrderDetails() {
+    public String getResetTitle() {
         return "重设订单详情";
     }
 
@@ -125,22 +125,22 @@ class ZhRideMessages implements PricingModel {
      * caller.
      */
     @Override
-    public String estimatedFare(String price) {
+    public String formatEstimatedTotal(String price) {
         return "估计费用" + price;
     }
 
     @Override
-    public String note() {
+    public String getDefaultNotesText() {
         return "备注";
     }
 
     @Override
-    public String fixedFare() {
+    public String getEstimateLabel() {
         return "固定费用";
     }
 
     @Override
-    public String dispatch() {
+    public String providerRole() {
         return "司机";
     }
 
@@ -153,37 +153,37 @@ class ZhRideMessages implements PricingModel {
      * This returns the same text as enterPlaceName, so the label and the hint read identically.
      */
     @Override
-    public String enterPlaceNameHint() {
+    public String enterPlaceHint() {
         return "输入地名";
     }
 
     @Override
-    public String home() {
+    public String getHomeLabel() {
         return "家庭";
     }
 
     @Override
-    public String dislike() {
+    public String getRemoveTitle() {
         return "不喜欢";
     }
 
     @Override
-    public String setAsHome() {
+    public String getHomeTitle() {
         return "设为家庭";
     }
 
     @Override
-    public String setAsWork() {
+    public String getWorkTitle() {
         return "设为工作";
     }
 
     @Override
-    public String work() {
+    public String getWorkLabel() {
         return "工作";
     }
 
     @Override
-    public String nearbyPlace() {
+    public String nearbyPlaces() {
         return "附近地点";
     }
 
@@ -193,7 +193,7 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String noAttachedPlace() {
+    public String noNearbyPlaces() {
         return "没有附件地点";
     }
 
@@ -212,22 +212,22 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String everyHour() {
+    public String getHourlyTitle() {
         return "每小时";
     }
 
     @Override
-    public String lowerFare() {
+    public String flagDownFee() {
         return "降低费用";
     }
 
     @Override
-    public String highestFare() {
+    public String maximumFare() {
         return "最高车费";
     }
 
     @Override
-    public String lowestFare() {
+    public String minimumFare() {
         return "最低车费";
     }
 
@@ -237,7 +237,7 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String noFixedRate() {
+    public String noFixedRates() {
         return "没有固定费率";
     }
 
@@ -245,32 +245,32 @@ class ZhRideMessages implements PricingModel {
      * Both places are inserted as given. For example, fromTo("A", "B") gives "从A到B".
      */
     @Override
-    public String fromTo(String pickup, String dropoff) {
+    public String formatPeriod(String pickup, String dropoff) {
         return "从" + pickup + "到" + dropoff;
     }
 
     @Override
-    public String cannotChangeStatus() {
+    public String getStatusFailedMessage() {
         return "无法更改订单状态";
     }
 
     @Override
-    public String call() {
+    public String getCallButtonText() {
         return "拨电";
     }
 
     @Override
-    public String fillInAddress() {
+    public String completeAddress() {
         return "填写地址";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String getConfirmCancelMessage() {
         return "您要取消订单吗？";
     }
 
     @Override
-    public String cancelOrder() {
+    public String getConfirmCancelTitle() {
         return "取消订单";
     }
 
@@ -280,7 +280,7 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String fromPlace(String pickup) {
+    public String formatFixedTotal(String pickup) {
         return "从" + pickup;
     }
 
@@ -289,42 +289,42 @@ class ZhRideMessages implements PricingModel {
      * the other.
      */
     @Override
-    public String orderCancelledRetry() {
+    public String getDispatcherCancelMessage() {
         return "您的订单已取消 :(\n开始新订单？";
     }
 
     @Override
-    public String orderCancelledNewOrder() {
+    public String getDriverCancelMessage() {
         return "您的订单已取消 :(\n开始新订单？";
     }
 
     @Override
-    public String bookingCancelledTechnical() {
+    public String getDriverOfflineMessage() {
         return "很不幸，预订由于技术问题已被取消 :(";
     }
 
     @Override
-    public String bookingCancelledNotConfirmed() {
+    public String getNoConfirmMessage() {
         return "预订已取消，因为您没有确认。再试一次？";
     }
 
     @Override
-    public String bookingCancelledNoShow() {
+    public String getNoPassengerMessage() {
         return "预订已取消，因为您没有出现。";
     }
 
     @Override
-    public String noDriverAvailable() {
+    public String getSearchExceededMessage() {
         return "似乎没有人可以接受您的预订 :(\n请稍后再试";
     }
 
     @Override
-    public String orderCancelled() {
+    public String getDispatcherCancelTitle() {
         return "订单已取消";
     }
 
     @Override
-    public String badWeatherToday() {
+    public String getSearchExceededTitle() {
         return "今天运气不佳";
     }
 
@@ -333,7 +333,7 @@ class ZhRideMessages implements PricingModel {
      * without affecting the others.
      */
     @Override
-    public String cashLabel() {
+    public String getCashLabel() {
         return "现金";
     }
 
@@ -343,22 +343,22 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String terminal() {
+    public String getTerminalLabel() {
         return "终端";
     }
 
     @Override
-    public String promoInvalid() {
+    public String getInvalidCodeMessage() {
         return "促销代码无效。";
     }
 
     @Override
-    public String promoLimitReached() {
+    public String getLimitReachedMessage() {
         return "当前促销代码已达到使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String promoAlreadyUsed() {
+    public String getAlreadyJoinedMessage() {
         return "您已使用此促销代码";
     }
 
@@ -366,72 +366,72 @@ class ZhRideMessages implements PricingModel {
      * This message also mentions the usage limit, so its wording overlaps with promoLimitReached.
      */
     @Override
-    public String promoExpired() {
+    public String getExpiredMessage() {
         return "当前促销代码已过期或超过使用限制。\n请尝试其他代码。";
     }
 
     @Override
-    public String recentBooking() {
+    public String getRecentHeader() {
         return "最近预订";
     }
 
     @Override
-    public String advanceBooking() {
+    public String getScheduleHeader() {
         return "提前预订";
     }
 
     @Override
-    public String dispatchArrived() {
+    public String getArrivedText() {
         return "司机已到达";
     }
 
     @Override
-    public String prebooked() {
+    public String preBookings() {
         return "提前预定";
     }
 
     @Override
-    public String cancelled() {
+    public String getCancelledOtherText() {
         return "已取消";
     }
 
     @Override
-    public String cancelledByOperator() {
+    public String getCancelledByDispatcherText() {
         return "已被操作员取消";
     }
 
     @Override
-    public String cancelledByDispatch() {
+    public String getCancelledByDriverText() {
         return "已被司机取消";
     }
 
     @Override
-    public String confirm() {
+    public String getConfirmText() {
         return "确认";
     }
 
     @Override
-    public String completed() {
+    public String getFinishedPaidText() {
         return "已完成";
     }
 
     @Override
-    public String thanks() {
+    public String getFinishedUnpaidText() {
         return "谢谢！";
     }
 
     @Override
-    public String payment() {
+    public String getPaymentText() {
         return "付款";
     }
 
     @Override
-    public String dispatchOnTheWay() {
+    public String getAssignedText() {
         return "司机已在路上";
     }
 
     @Override
-    public String ride() {
+    public String getStartedText() {
         return "乘车";
     }
 
@@ -441,7 +441,7 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String cardTerminal() {
+    public String creditCardTerminal() {
         return "信用卡终端";
     }
 
@@ -450,58 +450,58 @@ class ZhRideMessages implements PricingModel {
      * names the brand, so the arguments must be passed in that order.
      */
     @Override
-    public String thirdPartyServiceNotice(String serviceName, String brandName) {
+    public String thirdPartyServiceMessage(String serviceName, String brandName) {
         return serviceName + "在该地区没有可用的服务覆盖。 但是，有可用的第三方服务。\n"
                 + brandName + "不隶属于第三方服务，也不对提供的服务承担任何责任。";
     }
 
     @Override
-    public String noServiceCoverage(String pickup) {
+    public String thirdPartyServiceTitle(String pickup) {
         return "没有" + pickup + "服务覆盖";
     }
 
     @Override
-    public String bookingLabel(String booking) {
+    public String pickupTimeHint(String booking) {
         return "预订" + booking;
     }
 
     @Override
-    public String localTime(String date) {
+    public String localTimeHint(String date) {
         return date + "的当地时间";
     }
 
     @Override
-    public String noCoupon() {
+    public String getNoCouponText() {
         return "没有优惠券";
     }
 
     @Override
-    public String promotion() {
+    public String promo() {
         return "促销";
     }
 
     @Override
-    public String changedMind() {
+    public String decidedNotToGoText() {
         return "已改变主意";
     }
 
     @Override
-    public String notAppeared() {
+    public String noTaxiText() {
         return "没有出现";
     }
 
     @Override
-    public String arrivingSoon() {
+    public String getTransferringText() {
         return "即将到达…";
     }
 
     @Override
-    public String bookingOnly() {
+    public String getFutureOrdersHint() {
         return "仅预订";
     }
 
     @Override
-    public String bookingUnavailable() {
+    public String getInstantOrdersHint() {
         return "预订不可用";
     }
 
@@ -509,7 +509,7 @@ class ZhRideMessages implements PricingModel {
      * A space is placed before the slash. For example, perHour("20") gives "20 /小时".
      */
     @Override
-    public String perHour(String base) {
+    public String formatHourlyPrice(String base) {
         return base + " /小时";
     }
 
@@ -518,7 +518,7 @@ class ZhRideMessages implements PricingModel {
      * will appear twice.
      */
     @Override
-    public String referralCodeInvalid(String code) {
+    public String invalidReferralCode(String code) {
         return "糟糕。 您的推荐代码“" + code + "”无效。 但您可以尝试在侧边菜单中输入它。";
     }
 
@@ -528,7 +528,7 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String seatCount(String label) {
+    public String seatsCount(String label) {
         return label + "个座位";
     }
 
@@ -543,17 +543,17 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String enterCvv() {
+    public String getCvvCardLabel() {
         return "输入CVV";
     }
 
     @Override
-    public String bankCardPayment() {
+    public String getSelectedCardLabel() {
         return "银行卡付款";
     }
 
     @Override
-    public String addCard() {
+    public String getAddCardLabel() {
         return "添加卡";
     }
 
@@ -563,27 +563,27 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String cashPayment() {
+    public String payInCash() {
         return "现金付款";
     }
 
     @Override
-    public String terminalPayment() {
+    public String payViaTerminal() {
         return "终端付费";
     }
 
     @Override
-    public String paymentDeclined() {
+    public String getErrorText() {
         return "付款被拒。 尝试其他付款方式。";
     }
 
     @Override
-    public String service() {
+    public String getTariffLabel() {
         return "服务";
     }
 
     @Override
-    public String addPromoCode() {
+    public String getEmptyReferralCodeText() {
         return "添加促销代码";
     }
 
@@ -596,17 +596,17 @@ class ZhRideMessages implements PricingModel {
      * The caller formats the day count, so there is no number or plural handling here.
      */
     @Override
-    public String expiresInDays(String days) {
+    public String formatDays(String days) {
         return "将于" + days + "天后到期";
     }
 
     @Override
-    public String remainingBookings(String count) {
+    public String formatCount(String count) {
         return "剩余预订：" + count;
     }
 
     @Override
-    public String noCreditCard() {
+    public String noCreditCards() {
         return "没有信用卡";
     }
 
@@ -614,32 +614,32 @@ class ZhRideMessages implements PricingModel {
      * The link is appended right after the final sentence with nothing in between.
      */
     @Override
-    public String inviteToApp(String brand, String link) {
+    public String formatInactiveInvite(String brand, String link) {
         return "嘿! 我邀请您试用" + brand + "应用。 在此下载" + link;
     }
 
     @Override
-    public String remainingInvites(String count) {
+    public String formatReferralsLeft(String count) {
         return "剩余" + count + "次邀请";
     }
 
     @Override
-    public String inviteFriendsReward(String friendReward, String inviterReward) {
+    public String formatBonuses(String friendReward, String inviterReward) {
         return "邀请好友，他们将获得" + friendReward + "优惠券。 当他们预订时，您还会获得" + inviterReward + "优惠券。";
     }
 
     @Override
-    public String inviteFriendsBookReward(String inviterReward) {
+    public String formatSenderBonus(String inviterReward) {
         return "邀请好友，当他们预订，您还会获得" + inviterReward + "优惠券。";
     }
 
     @Override
-    public String inviteFriendsGetCoupon(String friendReward) {
+    public String formatRecipientBonus(String friendReward) {
         return "邀请好友，他们将获得" + friendReward + "优惠券。";
     }
 
     @Override
-    public String shareAppWithFriends() {
+    public String shareApp() {
         return "与好友分享应用";
     }
 
@@ -653,7 +653,7 @@ class ZhRideMessages implements PricingModel {
      * the parameter order, so swapping parameters at the call site will misplace the text.
      */
     @Override
-    public String inviteShareMessage(String promoCode, String maxOffer, String expiry, String appUrl) {
+    public String formatInviteWithAmount(String promoCode, String maxOffer, String expiry, String appUrl) {
         return "嘿! 使用我的邀请代码" + promoCode + "，并使用" + expiry + "在预定时免费获得高达" + maxOffer + "优惠。 立即下载应用" + appUrl;
     }
 
@@ -661,22 +661,22 @@ class ZhRideMessages implements PricingModel {
      * Like inviteShareMessage, the expiry appears in the text before the discount.
      */
     @Override
-    public String inviteDiscountMessage(String promoCode, String discount, String expiry, String appUrl) {
+    public String formatInviteWithRatio(String promoCode, String discount, String expiry, String appUrl) {
         return "嘿! 使用我的邀请代码" + promoCode + "，并使用" + expiry + "获得" + discount + "折扣。 立即下载应用" + appUrl;
     }
 
     @Override
-    public String inviteDownloadMessage(String brand, String platform, String code) {
+    public String formatInvite(String brand, String platform, String code) {
         return "嘿! 我邀请您试用" + brand + "应用。 请在" + platform + "下载并使用我的邀请代码" + code;
     }
 
     @Override
-    public String cashOnly() {
+    public String getCashText() {
         return "现金";
     }
 
     @Override
-    public String creditOrDebitCard() {
+    public String getCreditCardText() {
         return "信用卡或借记卡";
     }
 
@@ -689,7 +689,7 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String payByTerminal() {
+    public String getTerminalText() {
         return "终端付款";
     }
 
@@ -699,12 +699,12 @@ class ZhRideMessages implements PricingModel {
     }
 
     @Override
-    public String getOff() {
+    public String dropoffOption() {
         return "下车";
     }
 
     @Override
-    public String getOn() {
+    public String getAddressLabel() {
         return "上车";
     }
 }

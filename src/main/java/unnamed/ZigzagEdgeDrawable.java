@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -25,7 +26,7 @@ public class ZigzagEdgeDrawable extends Drawable {
 
     public ZigzagEdgeDrawable(Context context) {
         this.paint.setStyle(Paint.Style.FILL);
-        this.paint.setColor(O.getColor(context, R.color.select_vehicle_class_list_item_coupon_background));
+        this.paint.setColor(ContextCompat.getColor(context, R.color.select_vehicle_class_list_item_coupon_background));
         this.path = new Path();
     }
 

@@ -25,7 +25,7 @@ public class ZoneInfo
     }
 
     @Override
-    public int getTypeId() {
+    public int create() {
         return 259;
     }
 
@@ -73,7 +73,7 @@ public class ZoneInfo
     }
 
     @Override
-    public void writeTo(ProtoWriter output, boolean withClass, Class forceClass)
+    public void writeTo(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         if ((forceClass != null) && (!forceClass.equals(ZoneInfo.class))) {
             throw new RuntimeException(getClass() + " does not extends " + forceClass);
@@ -82,7 +82,7 @@ public class ZoneInfo
         writeFields(output, withClass, forceClass);
     }
 
-    protected void writeFields(ProtoWriter output, boolean withClass, Class forceClass)
+    protected void writeFields(CodedOutputStream output, boolean withClass, Class forceClass)
             throws IOException {
         // fields are only written when no other class was requested
         Class recursiveClass = forceClass;

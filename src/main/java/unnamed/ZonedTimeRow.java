@@ -29,7 +29,7 @@ class ZonedTimeRow extends InfoItem
 		DistanceFormatter distanceFormatter = host.getDistanceFormatter(timeZone);
 		Money money = new Money(data.perKilometerAmount, meta);
 		// Rounds the amount to the unit system's scale before formatting, as the list rows do.
-		money.amount = Long.valueOf(FormatUtils.roundScaled(money.amount.longValue(), timeZone));
+		money.amount = Long.valueOf(ValueUtils.roundScaled(money.amount.longValue(), timeZone));
 		return getSettings().format(money) + " / " + distanceFormatter.getFarUnit();
 	}
 }

@@ -11,7 +11,7 @@ import com.lanviren.taxi.passenger.alpha1nigeria.R;
 import com.lanviren.taxi.passenger.presentation.widget.TwoSectionsWidget;
 import com.lanviren.taxi.passenger.presentation.widget.WaypointWidget;
 
-import unnamed.ViewUtils;
+import unnamed.ViewUtil;
 import unnamed.ActivityUtils;
 import unnamed.FutureOrderView;
 import unnamed.FutureOrderPresenter;
@@ -93,7 +93,7 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
         companyNameView.setClickable(active);
         companyNameView.setCompoundDrawablesWithIntrinsicBounds(active?R.drawable.ic_company_phone_a: 0, 0, 0, 0);
         companyNameView.setCompoundDrawablePadding(active ? getResources().getDimensionPixelSize(R.dimen.inline_drawable_padding):0);
-        ViewUtils.setTextStyle(this, companyNameView, active ? R.style.style_text_highlight : R.style.style_text_small);
+        ViewUtil.setTextAppearance(this, companyNameView, active ? R.style.style_text_highlight : R.style.style_text_small);
         // As with payment, a null company name hides the block; visibility is set last so the row
         // is fully styled before it shows.
         companyBlock.setVisibility(companyName == null ? View.GONE : View.VISIBLE);
@@ -102,7 +102,7 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
 
     @Override
     public void callPhone(String phone) {
-        ActivityUtils.dialPhone(this, phone);
+        ActivityUtils.callPhone(this, phone);
     }
 
 
@@ -130,8 +130,8 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
         super.onCreate(savedInstanceState);
         // The content view must be set before the action bar and findViewById calls, which all
         // depend on the inflated layout.
-        LayoutFrames.setContentWithToolbar(this, R.layout.future_order);
-        LayoutFrames.setupActionBar(this);
+        LayoutFrames.inflateToolbar(this, R.layout.future_order);
+        LayoutFrames.setupToolbar(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         dateView = (TextView) findViewById(R.id.future_order_date);

@@ -17,7 +17,7 @@ public class PassengerGetInTouchActivity extends GetInTouchActivity {
         // its default icon.
         if (asClose) {
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            toolbar.e(R.drawable.ic_header_close_a);
+            toolbar.setNavigationIcon(R.drawable.ic_header_close_a);
         }
     }
 

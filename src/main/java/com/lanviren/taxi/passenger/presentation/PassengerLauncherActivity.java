@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
-import unnamed.AppVersionInfo;
+import unnamed.AppConfig;
 import unnamed.SearchPresenter;
 import unnamed.PageNavigator;
 import unnamed.OrderMainView;
@@ -32,7 +32,7 @@ public class PassengerLauncherActivity extends LauncherActivity<SearchPresenter,
         if (!isFinishing()) {
             setContentView(R.layout.launcher);
             ((TextView) findViewById(R.id.launcher_text_version)).setText(
-                    AppVersionInfo.getInstance().getVersionName());
+                    AppConfig.getInstance().getVersion());
         }
     }
 }

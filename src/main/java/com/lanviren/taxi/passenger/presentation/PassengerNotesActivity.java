@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
-import unnamed.ViewUtils;
+import unnamed.ViewUtil;
 import unnamed.SearchPresenter;
 import unnamed.PageNavigator;
 import unnamed.PremiseNotesView;
@@ -39,7 +39,7 @@ public class PassengerNotesActivity extends ProcessorActivity<SearchPresenter, P
     @Override
     public void setPremise(String premise) {
         premiseInput.setText(premise);
-        ViewUtils.moveCursorToEnd(premiseInput);
+        ViewUtil.moveCursorToEnd(premiseInput);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class PassengerNotesActivity extends ProcessorActivity<SearchPresenter, P
     @Override
     public void setNotes(String notes) {
         notesInput.setText(notes);
-        ViewUtils.moveCursorToEnd(notesInput);
+        ViewUtil.moveCursorToEnd(notesInput);
     }
 
     @Override
@@ -91,10 +91,10 @@ public class PassengerNotesActivity extends ProcessorActivity<SearchPresenter, P
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LayoutFrames.setContentWithToolbar(this, R.layout.notes);
-        LayoutFrames.setupActionBar(this);
+        LayoutFrames.inflateToolbar(this, R.layout.notes);
+        LayoutFrames.setupToolbar(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ((Toolbar)findViewById(R.id.toolbar)).e(R.drawable.ic_header_close_a);
+        ((Toolbar)findViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_header_close_a);
 
 
         premiseContainer = findViewById(R.id.notes_premise_container);

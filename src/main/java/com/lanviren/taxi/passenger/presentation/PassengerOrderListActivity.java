@@ -63,10 +63,10 @@ public class PassengerOrderListActivity extends ProcessorActivity<SearchPresente
         // Views and the adapter are created only when not finishing, so any method that touches
         // the adapter must not run on a finishing instance.
         if (!isFinishing()) {
-            LayoutFrames.setContentWithToolbar(this, R.layout.order_list);
-            LayoutFrames.setupActionBar(this);
+            LayoutFrames.inflateToolbar(this, R.layout.order_list);
+            LayoutFrames.setupToolbar(this);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            ((Toolbar)findViewById(R.id.toolbar)).e(R.drawable.ic_header_close_a);
+            ((Toolbar)findViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_header_close_a);
 
             StickyListHeadersListView listView = (StickyListHeadersListView) findViewById(R.id.order_list);
 

@@ -93,7 +93,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<SearchPre
 
     @Override
     public void setEta(String eta) {
-        getOptionsHandler().setEta(eta);
+        getOptionsHandler().setToggleText(eta);
     }
 
     @Override
@@ -189,10 +189,10 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<SearchPre
         super.onCreate(savedInstanceState);
 
         if (!isFinishing()) {
-            LayoutFrames.setContentWithOverlayToolbar(this, R.layout.pickup_location);
+            LayoutFrames.inflateSideMenu(this, R.layout.pickup_location);
             // A null passed here sets no toolbar title, since the map screen uses an overlay
             // toolbar.
-            LayoutFrames.setupActionBar(this, null);
+            LayoutFrames.setupToolbarTitle(this, null);
 
             setSideMenu(new SideMenuView(this));
 

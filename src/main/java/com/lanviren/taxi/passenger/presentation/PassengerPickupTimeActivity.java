@@ -170,7 +170,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
     public void setBackAsCross(boolean show) {
         if (show) {
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            toolbar.e(R.drawable.ic_header_close_a);
+            toolbar.setNavigationIcon(R.drawable.ic_header_close_a);
         }
     }
 
@@ -234,8 +234,8 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LayoutFrames.setContentWithToolbar(this, R.layout.pickup_time);
-        LayoutFrames.setupActionBar(this);
+        LayoutFrames.inflateToolbar(this, R.layout.pickup_time);
+        LayoutFrames.setupToolbar(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         final Drawable selectionDrawable = ContextDrawables.getDrawable(this, R.drawable.pickup_time_selected_wheel_value);

@@ -13,10 +13,10 @@ import unnamed.HttpClient;
 import unnamed.JsonException;
 import unnamed.LocaleHolder;
 import unnamed.Logger;
-import unnamed.LoggerFactory;
+import unnamed.LogManager;
 import unnamed.Parser;
 import unnamed.Point2;
-import unnamed.Task;
+import unnamed.AsyncResult;
 
 public class FoursquareVenuesGeocoder implements Geocoder {
 
@@ -24,7 +24,7 @@ public class FoursquareVenuesGeocoder implements Geocoder {
     private static final String CLIENT_SECRET = "YOUR_FOURSQUARE_CLIENT_SECRET";
     private static final String API_DATE_VERSION = "20120609";
     private static final String URL = "https://api.foursquare.com/v2/venues/search";
-    private static final Logger logger = LoggerFactory.getLogger(FoursquareVenuesGeocoder.class);
+    private static final Logger logger = LogManager.getLogger(FoursquareVenuesGeocoder.class);
 
     private final HttpClient httpClient;
     private LocaleHolder localeManager;
@@ -34,7 +34,7 @@ public class FoursquareVenuesGeocoder implements Geocoder {
     }
 
     @Override
-    public Task<List<Address>> searchAll(Point2 point, Float accuracy) {
+    public AsyncResult<List<Address>> searchAll(Point2 point, Float accuracy) {
         StringBuilder sb = new StringBuilder(URL);
         sb.append("?client_id=").append(CLIENT_ID);
         sb.append("&client_secret=").append(CLIENT_SECRET);
@@ -50,7 +50,7 @@ public class FoursquareVenuesGeocoder implements Geocoder {
     }
 
     @Override
-    public Task<Address> search(Point2 point, Float accuracy) {
+    public AsyncResult<Address> search(Point2 point, Float accuracy) {
         // Picks a single result from the full list of addresses near the point.
         return GeocodeResults.bestResultAsync(point, searchAll(point, accuracy));
     }
@@ -60,7 +60,7 @@ public class FoursquareVenuesGeocoder implements Geocoder {
         this.localeManager = localeManager;
     }
 
-    public Task<List<Venue>> searchAllVenue(Point2 point, Float accuracy) {
+    public AsyncResult<List<Venue>> searchAllVenue(Point2 point, Float accuracy) {
         StringBuilder sb = new StringBuilder(URL);
         sb.append("?client_id=").append(CLIENT_ID);
         sb.append("&client_secret=").append(CLIENT_SECRET);
@@ -77,7 +77,7 @@ public class FoursquareVenuesGeocoder implements Geocoder {
      * Appends the locale last, so it applies to both venue and address queries; with no locale
      * holder set, or a null code, the query goes out without a locale parameter.
      */
-    private <T> Task<T> request(String query, Parser<T> parser) {
+    private <T> AsyncResult<T> request(String query, Parser<T> parser) {
         String localeCode = localeManager == null ? null : localeManager.getLocaleOrDefault().getCode();
         if (localeCode != null) {
             query = query + "&locale=" + localeCode;

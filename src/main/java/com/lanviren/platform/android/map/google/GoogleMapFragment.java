@@ -1,5 +1,6 @@
 package com.lanviren.platform.android.map.google;
 
+import android.support.v4.content.ContextCompat;
 import android.annotation.TargetApi;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -28,7 +29,7 @@ import unnamed.DO;
 import unnamed.GeoConversions;
 import unnamed.GestureFlagResetter;
 import unnamed.Logger;
-import unnamed.LoggerFactory;
+import unnamed.LogManager;
 import unnamed.MapClickListener;
 import unnamed.MapEventListenerStub;
 import unnamed.MapGestureTracker;
@@ -51,7 +52,7 @@ import unnamed.ViewClickHandler;
 @TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute extends MapRoute> extends BaseGoogleMapFragment implements MapView<TMapPoint, TMapRoute> {
 
-    public final Logger logger = LoggerFactory.getLogger(this);
+    public final Logger logger = LogManager.getLogger(this);
     private MapInteractionListener<TMapPoint> listener;
     private MarkerDragController<TMapPoint> locationOverlay;
     private boolean started;
@@ -229,7 +230,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
                 // Route width
                 .a((float) getResources().getDimensionPixelSize(R.dimen.map_route_width))
                         // Route color
-                .a(O.getColor(getContext(), R.color.color_maps_route))
+                .a(ContextCompat.getColor(getContext(), R.color.color_maps_route))
         );
 
         // The polyline is kept on the route so that removeRoute can find it later.

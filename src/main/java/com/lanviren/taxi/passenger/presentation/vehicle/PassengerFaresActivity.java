@@ -17,11 +17,11 @@ import unnamed.SearchPresenter;
 import unnamed.PageNavigator;
 import unnamed.ItemRangeView;
 import unnamed.FareSectionsContract;
-import unnamed.FaresAdapter;
+import unnamed.FaresSectionAdapter;
 import unnamed.LayoutFrames;
 
 public class PassengerFaresActivity extends ProcessorActivity<SearchPresenter, PageNavigator, FareSectionsContract> implements ItemRangeView {
-    private FaresAdapter faresAdapter;
+    private FaresSectionAdapter faresAdapter;
     private RecyclerView faresRecycler;
 
     @Override
@@ -64,7 +64,7 @@ public class PassengerFaresActivity extends ProcessorActivity<SearchPresenter, P
         // The base class may already have called finish() during super.onCreate; skipping setup
         // then leaves the views and adapter null.
         if (!isFinishing()) {
-            LayoutFrames.setContentLayout(this, R.layout.fares);
+            LayoutFrames.setLayoutWithNavigationBar(this, R.layout.fares);
             LayoutFrames.setupToolbar(this);
 
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -75,7 +75,7 @@ public class PassengerFaresActivity extends ProcessorActivity<SearchPresenter, P
             faresRecycler.setLayoutManager(new LinearLayoutManager(this));
             // The adapter starts with no rows; rows arrive later through insertRange, deleteRange
             // and updateItems.
-            faresAdapter = new FaresAdapter(this, null);
+            faresAdapter = new FaresSectionAdapter(this);
         }
     }
 

@@ -61,7 +61,7 @@ public class PassengerSelectVehicleClassActivity extends ProcessorActivity<Searc
         // If the base class started finishing during super.onCreate, setup is skipped and the
         // adapter stays null.
         if (!isFinishing()) {
-            LayoutFrames.setContentLayout(this, R.layout.select_vehicle_class);
+            LayoutFrames.setLayoutWithNavigationBar(this, R.layout.select_vehicle_class);
             LayoutFrames.setupToolbar(this);
 
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -78,7 +78,7 @@ public class PassengerJoinReferralActivity extends ProcessorActivity<SearchPrese
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        LayoutFrames.setContentLayout(this, R.layout.join_referral);
+        LayoutFrames.setLayoutWithNavigationBar(this, R.layout.join_referral);
         LayoutFrames.setupToolbar(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 

@@ -105,8 +105,8 @@ public class PassengerJoinReferralStatusActivity extends ProcessorActivity<Searc
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LayoutFrames.setContentLayout(this, R.layout.join_referral_status);
-        LayoutFrames.setupToolbarWithTitle(this, null);
+        LayoutFrames.setLayoutWithNavigationBar(this, R.layout.join_referral_status);
+        LayoutFrames.setupToolbarTitle(this, null);
 
         cardsScrollView = findViewById(R.id.join_referral_status_cards_scroll_view);
         ViewGroup cardsContainer = (ViewGroup) cardsScrollView.findViewById(R.id.join_referral_status_cards_container);

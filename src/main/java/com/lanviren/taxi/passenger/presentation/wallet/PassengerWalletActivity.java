@@ -349,6 +349,6 @@ public class PassengerWalletActivity<TCallback extends WalletPresenter> extends 
         } else {
             imageRes = R.drawable.ic_header_back_arrow_a;
         }
-        ((Toolbar) findViewById(R.id.toolbar)).e(imageRes);
+        ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(imageRes);
     }
 }

@@ -26,7 +26,7 @@ import unnamed.HideKeyboardRunnable;
 import unnamed.HintsTouchListener;
 import unnamed.ListDividerDecoration;
 import unnamed.Logger;
-import unnamed.LoggerFactory;
+import unnamed.LogManager;
 import unnamed.OrderFlowView;
 import unnamed.PlaceNameView;
 import unnamed.ShowKeyboardRunnable;
@@ -41,7 +41,7 @@ import unnamed.ViewElevation;
 @TargetApi(9)
 public class AndroidEditAddressView extends AndroidBaseAddressView implements OrderFlowView {
 
-    private final Logger logger = LoggerFactory.createLogger(this);
+    private final Logger logger = LogManager.getLogger(this);
 
     private EditText searchField;
     private View searchIcon;
@@ -129,8 +129,8 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Or
         hintsAdapter = new AddressHintsAdapter(this, null);
         hintsList = (RecyclerView) findViewById(R.id.edit_address_hints);
         hintsList.setLayoutManager(new LinearLayoutManager(getContext()));
-        hintsList.a(new ListDividerDecoration(getContext(), R.drawable.list_divider));
-        hintsList.a(this.hintsAdapter);
+        hintsList.addItemDecoration(new ListDividerDecoration(getContext(), R.drawable.list_divider));
+        hintsList.setAdapter(this.hintsAdapter);
 
         hintsList.setOnTouchListener(new HintsTouchListener(this));
 
@@ -214,7 +214,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Or
     public void reset() {
         this.hintsAdapter.clear();
         // Scrolls back to the first position after clearing.
-        this.hintsList.a(0);
+        this.hintsList.scrollToPosition(0);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
 import unnamed.CloseIconListener;
-import unnamed.StringUtils;
+import unnamed.StringUtils2;
 import unnamed.VehicleClassOption;
 import unnamed.VehicleClassOptionView;
 
@@ -68,7 +68,7 @@ public class ConfirmBookingAndroidAddressView extends AndroidBaseAddressView imp
     @Override
     public void setLabels(String addressFirstLine, String addressSecondLine) {
         addressLineView
-                .setText(StringUtils.joinWithSeparator(addressFirstLine, " ", addressSecondLine));
+                .setText(StringUtils2.joinWithSeparator(addressFirstLine, " ", addressSecondLine));
     }
 
     /**

@@ -16,11 +16,11 @@ import unnamed.JsonArray;
 import unnamed.JsonBuilder;
 import unnamed.JsonException;
 import unnamed.Logger;
-import unnamed.LoggerFactory;
+import unnamed.LogManager;
 import unnamed.Point2;
 
 public class FoursquareVenuesJsonReader {
-    private static final Logger logger = LoggerFactory.getLogger(FoursquareVenuesJsonReader.class);
+    private static final Logger logger = LogManager.getLogger(FoursquareVenuesJsonReader.class);
 
     private static final int HTTP_STATUS_OK = 200;
 

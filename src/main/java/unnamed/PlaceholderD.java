@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing to Translations.
- */
-class PlaceholderD implements Translations {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing to Translations.
- */
-class PlaceholderE implements Translations {
-}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Translations.
+ */
+class PortugueseTranslations implements Translations {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Translations.
+ */
+class SpanishTranslations implements Translations {
+}
