@@ -571,7 +571,8 @@ public class StandInFlows
 				if (ride.coupon != null)
 					ride.coupon.status = CouponStatus.USED;
 				setStatus(peer, ride, OrderStatus.FinishedPaid);
-				transaction(account, TransactionType.OrderPaymentCash, EntryType.Debit, request.money.amount, "Order");
+				transaction(account, byCard ? TransactionType.OrderPaymentCreditCard : TransactionType.OrderPaymentCash, EntryType.Debit,
+					request.money.amount, "Order");
 			}
 		}
 		return payment;

@@ -60,8 +60,8 @@ public abstract class AbstractLogger implements Logger
     @Override
     public final void trace(String message)
     {
-        // Every logging method passes a fixed level to log(). The level chosen here decides
-        // whether isLoggable lets the entry through.
+        // Every logging method passes its own level to log(), which writes the entry only
+        // when isLoggable lets that level through.
         log(LogLevel.TRACE_LEVEL, message, null);
     }
 

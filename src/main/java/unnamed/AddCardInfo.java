@@ -101,7 +101,7 @@ public class AddCardInfo
             // Required fields are checked just before each is written, so a failure can leave the
             // stream partly written.
             if (merchantId == null) throw new MissingFieldException("AddCardInfo", "merchantId");
-            writer.writeMessage(1, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), merchantId);
+            writer.writeMessage(1, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), merchantId);
 
             if (name == null) throw new MissingFieldException("AddCardInfo", "name");
             writer.writeString(3, name);

@@ -75,7 +75,7 @@ public class AddCardInfoRequest
                 {
                     if(o != null)
                     {
-                        writer.writeMessage(2, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), o);
+                        writer.writeMessage(2, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), o);
                     }
                 }
             }

@@ -53,7 +53,7 @@ public class AddCardRequest extends ProtoMessage  {
             if (merchantId == null) throw new MissingFieldException("AddCardRequest", "merchantId");
             // The nested type is named only when headers are included and Identifier is
             // extensible.
-            out.writeMessage(7, includeHeader, (includeHeader && unnamed.Identifier.shouldWriteClass() ? unnamed.Identifier.class : null), merchantId);
+            out.writeMessage(7, includeHeader, (includeHeader && unnamed.Identifier.isExtensible() ? unnamed.Identifier.class : null), merchantId);
         }
     }
 

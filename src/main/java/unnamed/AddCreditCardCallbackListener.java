@@ -14,7 +14,7 @@ public class AddCreditCardCallbackListener implements AddCreditCardListener {
     }
 
     @Override
-    public void onCallback() {
+    public void onDismissRequest() {
         activity.getController().onAddCardCallback();
     }
 }

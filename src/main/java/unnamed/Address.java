@@ -235,7 +235,7 @@ public class Address extends ProtoMessage
             }
             if (referenceId != null)
             {
-                codedOutputStream.writeMessage(13, writePrefixes, writePrefixes && Identifier.shouldWriteClass() ? Identifier.class :
+                codedOutputStream.writeMessage(13, writePrefixes, writePrefixes && Identifier.isSchemaEnabled() ? Identifier.class :
                         null, referenceId);
             }
             if (poiName != null)

@@ -54,7 +54,7 @@ public class Admin extends User  {
         super.writeFields(out, includeHeader, parentType);
         // Written only when set, since the field is optional.
         if ((parentType == null) && (adminId != null)) {
-            out.writeMessage(1, includeHeader, (includeHeader && unnamed.Identifier.shouldWriteClass() ? unnamed.Identifier.class : null), adminId);
+            out.writeMessage(1, includeHeader, (includeHeader && unnamed.Identifier.isExtensible() ? unnamed.Identifier.class : null), adminId);
         }
     }
 

@@ -209,7 +209,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 					break;
 				}
 				case AuthAccessDenied: {
-					title = getStrings().getTitle();
+					title = getStrings().getErrorTitle();
 					text = getStrings().getAuthAccessDeniedMessage();
 					buttons = Arrays.asList(SignInAction.SWITCH_ACCOUNT);
 					progressVisible = false;
@@ -232,7 +232,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 						}
 
 						default: {
-							title = getStrings().getTitle();
+							title = getStrings().getErrorTitle();
 							text = getStrings().getProfileAccessDeniedMessage();
 							buttons = Arrays.asList(SignInAction.SWITCH_ACCOUNT, SignInAction.TRY_AGAIN);
 							progressVisible = false;
@@ -297,7 +297,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 				}
 
 				case InvalidBundle: {
-					title = getStrings().getTitle();
+					title = getStrings().getErrorTitle();
 					text = getStrings().getInvalidBundleMessage();
 					buttons = Arrays.asList(SignInAction.EXIT);
 					progressVisible = false;
@@ -305,7 +305,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 					break;
 				}
 				case ServerError: {
-					title = getStrings().getTitle();
+					title = getStrings().getErrorTitle();
 					text = getStrings().getServerErrorMessage();
 					buttons = Arrays.asList(SignInAction.SWITCH_ACCOUNT, SignInAction.TRY_AGAIN);
 					progressVisible = false;
@@ -323,7 +323,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 				}
 
 				case PublicRegistrationIsNotAllowed: {
-					title = getStrings().getTitle();
+					title = getStrings().getErrorTitle();
 					text = getStrings().getRegistrationNotAllowedMessage();
 					buttons = Arrays.asList(SignInAction.LOGIN);
 					progressVisible = false;

@@ -45,9 +45,9 @@ public class AppUpdateAvailableController<TActor extends ControllerActor, TChild
 
     protected void showAppUpdateView(AppStatusView view) {
         super.showView(view);
-        logViewCall("setTexts", null, getStrings().getUpdateAvailableText());
+        logViewCall("setTexts", null, getStrings().getNewVersionMessage());
         // The title is null and only the body text is set.
-        view.setTexts(null, getStrings().getUpdateAvailableText());
+        view.setTexts(null, getStrings().getNewVersionMessage());
         //button ok
         ArrayList<SignInAction> buttons = Lists.toArrayList(SignInAction.OK);
         logViewCall("showButtons", buttons);

@@ -52,8 +52,8 @@ public class AppUpdateProgressController<TActor extends ControllerActor, TChildM
         logViewCall("setVisibleProgress", true);
         view.setVisibleProgress(true);
         //show text
-        logViewCall("setTexts", null, getStrings().getUpdateProgressText());
-        view.setTexts(getStrings().getUpdateProgressText(), null);
+        logViewCall("setTexts", null, getStrings().getAppStatusText());
+        view.setTexts(getStrings().getAppStatusText(), null);
         //no switch
         logViewCall("setVisibleShowAppUpdateAvailableSwitch", false);
         view.setVisibleShowAppUpdateAvailableSwitch(false);

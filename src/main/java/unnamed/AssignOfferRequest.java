@@ -50,9 +50,9 @@ public class AssignOfferRequest extends ProtoMessage  {
             // Each field is checked just before it is written, so a missing assigneeId throws
             // after offerId is already written.
             if (offerId == null) throw new MissingFieldException("AssignOfferRequest", "offerId");
-            out.writeMessage(2, includeHeader, (includeHeader && unnamed.Identifier.shouldWriteClass() ? unnamed.Identifier.class : null), offerId);
+            out.writeMessage(2, includeHeader, (includeHeader && unnamed.Identifier.isExtensible() ? unnamed.Identifier.class : null), offerId);
             if (assigneeId == null) throw new MissingFieldException("AssignOfferRequest", "assigneeId");
-            out.writeMessage(3, includeHeader, (includeHeader && unnamed.Identifier.shouldWriteClass() ? unnamed.Identifier.class : null), assigneeId);
+            out.writeMessage(3, includeHeader, (includeHeader && unnamed.Identifier.isExtensible() ? unnamed.Identifier.class : null), assigneeId);
         }
     }
 

@@ -124,7 +124,7 @@ public class AuthSucceededResponse extends ProtoMessage
         {
             if (authPermitId != null)
             {
-                codedOutputStream.writeMessage(1, writePrefixes, writePrefixes && Identifier.shouldWriteClass() ? Identifier.class : null, authPermitId);
+                codedOutputStream.writeMessage(1, writePrefixes, writePrefixes && Identifier.isSchemaEnabled() ? Identifier.class : null, authPermitId);
             }
             if (result == null)
             {
@@ -135,7 +135,7 @@ public class AuthSucceededResponse extends ProtoMessage
             {
                 throw new MissingFieldException("AuthSucceededResponse", "sessionId");
             }
-            codedOutputStream.writeMessage(4, writePrefixes, writePrefixes && Identifier.shouldWriteClass() ? Identifier.class : null, sessionId);
+            codedOutputStream.writeMessage(4, writePrefixes, writePrefixes && Identifier.isSchemaEnabled() ? Identifier.class : null, sessionId);
             if (user != null)
             {
                 codedOutputStream.writeMessage(5, writePrefixes, writePrefixes && User.isNestedTypeAllowed() ? User.class : null, user);
@@ -160,11 +160,11 @@ public class AuthSucceededResponse extends ProtoMessage
             }
             if (profileId != null)
             {
-                codedOutputStream.writeMessage(10, writePrefixes, writePrefixes && Identifier.shouldWriteClass() ? Identifier.class : null, profileId);
+                codedOutputStream.writeMessage(10, writePrefixes, writePrefixes && Identifier.isSchemaEnabled() ? Identifier.class : null, profileId);
             }
             if (companyId != null)
             {
-                codedOutputStream.writeMessage(11, writePrefixes, writePrefixes && Identifier.shouldWriteClass() ? Identifier.class : null, companyId);
+                codedOutputStream.writeMessage(11, writePrefixes, writePrefixes && Identifier.isSchemaEnabled() ? Identifier.class : null, companyId);
             }
             // Null documents are skipped, so the count written can be smaller than the list size.
             if (documents != null)

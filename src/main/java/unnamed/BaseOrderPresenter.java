@@ -182,6 +182,13 @@ public class BaseOrderPresenter<TView extends TransitionView> extends DialogScre
         return this.stateProvider.newDefaultPresenter();
     }
 
+    /**
+     * Same as getPricingModel(), under the name some subclasses call.
+     */
+    protected PricingModel getPricing() {
+        return getPricingModel();
+    }
+
     protected PricingModel getPricingModel(VehicleType vehicleType) {
         return this.stateProvider.newPresenter(vehicleType);
     }

@@ -97,7 +97,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         this.bookings.addListener(this.statusListener);
         this.orderManager.getRegionInfoManager().addTariffInfoListener(this);
         this.orderManager.setListener(this);
-        this.primaryOkButton = new DialogButton(pricingModel.getOkText(), ButtonType.PRIMARY);
+        this.primaryOkButton = new DialogButton(getStrings().getConfirmTitle(), ButtonType.PRIMARY);
         this.addCardButton = new DialogButton(getStrings().getAddCardButtonText(), ButtonType.PRIMARY);
         this.secondaryAddCardButton = new DialogButton(getStrings().getSecondaryAddCardText(), ButtonType.SECONDARY);
         this.retryPickupButton = new DialogButton(pricingModel.getRetryText(), ButtonType.PRIMARY);
@@ -311,7 +311,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     public void onCancelRequestingDriverClicked() {
         invokeIfPlaying(true, "cancelRequestingDriver", new Object[0]);
         PricingModel pricingModel = getPricingModel();
-        showDialog("confirmCancellationDialog", ProcessorDialogType.ALERT, pricingModel.getCancelDriverTitle(), pricingModel.getCancelDriverMessage(), Arrays.asList(new DialogButton[]{this.tertiaryAction, this.closeAction}), this.closeAction);
+        showDialog("confirmCancellationDialog", ProcessorDialogType.ALERT, pricingModel.getConfirmCancelTitle(), pricingModel.getConfirmCancelMessage(), Arrays.asList(new DialogButton[]{this.tertiaryAction, this.closeAction}), this.closeAction);
     }
 
     /**
@@ -854,7 +854,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         if (isStarted()) {
             long pickupTime = this.orderManager.getPickupTime();
             // A pickup time of 0 means now and shows the default text.
-            String defaultPickupTimeText = pickupTime == 0 ? getPricingModel().getDefaultPickupTimeText() : getTimeFormatter().format(pickupTime);
+            String defaultPickupTimeText = pickupTime == 0 ? getPricingModel().getNowLabel() : getTimeFormatter().format(pickupTime);
             logViewCall("setPickupTimeText", defaultPickupTimeText);
             ((OrderView) getView()).showMessage(defaultPickupTimeText);
         }

@@ -4,7 +4,8 @@ package unnamed;
  * Brand of a payment card, sent as its number (numbers chosen here in the order of the brands;
  * the tree fixes none).
  */
-public enum CardBrand {
+public enum CardBrand
+{
 	Visa(1),
 	MasterCard(2),
 	AmericanExpress(3),
@@ -30,8 +31,10 @@ public enum CardBrand {
 	 */
 	public static CardBrand forNumber(int number)
 	{
-		for (CardBrand value : values()) {
-			if (value.number == number) {
+		for (CardBrand value : values())
+		{
+			if (value.number == number)
+			{
 				return value;
 			}
 		}

@@ -13,7 +13,8 @@ import java.util.List;
  * 10 = status (CardStatus.code), 11 = errors (repeated CreditCardError), 13 = preferred,
  * 14 = verified, 15 = createdAt (ms). id, merchantId and status are required.
  */
-public class CardInfo extends ProtoMessage {
+public class CardInfo extends ProtoMessage
+{
 	public Identifier id;
 	public Identifier merchantId;
 	public CardBrand brand;
@@ -59,7 +60,8 @@ public class CardInfo extends ProtoMessage {
 	@Override
 	protected boolean parseField(ProtoReader reader, MessageRegistry registry, int fieldNo) throws IOException
 	{
-		switch (fieldNo) {
+		switch (fieldNo)
+		{
 			case 3:
 				id = reader.readMessage(registry);
 				return true;
@@ -104,7 +106,8 @@ public class CardInfo extends ProtoMessage {
 	protected void writeFields(CodedOutputStream output, boolean writeClass, Class stopClass) throws IOException
 	{
 		if (stopClass != null && stopClass.equals(CardInfo.class)) stopClass = null;
-		if (stopClass == null) {
+		if (stopClass == null)
+		{
 			if (id == null) throw new MissingFieldException("CardInfo", "id");
 			output.writeMessage(3, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, id);
 			if (merchantId == null) throw new MissingFieldException("CardInfo", "merchantId");
@@ -113,7 +116,8 @@ public class CardInfo extends ProtoMessage {
 			if (lastFour != null) output.writeString(9, lastFour);
 			if (status == null) throw new MissingFieldException("CardInfo", "status");
 			output.writeUInt32(10, status.code);
-			if (errors != null) for (CreditCardError error : errors) {
+			if (errors != null) for (CreditCardError error : errors)
+			{
 				if (error != null) output.writeMessage(11, writeClass, writeClass && CreditCardError.shouldWriteClass() ? CreditCardError.class : null, error);
 			}
 			output.writeBool(13, preferred);

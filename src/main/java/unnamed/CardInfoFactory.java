@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Builds an empty CardInfo (type 160) for parsing to fill in.
  */
-public class CardInfoFactory implements MessageFactory {
+public class CardInfoFactory implements MessageFactory
+{
 	@Override
 	public ProtoMessage create()
 	{

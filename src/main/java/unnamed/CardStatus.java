@@ -4,7 +4,8 @@ package unnamed;
  * State of a card in the wallet, sent as its code (codes chosen here; the tree fixes none).
  * Only accepted cards can be selected for payment.
  */
-public enum CardStatus {
+public enum CardStatus
+{
 	Accepted(1),
 	Error(2);
 
@@ -20,8 +21,10 @@ public enum CardStatus {
 	 */
 	public static CardStatus fromCode(int code)
 	{
-		for (CardStatus value : values()) {
-			if (value.code == code) {
+		for (CardStatus value : values())
+		{
+			if (value.code == code)
+			{
 				return value;
 			}
 		}

@@ -13,7 +13,7 @@ class CashItemTitle extends AbstractCashWalletItem {
     
     @Override
     public String getKey() {
-        return controller.getStrings().cashLabel();
+        return controller.getPricingModel().cashOption();
     }
 
 }

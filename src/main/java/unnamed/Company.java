@@ -162,7 +162,7 @@ public class Company extends CompanyBase {
 			// Optional fields are written only when set; the required ones throw
 			// MissingFieldException instead of being skipped.
 			if (ownerId != null) {
-				messageWriter.writeMessage(3, shouldWriteClass, shouldWriteClass && Identifier.shouldWriteClass() ? Identifier.class : submessageType, ownerId);
+				messageWriter.writeMessage(3, shouldWriteClass, shouldWriteClass && Identifier.isWritable() ? Identifier.class : submessageType, ownerId);
 			}
 
 			if (license != null) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Builds an empty EnvelopeBatch (type 2) for parsing to fill in.
  */
-public class ConnectMessageFactory implements MessageFactory {
+public class ConnectMessageFactory implements MessageFactory
+{
 	@Override
 	public ProtoMessage create()
 	{

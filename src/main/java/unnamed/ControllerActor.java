@@ -329,6 +329,17 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
         return localizationManager;
     }
 
+    /**
+     * The same formatters, under the name the screens use.
+     */
+    public TLocalizationManager getFormatters() {
+        return localizationManager;
+    }
+
+    public Identifier getProfileId() {
+        return profileIdentifier;
+    }
+
     public ProfileProperties getProfileProperties() {
         return profileProperties;
     }

@@ -371,6 +371,13 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
         return core;
     }
 
+    /**
+     * The same core, under the name the passenger screens use.
+     */
+    public TActor getSearchPresenter() {
+        return core;
+    }
+
     public void startConnection(String[] hosts) {
         locationManager.start(hosts);
     }

@@ -13,13 +13,17 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 		this.timeSync = timeSync;
 	}
 
-	@Override
 	public Identifier getCouponId() {
 		return getMessage().couponId;
 	}
 
 	@Override
-	public Identifier getRelatedId() {
+	public Identifier getBrandIcon() {
+		return getCouponId();
+	}
+
+	@Override
+	public Identifier getStatusIcon() {
 		return getMessage().companyId;
 	}
 
@@ -34,13 +38,13 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 
 
 	@Override
-	public String getCompanyName() {
+	public String getMaskedNumber() {
 		return getMessage().companyName;
 	}
 
 
 	@Override
-	public String getFormattedPrice() {
+	public String getLastFour() {
 		return OfferFilters.describeLocation(context.getFormatters(), context.getLocaleFormatter(), getMessage().cashBonus, getMessage().discountBonus);
 	}
 
@@ -61,7 +65,7 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 
 
 	@Override
-	public String getSubtitle() {
+	public String getHolderName() {
 		ClientCoupon coupon = getMessage();
 		String result = null;
 		if (coupon.usagesLimited) {
@@ -74,7 +78,7 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 
 
 	@Override
-	public String getTitle() {
+	public String getExpiry() {
 		long deadline = getMessage().expiresAt;
 		// Only active coupons with a positive expiry show the days left.
 		if (isSelectable() && deadline > 0) {
@@ -102,7 +106,7 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 	}
 
 	@Override
-	public String getId() {
+	public String getToken() {
 		// Throws when the coupon has no id.
 		return getMessage().couponId.toString();
 	}

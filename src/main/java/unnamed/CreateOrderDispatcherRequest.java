@@ -100,7 +100,7 @@ public class CreateOrderDispatcherRequest extends ProtoMessage {
             }
             // Each nested message gets its class only when shouldWriteClass is set and that type's
             // own static check agrees.
-            messageWriter.writeMessage(5, shouldWriteClass, (shouldWriteClass && Identifier.shouldWriteClass()) ? Identifier.class : null, this.preorderId);
+            messageWriter.writeMessage(5, shouldWriteClass, (shouldWriteClass && Identifier.isWritable()) ? Identifier.class : null, this.preorderId);
             if (this.tariff != null) {
                 messageWriter.writeMessage(7, shouldWriteClass, (shouldWriteClass && Tariff.isEnabled()) ? Tariff.class : null, this.tariff);
             }

@@ -96,7 +96,7 @@ public class CreateOrderPassengerRequest extends ProtoMessage {
             if (preorderId == null) {
                 throw new MissingFieldException("CreateOrderPassengerRequest", "preorderId");
             }
-            messageWriter.writeMessage(5, shouldWriteClass, shouldWriteClass && Identifier.shouldWriteClass() ? Identifier.class : submessageType, preorderId);
+            messageWriter.writeMessage(5, shouldWriteClass, shouldWriteClass && Identifier.isWritable() ? Identifier.class : submessageType, preorderId);
             // A null measurement throws here, after the drivers and preorderId have been written.
             if (measurement == null) {
                 throw new MissingFieldException("CreateOrderPassengerRequest", "measurement");

@@ -10,7 +10,7 @@ public class CreditCardListCallback implements AddCreditCardListener {
     CreditCardListActivity activity;
 
     @Override
-    public void onCardAdded() {
+    public void onDismissRequest() {
         ((ResultPresenter) activity.getCallback()).onSuccess();
     }
 }

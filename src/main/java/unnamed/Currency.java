@@ -4,7 +4,8 @@ package unnamed;
  * Currency of a price or a zone, sent as its code: the ISO 4217 numeric code (chosen here; the
  * tree fixes no numbers). Its name is the tag shown after an amount.
  */
-public enum Currency {
+public enum Currency
+{
 	BOB(68),
 	BYN(933),
 	BYR(974),
@@ -24,8 +25,10 @@ public enum Currency {
 	 */
 	public static Currency fromCode(int code)
 	{
-		for (Currency value : values()) {
-			if (value.code == code) {
+		for (Currency value : values())
+		{
+			if (value.code == code)
+			{
 				return value;
 			}
 		}

@@ -61,7 +61,7 @@ public class Dealer extends User {
         Class<?> clazz = (ownerClazz == null || !ownerClazz.equals(Dealer.class)) ? ownerClazz : null;
         super.writeFields(messageWriter, shouldWriteClass, clazz);
         if (clazz == null && this.dealerId != null) {
-            messageWriter.writeMessage(1, shouldWriteClass, (shouldWriteClass && Identifier.shouldWriteClass()) ? Identifier.class : submessageType, this.dealerId);
+            messageWriter.writeMessage(1, shouldWriteClass, (shouldWriteClass && Identifier.isWritable()) ? Identifier.class : submessageType, this.dealerId);
         }
     }
 

@@ -63,7 +63,7 @@ public class DeleteCardMessage extends ProtoMessage {
             if (this.cardId == null) {
                 throw new MissingFieldException("DeleteCardMessage", "cardId");
             }
-            messageWriter.writeMessage(1, shouldWriteClass, (shouldWriteClass && Identifier.shouldWriteClass()) ? Identifier.class : submessageType, this.cardId);
+            messageWriter.writeMessage(1, shouldWriteClass, (shouldWriteClass && Identifier.isWritable()) ? Identifier.class : submessageType, this.cardId);
         }
     }
 

@@ -56,11 +56,11 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
         super(childHost);
 
         final AppStrings strings = getStrings();
-        primaryAction = new DialogButton(strings.getPrimaryActionText(), ButtonType.PRIMARY);
-        secondaryAction = new DialogButton(strings.getPrimaryActionText(), ButtonType.SECONDARY);
-        tertiaryAction = new DialogButton(strings.getTertiaryActionText(), ButtonType.PRIMARY);
-        closeAction = new DialogButton(strings.getCloseActionText(), ButtonType.SECONDARY);
-        defaultAction = new DialogButton(strings.getDefaultActionText(), ButtonType.SECONDARY);
+        primaryAction = new DialogButton(strings.getConfirmTitle(), ButtonType.PRIMARY);
+        secondaryAction = new DialogButton(strings.getConfirmTitle(), ButtonType.SECONDARY);
+        tertiaryAction = new DialogButton(strings.yesLabel(), ButtonType.PRIMARY);
+        closeAction = new DialogButton(strings.getCancelTitle(), ButtonType.SECONDARY);
+        defaultAction = new DialogButton(strings.getConfirmTitle(), ButtonType.SECONDARY);
         logoutAction = new DialogButton(strings.getLogoutActionText(), ButtonType.PRIMARY);
     }
 

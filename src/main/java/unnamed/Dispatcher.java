@@ -90,7 +90,7 @@ public class Dispatcher
         {
             if (dispatcherId != null)
             {
-                writer.writeMessage(2, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), dispatcherId);
+                writer.writeMessage(2, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), dispatcherId);
             }
             // A false value is never written, which the reader sees the same way as an absent
             // field.

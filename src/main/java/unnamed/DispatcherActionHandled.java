@@ -67,7 +67,7 @@ public class DispatcherActionHandled
             // A null orderId throws before anything of this class's fields is written, although
             // the type code has already gone out.
             if (orderId == null) throw new MissingFieldException("DispatcherActionHandled", "orderId");
-            writer.writeMessage(1, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), orderId);
+            writer.writeMessage(1, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), orderId);
         }
     }
 

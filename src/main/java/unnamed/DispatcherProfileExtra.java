@@ -269,7 +269,7 @@ public class DispatcherProfileExtra
 
             if (defaultTariffId != null)
             {
-                writer.writeMessage(24, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), defaultTariffId);
+                writer.writeMessage(24, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), defaultTariffId);
             }
 
             if (countryCode != null)

@@ -80,7 +80,7 @@ public class DisposeObject
             writer.writeUInt32(2, type.code);
 
             if (objectId == null) throw new MissingFieldException("DisposeObject", "objectId");
-            writer.writeMessage(3, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), objectId);
+            writer.writeMessage(3, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), objectId);
 
             // A reason of 0 is not written and reads back as 0.
             if (reason != 0)

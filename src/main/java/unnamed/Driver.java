@@ -101,7 +101,7 @@ public class Driver
         {
             if (driverId != null)
             {
-                writer.writeMessage(2, serializable, (serializable && Identifier.shouldWriteClass() ? Identifier.class : null), driverId);
+                writer.writeMessage(2, serializable, (serializable && Identifier.isReflectionEnabled() ? Identifier.class : null), driverId);
             }
             if (car != null)
             {

@@ -89,7 +89,7 @@ public class DriverConfirmSummaryMessage extends ProtoMessage {
             if(orderId != null) {
                 // The class hint is passed only in strict mode and when Identifier allows it;
                 // otherwise null is sent.
-                out.writeMessage(1, writeStrict, writeStrict && Identifier.shouldWriteClass() ? Identifier.class : null, orderId);
+                out.writeMessage(1, writeStrict, writeStrict && Identifier.isSerializable() ? Identifier.class : null, orderId);
             } else
                 throw new MissingFieldException("DriverConfirmSummaryMessage", "orderId");
 

@@ -268,7 +268,7 @@ public class DriverProfileExtra extends ProtoMessage {
                 // the list written.
                 for(Identifier item : merchantIds) {
                     if(item != null) {
-                        out.writeMessage(21, writeStrict, writeStrict && Identifier.shouldWriteClass() ? Identifier.class : null, item);
+                        out.writeMessage(21, writeStrict, writeStrict && Identifier.isSerializable() ? Identifier.class : null, item);
                     }
                 }
             }

@@ -113,7 +113,7 @@ public class DriverProperties extends ProfileProperties {
             if(enabledTariffIds != null) {
                 for(Identifier item : enabledTariffIds) {
                     if(item != null) {
-                        out.writeMessage(3, writeStrict, writeStrict && Identifier.shouldWriteClass() ? Identifier.class : null, item);
+                        out.writeMessage(3, writeStrict, writeStrict && Identifier.isSerializable() ? Identifier.class : null, item);
                     }
                 }
             }

@@ -125,7 +125,7 @@ public class DriverSession extends ProtoMessage {
                 out.writeUInt32(5, this.status.code);
             }
             if(this.companyId != null) {
-                out.writeMessage(6, writeStrict, writeStrict && Identifier.shouldWriteClass() ? Identifier.class : null, this.companyId);
+                out.writeMessage(6, writeStrict, writeStrict && Identifier.isSerializable() ? Identifier.class : null, this.companyId);
             } else
                 throw new MissingFieldException("DriverSession", "companyId");
         }

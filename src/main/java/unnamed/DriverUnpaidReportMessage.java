@@ -64,7 +64,7 @@ public class DriverUnpaidReportMessage extends ProtoMessage {
         if (orderId == null) {
             throw new MissingFieldException("DriverUnpaidReportMessage", "orderId");
         }
-        output.writeMessage(1, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, orderId);
+        output.writeMessage(1, writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, orderId);
         if (reason == null) {
             throw new MissingFieldException("DriverUnpaidReportMessage", "reason");
         }

@@ -68,7 +68,7 @@ public class DriverWithEstimation extends ProtoMessage {
         if (null != messageClass) return;
         if (driverId == null)
             throw new MissingFieldException("DriverWithEstimation", "driverId");
-        output.writeMessage(1,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, driverId);
+        output.writeMessage(1,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, driverId);
         // A null estimation is left out rather than written empty, so it reads back as null.
         if (estimation != null)
             output.writeMessage(3,writeClass, writeClass && Estimation.isClassCheckEnabled() ? Estimation.class : null, estimation);

@@ -53,7 +53,7 @@ public class EndViewOrderMessage extends ProtoMessage {
         if (null != messageClass) return;
         if (orderId == null)
             throw new MissingFieldException("EndViewOrderMessage", "orderId");
-        output.writeMessage(2,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, orderId);
+        output.writeMessage(2,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, orderId);
     }
 
     @Override

@@ -12,7 +12,8 @@ import java.util.List;
  * 3 = repliable (bool), 4 = messages (repeated nested message, in order; null entries are
  * skipped as in the other repeated fields).
  */
-public final class EnvelopeBatch extends ProtoMessage {
+public final class EnvelopeBatch extends ProtoMessage
+{
 	public long firstId;
 	public List<ProtoMessage> messages;
 	public boolean repliable;
@@ -40,7 +41,8 @@ public final class EnvelopeBatch extends ProtoMessage {
 		output.writeInt32(1, 2);
 		output.writeInt64(2, firstId);
 		output.writeBool(3, repliable);
-		if (messages != null) for (ProtoMessage message : messages) {
+		if (messages != null) for (ProtoMessage message : messages)
+		{
 			if (message != null) output.writeMessage(4, writeClass, null, message);
 		}
 	}
@@ -48,7 +50,8 @@ public final class EnvelopeBatch extends ProtoMessage {
 	@Override
 	protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldNumber) throws IOException
 	{
-		switch (fieldNumber) {
+		switch (fieldNumber)
+		{
 			case 2:
 				firstId = input.readInt64();
 				return true;

@@ -102,7 +102,7 @@ public class ExtendedTariff extends Tariff {
         if (null != messageClass) return;
         if (companyId == null)
             throw new MissingFieldException("ExtendedTariff", "companyId");
-        output.writeMessage(50, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, companyId);
+        output.writeMessage(50, writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, companyId);
         if (companyName == null)
             throw new MissingFieldException("ExtendedTariff", "companyName");
         output.writeString(51, companyName);

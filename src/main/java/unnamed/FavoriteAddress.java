@@ -72,7 +72,7 @@ public class FavoriteAddress extends ProtoMessage {
         if (messageClass!=null && messageClass.equals(FavoriteAddress.class))  messageClass=null;
         if (null != messageClass) return;
         if (favoriteAddressId != null)
-            output.writeMessage(2,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, favoriteAddressId);
+            output.writeMessage(2,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, favoriteAddressId);
         // Zero weight and lastUsedDate are left out and read back as 0.
         if (weight != 0)
             output.writeInt32(3, weight);

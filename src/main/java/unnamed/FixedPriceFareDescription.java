@@ -83,11 +83,11 @@ public class FixedPriceFareDescription extends ProtoMessage {
         if (companyId == null) {
             throw new MissingFieldException("FixedPriceFareDescription", "companyId");
         }
-        output.writeMessage(4, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, companyId);
+        output.writeMessage(4, writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, companyId);
         if (tariffId == null) {
             throw new MissingFieldException("FixedPriceFareDescription", "tariffId");
         }
-        output.writeMessage(5,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, tariffId);
+        output.writeMessage(5,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, tariffId);
         if (vehicleType == null) {
             throw new MissingFieldException("FixedPriceFareDescription", "vehicleType");
         }

@@ -73,10 +73,10 @@ public class FixedPriceFaresRequest extends ProtoMessage {
         if (destination != null)
             output.writeMessage(3,writeClass, writeClass && Point2.isSchemaEnabled() ? Point2.class : null, destination);
         if (companyId != null) {
-            output.writeMessage(4, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, companyId);
+            output.writeMessage(4, writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, companyId);
         }
         if (tariffId != null) {
-            output.writeMessage(5,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, tariffId);
+            output.writeMessage(5,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, tariffId);
         }
         // Null enum filters are left out; a present value is written as its code or value.
         if (vehicleType != null) {

@@ -75,7 +75,7 @@ public class FoundDriversMessage extends ProtoMessage {
         if (searchId == null) {
             throw new MissingFieldException("FoundDriversMessage", "searchId");
         }
-        output.writeMessage(2,writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, searchId);
+        output.writeMessage(2,writeClass, writeClass && Identifier.isClassCheckEnabled() ? Identifier.class : null, searchId);
         // Null entries are skipped on write, so indexes can shift after a round trip.
         if (foundDrivers != null) {
             for (FoundDriver str : foundDrivers) {

@@ -99,13 +99,13 @@ public class FoundOrder extends ProtoMessage {
                 throw new MissingFieldException("FoundOrder", "authorProfileId");
             }
             s.writeMessage(3, allowSubclasses,
-                    allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
+                    allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
                     authorProfileId);
             // The optional field 4 sits between required fields, so the checks are interleaved
             // with the writes.
             if (passengerAssigneeId != null) {
                 s.writeMessage(4, allowSubclasses,
-                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
                         passengerAssigneeId);
             }
             // When this throws, order and authorProfileId are already written.

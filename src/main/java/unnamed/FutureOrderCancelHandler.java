@@ -18,7 +18,7 @@ class FutureOrderCancelHandler implements FutureListener<UpdateOrderStatusRespon
 			// view is bound.
 			if (!cancelresult.success) {
 				if (this.owner.getView() != null) {
-					this.owner.showAlert("orderStatusUpdateFailedDialog", null, this.owner.getPricingModel().getUpdateFailedText());
+					this.owner.showAlert("orderStatusUpdateFailedDialog", null, this.owner.getPricingModel().getStatusFailedMessage());
 				}
 			} else {
 				// A successful cancel closes the order screen.

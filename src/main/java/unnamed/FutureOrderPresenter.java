@@ -92,8 +92,8 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 		invokeIfPlaying(true, "cancelBookingClicked", new Object[0]);
 		PricingModel pricingmodel = getPricingModel();
 		showDialog("confirmCancellationDialog", ProcessorDialogType.ALERT,
-				pricingmodel.getCancelTitle(),
-				pricingmodel.getCancelMessage(),
+				pricingmodel.getConfirmCancelTitle(),
+				pricingmodel.getConfirmCancelMessage(),
 				Arrays.asList(new DialogButton[] { tertiaryAction,
 						closeAction }),
 						closeAction);

@@ -9,7 +9,8 @@ import java.io.IOException;
  * 3 = low 64 bits (int64); both always written.
  * The text form (toString/fromString) is 32 lowercase hex digits, high bits first.
  */
-public final class Identifier extends ProtoMessage implements Comparable<Identifier> {
+public final class Identifier extends ProtoMessage implements Comparable<Identifier>
+{
 
 	/**
 	 * The all-zero id.
@@ -33,6 +34,21 @@ public final class Identifier extends ProtoMessage implements Comparable<Identif
 		return true;
 	}
 
+	// The generated writers ask the same flag under these names.
+	public static boolean isClassAllowed() { return shouldWriteClass(); }
+	public static boolean isPolymorphic() { return shouldWriteClass(); }
+	public static boolean isSchemaEnabled() { return shouldWriteClass(); }
+	public static boolean canWriteClass() { return shouldWriteClass(); }
+	public static boolean isClassCheckEnabled() { return shouldWriteClass(); }
+	public static boolean isSubclassAllowed() { return shouldWriteClass(); }
+	public static boolean isWritable() { return shouldWriteClass(); }
+	public static boolean isReflectionEnabled() { return shouldWriteClass(); }
+	public static boolean isSerializable() { return shouldWriteClass(); }
+	public static boolean isSelfClassAllowed() { return shouldWriteClass(); }
+	public static boolean isExtensible() { return shouldWriteClass(); }
+	public static boolean isClassWritable() { return shouldWriteClass(); }
+	public static boolean isSupported() { return shouldWriteClass(); }
+
 	/**
 	 * Null-safe equality: two nulls are equal.
 	 */
@@ -46,7 +62,8 @@ public final class Identifier extends ProtoMessage implements Comparable<Identif
 	 */
 	public static Identifier fromString(String text)
 	{
-		if (text == null) {
+		if (text == null)
+		{
 			return null;
 		}
 		return new Identifier(Long.parseUnsignedLong(text.substring(0, 16), 16),
@@ -97,7 +114,8 @@ public final class Identifier extends ProtoMessage implements Comparable<Identif
 	@Override
 	protected boolean parseField(ProtoReader input, MessageRegistry registry, int fieldNumber) throws IOException
 	{
-		switch (fieldNumber) {
+		switch (fieldNumber)
+		{
 			case 2:
 				high = input.readInt64();
 				return true;

@@ -15,12 +15,12 @@ public class ItemContext
 	 */
 	private long offset;
 	private boolean synced;
-	private final List<BufferedLocationSource> waiting = new ArrayList<BufferedLocationSource>();
+	private final List<Startable> waiting = new ArrayList<Startable>();
 
 	/**
 	 * The source is flushed at once when the offset is already known.
 	 */
-	public void register(BufferedLocationSource source)
+	public void register(Startable source)
 	{
 		if (synced)
 		{
@@ -42,7 +42,7 @@ public class ItemContext
 		if (!synced)
 		{
 			synced = true;
-			for (BufferedLocationSource source : waiting)
+			for (Startable source : waiting)
 			{
 				source.flush();
 			}

@@ -27,7 +27,7 @@ public abstract class ItemViewPresenter<TView extends ItemView> implements ItemV
      */
     protected String getText(PaymentItem item, AppStrings messageStrings) {
         return messageStrings != null
-                ? messageStrings.getFallbackText()
+                ? messageStrings.getButtonTitle()
                 : null;
     }
 

@@ -68,10 +68,10 @@ public class JoinReferralResponse extends ProtoMessage {
             // Written as an unsigned 32-bit code that fromCode maps back on read.
             messageWriter.writeUInt32(2, status.code);
             if (couponId != null) {
-                messageWriter.writeMessage(3, shouldWriteClass, shouldWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, couponId);
+                messageWriter.writeMessage(3, shouldWriteClass, shouldWriteClass && Identifier.isWritable() ? Identifier.class : null, couponId);
             }
             if (referralId != null) {
-                Class<?> cls = (shouldWriteClass && Identifier.shouldWriteClass()) ? Identifier.class : submessageType;
+                Class<?> cls = (shouldWriteClass && Identifier.isWritable()) ? Identifier.class : submessageType;
                 messageWriter.writeMessage(4, shouldWriteClass, cls, referralId);
             }
         }

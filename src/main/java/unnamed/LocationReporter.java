@@ -43,7 +43,7 @@ class LocationReporter {
 		lastSentLocation = location;
 		if (owner.logger.isDebugEnabled())
 			owner.logger.debug("Send raw location");
-		owner.sendMessage(new MyLocationNotification(location));
+		owner.send(new MyLocationNotification(location));
 	}
 	
 	/**
@@ -103,7 +103,7 @@ class LocationReporter {
 				owner.logger.debug("Send locations. size = " + locations.size());
 			MeteredLocationsMessage message = new MeteredLocationsMessage();
 			message.locations = locations;
-			owner.sendMessage(message);
+			owner.send(message);
 		}
 		else
 			queuedLocations.addAll(locations);
@@ -115,7 +115,7 @@ class LocationReporter {
 		{
 			if (owner.logger.isDebugEnabled())
 				owner.logger.debug("Post location");
-			owner.sendCommand(new MyLocationNotification(location));
+			owner.trySend(new MyLocationNotification(location));
 		}
 	}
 

@@ -61,11 +61,11 @@ public class LockDriverRequest extends ProtoMessage {
         if (cls != null && cls.equals(LockDriverRequest.class)) cls = null;
         if (cls == null) {
             if (lockId == null) throw new MissingFieldException("LockDriverRequest", "lockId");
-            output.writeMessage(2, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, lockId);
+            output.writeMessage(2, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, lockId);
             if (driverIds != null) {
                 // Null list entries are skipped, so a list holding nulls reads back shorter.
                 for (Identifier e : driverIds) if (e != null) output.writeMessage(4, writeObject,
-                        writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, e);
+                        writeObject && Identifier.isClassAllowed() ? Identifier.class : null, e);
             }
         }
     }

@@ -47,7 +47,7 @@ public class LockDriverResponse extends ProtoMessage {
         if (cls != null && cls.equals(LockDriverResponse.class)) cls = null;
         if (cls == null) {
             if (driverId == null) throw new MissingFieldException("LockDriverResponse", "driverId");
-            output.writeMessage(1, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, driverId);
+            output.writeMessage(1, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, driverId);
             if (lockTTL == null) throw new MissingFieldException("LockDriverResponse", "lockTTL");
             output.writeInt64(3, lockTTL);
         }

@@ -56,15 +56,15 @@ public class LoginRequest extends ProtoMessage {
             if (this.authPermitId == null) throw new MissingFieldException("LoginRequest", "authPermitId");
             // Identifier is asked through isSchemaEnabled rather than shouldWriteClass when
             // deciding whether to pass its class.
-            out.writeMessage(1, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.authPermitId);
+            out.writeMessage(1, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.authPermitId);
             if (this.companyId != null) {
-                out.writeMessage(2, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.companyId);
+                out.writeMessage(2, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.companyId);
             }
             if (this.profileId != null) {
-                out.writeMessage(3, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.profileId);
+                out.writeMessage(3, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.profileId);
             }
             if (this.sessionId != null) {
-                out.writeMessage(4, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.sessionId);
+                out.writeMessage(4, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.sessionId);
             }
             // Required fields are not written first: a null resendAllData throws only after
             // authPermitId and any optional identifiers are written.

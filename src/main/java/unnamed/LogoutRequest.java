@@ -36,10 +36,10 @@ public class LogoutRequest extends ProtoMessage {
     protected void writeFields(CodedOutputStream out, boolean writeSchemaId, Class aClass) throws IOException {
         if (aClass == null || aClass.equals(LogoutRequest.class)) {
             if (this.authPermitId != null) {
-                out.writeMessage(1, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.authPermitId);
+                out.writeMessage(1, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.authPermitId);
             }
             if (this.sessionId != null) {
-                out.writeMessage(2, writeSchemaId, writeSchemaId && Identifier.shouldWriteClass() ? Identifier.class : null, this.sessionId);
+                out.writeMessage(2, writeSchemaId, writeSchemaId && Identifier.isSchemaEnabled() ? Identifier.class : null, this.sessionId);
             }
         }
     }

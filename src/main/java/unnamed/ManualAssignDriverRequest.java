@@ -55,11 +55,11 @@ public class ManualAssignDriverRequest extends ProtoMessage {
     protected void writeFields(CodedOutputStream output, boolean writeObject, Class cls) throws IOException {
         if (cls != null && cls.equals(ManualAssignDriverRequest.class)) cls = null;
         if (cls == null) {
-            if (driverId != null) output.writeMessage(3, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, driverId);
+            if (driverId != null) output.writeMessage(3, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, driverId);
             // Estimation uses its own isClassCheckEnabled switch rather than isClassAllowed.
             if (estimation != null) output.writeMessage(4, writeObject, writeObject && Estimation.isClassCheckEnabled() ? Estimation.class : null, estimation);
             if (proposalId == null) throw new MissingFieldException("ManualAssignDriverRequest", "proposalId");
-            output.writeMessage(5, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, proposalId);
+            output.writeMessage(5, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, proposalId);
         }
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members.
  */
-class Marker {
+class Marker extends MarkerInfo {
 }

@@ -50,7 +50,7 @@ public class ObjectCreatedResponse extends ProtoMessage {
         if (cls != null && cls.equals(ObjectCreatedResponse.class)) cls = null;
         if (cls == null) {
             if (objectId == null) throw new MissingFieldException("ObjectCreatedResponse", "objectId");
-            output.writeMessage(2, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, objectId);
+            output.writeMessage(2, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, objectId);
         }
     }
 

@@ -51,7 +51,7 @@ public class ObsoletePassengerRecentPlaces extends ProtoMessage {
     protected void writeFields(CodedOutputStream output, boolean writeObject, Class cls) throws IOException {
         if (cls != null && cls.equals(ObsoletePassengerRecentPlaces.class)) cls = null;
         if (cls == null) {
-            if (profileId != null) output.writeMessage(2, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, profileId);
+            if (profileId != null) output.writeMessage(2, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, profileId);
             if (places != null) {
                 for (Address e : places) if (e != null) output.writeMessage(3, writeObject, writeObject && Address.isSchemaEnabled() ? Address.class : null, e);
             }

@@ -79,9 +79,9 @@ public class Order extends ProtoMessage {
         if (cls != null && cls.equals(Order.class)) cls = null;
         if (cls == null) {
             if (passengerCompanyId == null) throw new MissingFieldException("Order", "passengerCompanyId");
-            output.writeMessage(1, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, passengerCompanyId);
+            output.writeMessage(1, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, passengerCompanyId);
             if (orderId == null) throw new MissingFieldException("Order", "orderId");
-            output.writeMessage(2, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, orderId);
+            output.writeMessage(2, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, orderId);
             if (orderDetails == null) throw new MissingFieldException("Order", "orderDetails");
             output.writeMessage(3, writeObject, writeObject && OrderDetails.isClassAllowed() ? OrderDetails.class : null, orderDetails);
             if (orderStatus == null) throw new MissingFieldException("Order", "orderStatus");

@@ -55,7 +55,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
         // second waypoint views.
         this.driverAvatarRequest = new WaypointStep(order, 0, getSession());
         this.couponRequest = new WaypointStep(order, 1, getSession());
-        this.phoneDialogAction = new DialogButton(getStrings().getCallLabel(), ButtonType.PRIMARY);
+        this.phoneDialogAction = new DialogButton(getPricingModel().getCallButtonText(), ButtonType.PRIMARY);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
         int duration = order.getRideInfo().getDuration();
         // With a duration of 12, the text is the vehicle class label, then ", ", then the
         // formatted duration for "12".
-        String vehicleClassInfo = VehicleLabels.formatVehicleClass(tariff, order.getVehicleClass(), getLocalizer()) + ", " + getStrings().formatDuration(String.valueOf(duration));
+        String vehicleClassInfo = VehicleLabels.formatVehicleClass(tariff, order.getVehicleClass(), getLocalizer()) + ", " + getPricingModel().formatHourlyPrice(String.valueOf(duration));
         logViewCall("setVehicleClassInfo", vehicleClassInfo);
         detailView.setVehicleClassInfo(vehicleClassInfo);
     }
@@ -203,7 +203,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
         // A no-op while no view is attached; the text is rebuilt on the next attach.
         if (getView() != null) {
             PassengerOrder order = getOrder();
-            String paymentMethod = PaymentMethodFormatter.formatPaymentMethods(order.getPaymentType(), order.getCardId(), this.assignedOrderIds, getStrings());
+            String paymentMethod = PaymentMethodFormatter.formatPaymentMethods(order.getPaymentType(), order.getCardId(), this.assignedOrderIds, getPricingModel());
             logViewCall("setPaymentMethod", paymentMethod);
             ((OrderDetailView) getView()).setPaymentMethod(paymentMethod);
         }
@@ -212,7 +212,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     private void updateCouponText() {
         if (getView() != null) {
             PassengerOrder order = getOrder();
-            String couponText = getStrings().getNoCouponText();
+            String couponText = getPricingModel().getNoCouponText();
             Identifier couponId = order.getCouponId();
             // Falls back to the no-coupon text when the order has no coupon or none of the cached
             // coupons match; if several match, the last one wins.

@@ -142,7 +142,7 @@ public class OrderDetails extends ProtoMessage {
             }
             if (notes != null) output.writeString(3, notes);
             if (companyIds != null) {
-                for (Identifier e : companyIds) if (e != null) output.writeMessage(4, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, e);
+                for (Identifier e : companyIds) if (e != null) output.writeMessage(4, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, e);
             }
             if (options != null) {
                 // VehicleFeature is written by its flag field, while the other enums in this
@@ -156,10 +156,10 @@ public class OrderDetails extends ProtoMessage {
                 for (PaymentMethod e : paymentMethods) if (e != null) output.writeUInt32(10, e.code);
             }
             if (merchantIds != null) {
-                for (Identifier e : merchantIds) if (e != null) output.writeMessage(11, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, e);
+                for (Identifier e : merchantIds) if (e != null) output.writeMessage(11, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, e);
             }
             if (timezoneOffset != 0) output.writeInt64(13, timezoneOffset);
-            if (couponId != null) output.writeMessage(14, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, couponId);
+            if (couponId != null) output.writeMessage(14, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, couponId);
             if (vehicleType != null) output.writeUInt32(15, vehicleType.code);
             // tariffType round-trips through its value field, matching PricingMode.fromValue.
             if (tariffType != null) output.writeUInt32(16, tariffType.value);
@@ -169,8 +169,8 @@ public class OrderDetails extends ProtoMessage {
             }
             if (serviceSpace != null) output.writeUInt32(19, serviceSpace.code);
             if (prepaid) output.writeBool(20, prepaid);
-            if (tariffId != null) output.writeMessage(21, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, tariffId);
-            if (brandId != null) output.writeMessage(22, writeObject, writeObject && Identifier.shouldWriteClass() ? Identifier.class : null, brandId);
+            if (tariffId != null) output.writeMessage(21, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, tariffId);
+            if (brandId != null) output.writeMessage(22, writeObject, writeObject && Identifier.isClassAllowed() ? Identifier.class : null, brandId);
         }
     }
 

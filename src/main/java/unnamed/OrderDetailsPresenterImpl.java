@@ -50,7 +50,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 		PresenterHost prev = (PresenterHost) getSession().getPresenterHost();
 		this.dateView = new AddressPresenter(order, prev, true, false);
 		this.statusView = new FareSummaryPresenter(order, prev, true);
-		this.callAction = new DialogButton(this.getStrings().callCompanyText(), ButtonType.PRIMARY);
+		this.callAction = new DialogButton(this.getPricingModel().getCallButtonText(), ButtonType.PRIMARY);
 	}
 	
 	@Override
@@ -120,7 +120,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 		// Cancelled and finished-unpaid orders show their order status; every other state counts
 		// as in progress and prefers the payment label.
 		if(OrderStatusUtil.isCancelled(status) || status == OrderStatus.FinishedUnpaid) {
-			statusText = BookingStatusTexts.getStatusText(status, this.getStrings());
+			statusText = BookingStatusTexts.getStatusText(status, this.getPricingModel());
 		} else {
 			inProgress = true;
 			Payment payment = this.order.getLastItem();
@@ -128,7 +128,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 				// The card lookup yields null when no card with that key has been added.
 				statusText = PaymentStatusText.getPaymentLabel(payment.method, payment.paymentStatus, this.getCommonStrings(), this.ordersByKey.get(payment.cardId));
 			} else {
-				statusText = BookingStatusTexts.getStatusText(status, this.getStrings());
+				statusText = BookingStatusTexts.getStatusText(status, this.getPricingModel());
 			}
 		}
 		

@@ -83,57 +83,57 @@ public class OrderListenerAdapter implements OrderListener2 {
 	}
 
 	@Override
-	public void onOrderRemovedById(Identifier id) {
+	public void showProfile(Identifier id) {
 
 	}
 
 	@Override
-	public void onShowSplash() {
+	public void showSplash() {
 
 	}
 
 	@Override
-	public void onProfileUpdated(ProfileDocument profile) {
+	public void showError(ProfileDocument profile) {
 
 	}
 
 	@Override
-	public void onMessage(String message) {
+	public void showMessage(String message) {
 
 	}
 
 	@Override
-	public void onFinish() {
+	public void showLogin() {
 
 	}
 
 	@Override
-	public void onHome() {
+	public void showHome() {
 
 	}
 
 	@Override
-	public void onBusyChanged(boolean isBusy) {
+	public void setBusy(boolean isBusy) {
 
 	}
 
 	@Override
-	public void onNoConnection() {
+	public void showNoConnection() {
 
 	}
 
 	@Override
-	public void onTitle(String text) {
+	public void showTitle(String text) {
 
 	}
 
 	@Override
-	public void onItemAdded(ListEntry item) {
+	public void onItemAdded(CreditCardModel item) {
 
 	}
 
 	@Override
-	public void onItemRemoved(ListEntry item) {
+	public void onItemRemoved(CreditCardModel item) {
 
 	}
 

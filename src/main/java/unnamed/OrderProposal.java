@@ -110,7 +110,7 @@ public class OrderProposal extends ProtoMessage {
                 throw new MissingFieldException("OrderProposal", "proposalId");
             }
             s.writeMessage(1, allowSubclasses,
-                    allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
+                    allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
                     proposalId);
             if (orderId == null) {
                 throw new MissingFieldException("OrderProposal", "orderId");
@@ -135,7 +135,7 @@ public class OrderProposal extends ProtoMessage {
             s.writeUInt32(5, proposalStatus.code);
             if (assigneeDispatcherId != null) {
                 s.writeMessage(6, allowSubclasses,
-                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
                         assigneeDispatcherId);
             }
             if (offerId != null) {

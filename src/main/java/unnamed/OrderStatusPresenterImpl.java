@@ -66,8 +66,8 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 		this.mapView = new AddressPresenter(this.getOrder(), prev, false, true);
 		this.prefs = this.getChildHolder().getPrefs();
 		this.cancelButton = new DialogButton(getCommonStrings().backText(), ButtonType.SECONDARY);
-		this.confirmButton = new DialogButton(this.getStrings().decidedNotToGoText(), ButtonType.PRIMARY);
-		this.noTaxiButton = new DialogButton(this.getStrings().noTaxiText(), ButtonType.PRIMARY);
+		this.confirmButton = new DialogButton(this.getPricingModel().decidedNotToGoText(), ButtonType.PRIMARY);
+		this.noTaxiButton = new DialogButton(this.getPricingModel().noTaxiText(), ButtonType.PRIMARY);
 		this.feeConfirmButton = new DialogButton(getCommonStrings().cancelOrderText(), ButtonType.PRIMARY);
 		this.feeCancelButton = new DialogButton(getCommonStrings().keepOrderText(), ButtonType.SECONDARY);
 	}
@@ -295,7 +295,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	
 	private void updateStatusText() {
 		if(this.getView() != null) {
-			String statusText = BookingStatusTexts.getStatusText(this.getOrder().getStatus(), this.getStrings());
+			String statusText = BookingStatusTexts.getStatusText(this.getOrder().getStatus(), this.getPricingModel());
 			this.logViewCall("setOrderStatus", statusText);
 			((OrderStatusView)this.getView()).setOrderStatus(statusText);
 		}
@@ -342,7 +342,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	private void showCancelDialog() {
 		LinkedList<DialogButton> buttons = this.buildCancelButtons();
 		buttons.add(this.cancelButton);
-		this.showDialog("confirmCancellationDialog", ProcessorDialogType.ACTION_LIST, this.getStrings().cancellationTitle(), null, buttons, this.cancelButton);
+		this.showDialog("confirmCancellationDialog", ProcessorDialogType.ACTION_LIST, this.getPricingModel().getConfirmCancelTitle(), null, buttons, this.cancelButton);
 	}
 	
 	private void showCancellationFeeDialog() {

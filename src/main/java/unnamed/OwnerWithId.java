@@ -71,7 +71,7 @@ public class OwnerWithId extends User {
         if (uptoClass == null) {
             if (ownerId != null) {
                 s.writeMessage(2, allowSubclasses,
-                        allowSubclasses && Identifier.shouldWriteClass() ? Identifier.class : null,
+                        allowSubclasses && Identifier.canWriteClass() ? Identifier.class : null,
                         ownerId);
             }
         }

@@ -78,7 +78,7 @@ public class Passenger extends User {
 		
 		if (klass == null) {
 			if (passengerId != null) {
-				output.writeMessage(2, supportsSchema, supportsSchema && Identifier.shouldWriteClass()?Identifier.class:null, passengerId);
+				output.writeMessage(2, supportsSchema, supportsSchema && Identifier.isClassAllowed()?Identifier.class:null, passengerId);
 			}
 			
 			if (companyNote != null) {

@@ -14,6 +14,6 @@ class PassengerAddressMapper implements ResultMapper<Address, MarkerInfo> {
 
     @Override
     public MarkerInfo apply(Address address) {
-        return order.getAddressFormatter().formatAddress(new MarkerInfo(), WaypointType.Location, address, null, this.location, false, true, AddressDisplayMode.Complete);
+        return order.getDataSource().formatAddress(new MarkerInfo(), WaypointType.Location, address, null, this.location, false, true, AddressDisplayMode.Complete);
     }
 }

@@ -78,7 +78,7 @@ public class PassengerOrder extends OrderStateHolder<UpdateOrderPassengerMessage
      */
     @Override
     public MarkerInfo buildRoute(boolean includePrebuilt, boolean includeCurrent) {
-        return AddressFormatter3.formatRecord(getAddressFormatter(), getTimeConverter(), includePrebuilt, true);
+        return AddressFormatter3.formatRecord(getDataSource(), firstPoint(), includePrebuilt, true);
     }
 
     /**

@@ -66,7 +66,7 @@ public class PassengerRecentPlaces extends ProtoMessage {
 		
 		if (klass == null) {
 			if (profileId != null) {
-				output.writeMessage(2, supportsSchema, supportsSchema && Identifier.shouldWriteClass()?Identifier.class:null, profileId);
+				output.writeMessage(2, supportsSchema, supportsSchema && Identifier.isClassAllowed()?Identifier.class:null, profileId);
 			}
 			
 			if (places != null) {

@@ -183,12 +183,12 @@ public class Payment
             if (this.paymentId == null)
                 throw new MissingFieldException("Payment", "paymentId");
                 
-            output.writeMessage(1, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.paymentId);
+            output.writeMessage(1, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.paymentId);
             
             if (this.referenceId == null)
                 throw new MissingFieldException("Payment", "referenceId");
                 
-            output.writeMessage(2, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.referenceId);
+            output.writeMessage(2, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.referenceId);
             
             if (this.method == null)
                 throw new MissingFieldException("Payment", "method");
@@ -203,11 +203,11 @@ public class Payment
             if (this.authorProfileId == null)
                 throw new MissingFieldException("Payment", "authorProfileId");
                 
-            output.writeMessage(8, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.authorProfileId);
+            output.writeMessage(8, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.authorProfileId);
             
             // Optional; a null cardId is skipped rather than rejected.
             if (this.cardId != null)
-                output.writeMessage(9, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.cardId);
+                output.writeMessage(9, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.cardId);
             
             if (this.paymentStatus == null)
                 throw new MissingFieldException("Payment", "paymentStatus");
@@ -226,7 +226,7 @@ public class Payment
             if (this.payerProfileId == null)
                 throw new MissingFieldException("Payment", "payerProfileId");
                 
-            output.writeMessage(13, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.payerProfileId);
+            output.writeMessage(13, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.payerProfileId);
             
             if (this.errors != null)
             {

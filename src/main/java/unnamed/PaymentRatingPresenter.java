@@ -404,7 +404,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements
         return PaymentStatusText.getPaymentLabel(
                 payment.method,
                 payment.paymentStatus,
-                getUnitWords(),
+                getStrings(),
                 card);
     }
 
@@ -431,7 +431,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements
                     }
 
                     if (secondaryButtonText == null && getSecondaryPaymentMethods() != null) {
-                        secondaryButtonText = getPricingModel().getDefaultLabel();
+                        secondaryButtonText = getPricingModel().other();
                     }
                 }
 

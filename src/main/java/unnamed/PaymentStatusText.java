@@ -13,25 +13,25 @@ public class PaymentStatusText {
                 case CreditCard:
                     // Card payments use the card brand when customer data is present, otherwise a
                     // generic string.
-                    key = customer == null ? appStrings.J() : appStrings.b(customer.getCardBrand());
+                    key = customer == null ? appStrings.paidWithCard() : appStrings.paidWithMethod(customer.getCardBrand());
                     break;
                 case Cash:
-                    key = appStrings.K();
+                    key = appStrings.paidWithCash();
                     break;
                 case Terminal:
-                    key = appStrings.L();
+                    key = appStrings.paidViaTerminal();
                     break;
             }
         } else {
             switch (status) {
                 case Rejected:
-                    key = appStrings.N();
+                    key = appStrings.rejectedLabel();
                     break;
                 case Processing:
-                    key = appStrings.M();
+                    key = appStrings.processingLabel();
                     break;
                 case NoFunds:
-                    key = appStrings.I();
+                    key = appStrings.failedPaymentTitle();
                     break;
             }
         }

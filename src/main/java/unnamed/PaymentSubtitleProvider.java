@@ -17,7 +17,7 @@ class PaymentSubtitleProvider extends DetailsRowBinder {
         if (status.getKey()) {
             text = super.getText(item, strings);
         } else if (status.getValue()) {
-            text = controller.getStrings().choosePayment();
+            text = controller.getPricingModel().chooseValidMethod();
         }
         return text;
     }
@@ -26,7 +26,7 @@ class PaymentSubtitleProvider extends DetailsRowBinder {
     protected String getSubtitle(PaymentItem item) {
         Pair<Boolean, Boolean> status = (Pair<Boolean, Boolean>) controller.results.get(item);
         if (!status.getKey()) {
-            AppStrings strings = controller.getWalletStrings();
+            AppStrings strings = controller.getStrings();
             // When the item is not selectable, the subtitle names the reason: wrong payment, then
             // advance-booking mismatch in either direction.
             return status.getValue() ? strings.notForCurrentPayment() : (((SelectPaymentMethodController) controller).paymentSource.isAdvanceBooking() ? strings.notForAdvance() :

@@ -56,11 +56,11 @@ public class PayuTokenTask extends CardAddTask<PayuAddCardInfo> {
                 case WRONG_CREDIT_CARD_DATA:
                 case WRONG_CREDIT_CARD_NUMBER_LENGTH:
                 case WRONG_EXPIRATION_DATE:
-                    return unitWords.getWrongCardDataMessage();
+                    return unitWords.getGenericErrorMessage();
                 case UNKNOWN_CREDIT_CARD_TYPE:
                     return unitWords.getUnknownCardTypeMessage();
                 case FRANCHISE_NOT_AVAILABLE_FOR_USE:
-                    return unitWords.getFranchiseNotAvailableMessage();
+                    return unitWords.getNoMerchantsMessage();
             }
         }
 

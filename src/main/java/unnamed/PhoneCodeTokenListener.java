@@ -49,7 +49,7 @@ class PhoneCodeTokenListener implements FutureListener<AuthenticateResult> {
                         this.controller.requestOAuthToken(this.controller.oAuthProvider, true);
                         break;
                     case AccessDenied:
-                        invalidOAuthTokenMessage = this.controller.getStrings().getAccessDeniedMessage();
+                        invalidOAuthTokenMessage = this.controller.getStrings().getAuthAccessDeniedMessage();
                         break;
                     case ServerError:
                         invalidOAuthTokenMessage = this.controller.getStrings().getServerErrorMessage();

@@ -104,7 +104,7 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
         logCall(true, "okClicked", new Object[0]);
         // A null phone shows the invalid-phone alert; an empty string is still sent.
         if (this.phone == null) {
-            showAlert("missedPhoneDialog", getStrings().getPhoneErrorTitle(), getStrings().getInvalidPhoneMessage());
+            showAlert("missedPhoneDialog", getStrings().getMissedPhoneTitle(), getStrings().getInvalidPhoneMessage());
         } else {
             requestSmsCode(this.phone).addListener(this.smsRequestListener);
         }

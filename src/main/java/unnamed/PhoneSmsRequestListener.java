@@ -25,15 +25,15 @@ class PhoneSmsRequestListener implements FutureListener<AuthenticationPasswordRe
         }
         // A missing response counts as a failed request.
         if (response == null) {
-            this.controller.showErrorDialog(this.controller.getStrings().getPhoneErrorTitle(), this.controller.getStrings().getPhoneRequestFailedMessage());
+            this.controller.showErrorDialog(this.controller.getStrings().getMissedPhoneTitle(), this.controller.getStrings().getPhoneRequestFailedMessage());
             return;
         }
         switch (response.status) {
             case Error:
-                this.controller.showErrorDialog(this.controller.getStrings().getPhoneErrorTitle(), this.controller.getStrings().getPhoneRequestFailedMessage());
+                this.controller.showErrorDialog(this.controller.getStrings().getMissedPhoneTitle(), this.controller.getStrings().getPhoneRequestFailedMessage());
                 break;
             case InvalidPhoneNumber:
-                this.controller.showErrorDialog(this.controller.getStrings().getPhoneErrorTitle(), this.controller.getStrings().getInvalidPhoneMessage());
+                this.controller.showErrorDialog(this.controller.getStrings().getMissedPhoneTitle(), this.controller.getStrings().getInvalidPhoneMessage());
                 break;
             // Both a new and an already sent code open the code page.
             case AlreadySent:

@@ -19,7 +19,7 @@ class PickupLocationCallback implements FutureListener<UpdateOrderStatusResponse
 			{
 				if (presenter.getView() != null)
 					presenter.onDialogResult("orderStatusUpdateFailedDialog", null,
-					        presenter.getPricingModel().getUpdateFailedDialog());
+					        presenter.getPricingModel().getStatusFailedMessage());
 			}
 			else
 			{

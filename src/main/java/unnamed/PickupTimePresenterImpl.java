@@ -202,7 +202,7 @@ public class PickupTimePresenterImpl extends BaseOrderPresenter implements Picku
 				LocalizedTimeFormatter formatter = this.getFonts();
 				String dayOfWeek = formatter.formatWeekday(this.selectedTime);
 				String time = formatter.formatShortDateTime(this.selectedTime);
-				hintText = this.getStrings().pickupTimeHint(dayOfWeek + ", " + time);
+				hintText = this.getPricingModel().pickupTimeHint(dayOfWeek + ", " + time);
 			}
 			
 			this.logViewCall("setHint", hintText);
@@ -232,7 +232,7 @@ public class PickupTimePresenterImpl extends BaseOrderPresenter implements Picku
 						city = pickupAddress.country;
 					}
 					
-					result = this.getStrings().localTimeHint(city);
+					result = this.getPricingModel().localTimeHint(city);
 				} else {
 					this.logger.warn("Pickup address null on choosing pickup time");
 				}

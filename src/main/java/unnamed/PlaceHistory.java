@@ -84,7 +84,7 @@ class PlaceHistory
             }
         }
         catch (IOException e) {
-            this.owner.log.logException(e);
+            this.owner.log.error(e.getMessage(), e);
             list = null;
         }
         return list;
@@ -100,7 +100,7 @@ class PlaceHistory
             passengerRecentPlaces = (PassengerRecentPlaces)this.owner.loadRecord((Class)PassengerRecentPlaces.class, s);
         }
         catch (IOException e) {
-            this.owner.log.logException(e);
+            this.owner.log.error(e.getMessage(), e);
         }
         boolean b = false;
         if (passengerRecentPlaces != null) {

@@ -49,7 +49,7 @@ public class PointManager extends ObservableItemList {
         Waypoint waypoint = new Waypoint(WaypointType.AddressPoint);
         waypoint.address = address;
         // Accuracy is 0 because the position comes from an address, not a sensor.
-        waypoint.location = GeoUtils.createFix(address.point, 0.0f, LocationProvider.Address);
+        waypoint.location = GeoUtils.createFixNow(address.point, 0.0f, LocationProvider.Address);
         return createItem(waypoint, null);
     }
 
@@ -64,14 +64,14 @@ public class PointManager extends ObservableItemList {
 
     public RoutePoint addPointOnMap(Point2 position) {
         Waypoint waypoint = new Waypoint(WaypointType.PointOnMap);
-        waypoint.location = GeoUtils.createFix(position, 0.0f, LocationProvider.Address);
+        waypoint.location = GeoUtils.createFixNow(position, 0.0f, LocationProvider.Address);
         return createItem(waypoint, geocoder.search(position, null));
     }
 
     public RoutePoint addPointForAddressWithName(Address address) {
         Waypoint waypoint = new Waypoint(WaypointType.AddressPoint);
         waypoint.address = address;
-        waypoint.location = GeoUtils.createFix(address.point, 0.0f, LocationProvider.Address);
+        waypoint.location = GeoUtils.createFixNow(address.point, 0.0f, LocationProvider.Address);
         waypoint.displayName = address.poiName;
         return createItem(waypoint, null);
     }

@@ -12,7 +12,28 @@ public class PresenterHost extends AppLocalizationManager {
     }
 
     public PricingModel newPresenter(VehicleType vehicleType) {
-        return (PricingModel) presenterFactory.getLocalizedMessages(getSettings(), vehicleType);
+        return (PricingModel) presenterFactory.getLocalizedMessages(getLocale(), vehicleType);
+    }
+
+    /**
+     * The locale the texts are chosen for, as last set through setSettings.
+     */
+    public CoreLocale getLocale() {
+        return getSettings();
+    }
+
+    /**
+     * The family-A texts for the default vehicle type.
+     */
+    public PricingModel getPricing() {
+        return newDefaultPresenter();
+    }
+
+    /**
+     * The family-B texts of the current locale.
+     */
+    public AppStrings getMessageStrings() {
+        return getUnitWords();
     }
 
     /**

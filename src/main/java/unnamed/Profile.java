@@ -162,10 +162,10 @@ public class Profile
                 output.writeUInt32(3, this.state.code);
             
             if (this.profileId != null)
-                output.writeMessage(4, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.profileId);
+                output.writeMessage(4, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.profileId);
             
             if (this.companyId != null)
-                output.writeMessage(5, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.companyId);
+                output.writeMessage(5, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.companyId);
             
             if (this.user == null)
                 throw new MissingFieldException("Profile", "user");

@@ -154,7 +154,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
         invokeIfPlaying(true, "logoutClicked");
 
         AppStrings strings = getStrings();
-        showDialog("confirmLogoutDialog", ProcessorDialogType.ALERT, strings.getLogoutDialogTitle(), strings.getLogoutDialogMessage(),
+        showDialog("confirmLogoutDialog", ProcessorDialogType.ALERT, strings.getLogoutActionText(), strings.getLogoutDialogMessage(),
                 Arrays.asList(confirmLogoutStyle, cancelLogoutStyle), cancelLogoutStyle);
     }
 
@@ -224,7 +224,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
 
         if (phoneRequired && StringUtils2.trimToNull(phone) == null) {
             if (getView() != null) {
-                showAlert("missedPhoneDialog", getStrings().getMissedPhoneTitle(), getStrings().getInvalidPhoneNumberMessage());
+                showAlert("missedPhoneDialog", getStrings().getMissedPhoneTitle(), getStrings().getInvalidPhoneMessage());
             }
             return false;
         }

@@ -100,7 +100,7 @@ public class ProfileKey
                 throw new MissingFieldException("ProfileKey", "profileId");
                 
             // profileId and companyId both use the Identifier class hint.
-            output.writeMessage(1, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.profileId);
+            output.writeMessage(1, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.profileId);
             
             if (this.type == null)
                 throw new MissingFieldException("ProfileKey", "type");
@@ -110,7 +110,7 @@ public class ProfileKey
             if (this.companyId == null)
                 throw new MissingFieldException("ProfileKey", "companyId");
                 
-            output.writeMessage(3, allowWriteClass, allowWriteClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.companyId);
+            output.writeMessage(3, allowWriteClass, allowWriteClass && Identifier.isSubclassAllowed() ? Identifier.class : null, this.companyId);
             
             if (this.verified == null)
                 throw new MissingFieldException("ProfileKey", "verified");

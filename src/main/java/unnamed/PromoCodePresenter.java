@@ -70,7 +70,7 @@ public class PromoCodePresenter extends BaseOrderPresenter implements ReferralSt
      * Statuses with no mapped message show the raw status text and are logged.
      */
     void setJoinError(JoinReferralStatus errorStatus) {
-        PricingModel strings = getAppStrings();
+        PricingModel strings = getPricingModel();
         String message;
         switch (errorStatus) {
             case INVALID:

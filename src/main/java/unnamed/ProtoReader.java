@@ -11,7 +11,8 @@ import java.nio.charset.StandardCharsets;
  * and nested messages framed as groups whose first field (1, varint) is the message type id.
  * The end of the stream reads as tag 0, which ends a top-level message.
  */
-public final class ProtoReader {
+public final class ProtoReader
+{
 	private final InputStream in;
 
 	private ProtoReader(InputStream in)
@@ -35,7 +36,8 @@ public final class ProtoReader {
 	public int readTag() throws IOException
 	{
 		int first = in.read();
-		if (first == -1) {
+		if (first == -1)
+		{
 			return 0;
 		}
 		return readRawVarint32(first);
@@ -87,15 +89,18 @@ public final class ProtoReader {
 	public <T extends ProtoMessage> T readMessage(MessageRegistry registry) throws IOException
 	{
 		int tag = readTag();
-		if (tag == 0) {
+		if (tag == 0)
+		{
 			return null;
 		}
-		if (tag != WireFormat.makeTag(1, WireFormat.WIRETYPE_VARINT)) {
+		if (tag != WireFormat.makeTag(1, WireFormat.WIRETYPE_VARINT))
+		{
 			throw new IOException("Message does not start with its type id, tag=" + tag);
 		}
 		int typeId = readInt32();
 		ProtoMessage message = registry.createMessage(typeId);
-		if (message == null) {
+		if (message == null)
+		{
 			skipGroup();
 			return null;
 		}
@@ -108,7 +113,8 @@ public final class ProtoReader {
 	 */
 	public boolean skipField(int tag) throws IOException
 	{
-		switch (WireFormat.getTagWireType(tag)) {
+		switch (WireFormat.getTagWireType(tag))
+		{
 			case WireFormat.WIRETYPE_VARINT:
 				readRawVarint64();
 				return true;
@@ -136,9 +142,11 @@ public final class ProtoReader {
 	 */
 	private void skipGroup() throws IOException
 	{
-		while (true) {
+		while (true)
+		{
 			int tag = readTag();
-			if (tag == 0 || !skipField(tag)) {
+			if (tag == 0 || !skipField(tag))
+			{
 				return;
 			}
 		}
@@ -147,7 +155,8 @@ public final class ProtoReader {
 	private int readRawByte() throws IOException
 	{
 		int value = in.read();
-		if (value == -1) {
+		if (value == -1)
+		{
 			throw new EOFException("Message ended in the middle of a field");
 		}
 		return value;
@@ -155,14 +164,17 @@ public final class ProtoReader {
 
 	private byte[] readRawBytes(int length) throws IOException
 	{
-		if (length < 0) {
+		if (length < 0)
+		{
 			throw new IOException("Negative length " + length);
 		}
 		byte[] data = new byte[length];
 		int read = 0;
-		while (read < length) {
+		while (read < length)
+		{
 			int n = in.read(data, read, length - read);
-			if (n == -1) {
+			if (n == -1)
+			{
 				throw new EOFException("Message ended in the middle of a field");
 			}
 			read += n;
@@ -175,7 +187,8 @@ public final class ProtoReader {
 		long value = first & 0x7F;
 		int shift = 7;
 		int b = first;
-		while ((b & 0x80) != 0) {
+		while ((b & 0x80) != 0)
+		{
 			b = readRawByte();
 			value |= (long) (b & 0x7F) << shift;
 			shift += 7;
@@ -188,14 +201,17 @@ public final class ProtoReader {
 		long value = 0;
 		int shift = 0;
 		int b;
-		do {
-			if (shift >= 64) {
+		do
+		{
+			if (shift >= 64)
+			{
 				throw new IOException("Malformed varint");
 			}
 			b = readRawByte();
 			value |= (long) (b & 0x7F) << shift;
 			shift += 7;
-		} while ((b & 0x80) != 0);
+		}
+		while ((b & 0x80) != 0);
 		return value;
 	}
 
@@ -209,7 +225,8 @@ public final class ProtoReader {
 	{
 		byte[] b = readRawBytes(8);
 		long value = 0;
-		for (int i = 7; i >= 0; i--) {
+		for (int i = 7; i >= 0; i--)
+		{
 			value = value << 8 | (b[i] & 0xFF);
 		}
 		return value;

@@ -12,7 +12,7 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 	public ReferralViewModel(SearchPresenter repository) {
 		this.repository = repository;
 		// The repository's core has to be a PresenterHost or this cast throws.
-		this.context = (PresenterHost) repository.getCore();
+		this.context = repository.getHost();
 	}
 
 	public Identifier getLocation() {
@@ -132,7 +132,7 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 	}
 
 	@Override
-	public String getId() {
+	public String getLabel() {
 		return getMessage().referralId.toString();
 	}
 

@@ -122,7 +122,7 @@ public abstract class RouteWrapper<T> extends MessageWrapper<T> {
   public String getDistanceText() {
     if(this.hasLength()) {
       long time = this.getOffsetAtLength();
-      return this.getFormatter().getTimeFormatter().formatDistance(time);
+      return this.getFormatter().getTimeFormatter().formatWeekdayDate(time);
     } else {
       return null;
     }
@@ -131,7 +131,7 @@ public abstract class RouteWrapper<T> extends MessageWrapper<T> {
   public String getDurationText() {
     if(this.hasLength()) {
       long time = this.getOffsetAtLength();
-      return this.getFormatter().getTimeFormatter().formatDuration(time);
+      return this.getFormatter().getTimeFormatter().formatShortDateTime(time);
     } else {
       return null;
     }
@@ -140,7 +140,7 @@ public abstract class RouteWrapper<T> extends MessageWrapper<T> {
   public String getLengthText() {
     if(this.hasLength()) {
       long time = this.getOffsetAtLength();
-      return this.getFormatter().getTimeFormatter().formatLength(time);
+      return this.getFormatter().getTimeFormatter().formatDate(time);
     } else {
       return null;
     }

@@ -316,6 +316,12 @@ public abstract class ScreenController<TActor extends ControllerActor, TChildMan
 
     protected abstract void onStart();
 
+    /**
+     * Called on finish when the controller had been started.
+     */
+    protected void stop() {
+    }
+
     protected abstract void onFinish();
 
 }

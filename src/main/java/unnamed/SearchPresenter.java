@@ -54,6 +54,13 @@ public class SearchPresenter extends BaseController
     }
 
     /**
+     * The localization manager this presenter was built with.
+     */
+    public PresenterHost getHost() {
+        return (PresenterHost) getLocalizationManager();
+    }
+
+    /**
      * A newly added listener is caught up on current state: route and found items first, then
      * orders, offers, referrals and coupons.
      */

@@ -8,7 +8,7 @@ class SessionMapper implements ResultMapper<AuthenticateResponse, AuthenticateRe
 	SessionMapper(AuthController owner) { this.owner=owner; }
 
 	@Override
-	public AuthenticateResult extractResult(AuthenticateResponse from) {
+	public AuthenticateResult apply(AuthenticateResponse from) {
 		return from == null ? null : from.result;
 	}
 }

@@ -77,7 +77,7 @@ public class SetDefaultCreditCardMessage extends ProtoMessage {
                 throw new MissingFieldException("SetDefaultCreditCardMessage", "cardId");
             // The nested class is written only when writeClass is set and Identifier allows its
             // own class to be named.
-            output.writeMessage(2, writeClass, (writeClass && Identifier.shouldWriteClass()) ? Identifier.class : null, cardId);
+            output.writeMessage(2, writeClass, (writeClass && Identifier.isSelfClassAllowed()) ? Identifier.class : null, cardId);
         }
     }
 

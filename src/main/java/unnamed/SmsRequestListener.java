@@ -18,7 +18,7 @@ class SmsRequestListener implements FutureListener<AuthenticationPasswordRespons
             // A null result would throw here.
             switch (result) {
                 case InvalidPhoneNumber:
-                    this.presenter.showVerificationFailed(this.presenter.getStrings().getInvalidPhoneNumberMessage());
+                    this.presenter.showVerificationFailed(this.presenter.getStrings().getInvalidPhoneMessage());
                     break;
                 case Error:
                     this.presenter.showVerificationFailed(this.presenter.getStrings().getGenericErrorMessage());

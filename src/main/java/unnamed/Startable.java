@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Something that can be started and stopped again.
+ * Holds its data back until the server clock is known; flush releases it.
  */
 public interface Startable
 {
-	void start(boolean force);
-
-	void stop();
+	void flush();
 }

@@ -71,7 +71,7 @@ public class Supervisor extends User {
         if (null == holderClass) {
             // supervisorId is optional, so null is skipped instead of throwing.
             if (null != supervisorId)
-                output.writeMessage(1, writeClass, (writeClass && Identifier.shouldWriteClass()) ? Identifier.class : null, supervisorId);
+                output.writeMessage(1, writeClass, (writeClass && Identifier.isSelfClassAllowed()) ? Identifier.class : null, supervisorId);
         }
     }
 

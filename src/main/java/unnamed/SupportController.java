@@ -74,7 +74,7 @@ public class SupportController<TActor extends ControllerActor, TChildManager ext
             case PHONE:
                 // The item is kept until the confirm dialog returns its result in onDialogResult.
                 pendingCallItem = item;
-                showDialog("confirmCallDialog", ProcessorDialogType.ALERT, strings.getCallDialogTitle(), strings.getCallDialogMessage(item.value), Arrays.asList(callDialogButton, this.defaultAction), this.defaultAction);
+                showDialog("confirmCallDialog", ProcessorDialogType.ALERT, strings.getPhoneLabel(), strings.getCallDialogMessage(item.value), Arrays.asList(callDialogButton, this.defaultAction), this.defaultAction);
                 break;
             case EMAIL: {
                 StringBuilder sb = new StringBuilder();

@@ -335,7 +335,7 @@ public class Tariff extends TariffFare {
         if (null == holderClass) {
             if (null == tariffId)
                 throw new MissingFieldException("Tariff", "tariffId");
-            output.writeMessage(1, writeClass, (writeClass && Identifier.shouldWriteClass()) ? Identifier.class : null, tariffId);
+            output.writeMessage(1, writeClass, (writeClass && Identifier.isSelfClassAllowed()) ? Identifier.class : null, tariffId);
             // Zero and false are not written, so a reader sees them as defaults, e.g. timeIncluded
             // 0 gives no tag 7.
             if (0 != timeIncluded)

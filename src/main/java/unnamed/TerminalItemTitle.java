@@ -13,7 +13,7 @@ class TerminalItemTitle extends TerminalEntity {
     
     @Override
     public String getTitle() {
-        return controller.getStrings().terminalLabel();
+        return controller.getPricingModel().creditCardTerminal();
     }
 
 }

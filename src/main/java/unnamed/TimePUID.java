@@ -113,7 +113,7 @@ public class TimePUID extends ProtoMessage implements Comparable {
 
         if (this.unique == null) throw new MissingFieldException("TimePUID", "unique");
         // The class tag is passed only when writeClass is set and Identifier allows it.
-        output.writeMessage(3, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.unique);
+        output.writeMessage(3, writeClass, writeClass && Identifier.isClassWritable() ? Identifier.class : null, this.unique);
     }
 
 }

@@ -62,7 +62,7 @@ public class TopUpRequest extends ProtoMessage {
         // cardId is checked and written before money, so a missing money leaves cardId already
         // written.
         if (this.cardId == null) throw new MissingFieldException("TopUpRequest", "cardId");
-        output.writeMessage(2, writeClass, writeClass && Identifier.shouldWriteClass() ? Identifier.class : null, this.cardId);
+        output.writeMessage(2, writeClass, writeClass && Identifier.isClassWritable() ? Identifier.class : null, this.cardId);
 
         if (this.money == null) throw new MissingFieldException("TopUpRequest", "money");
         // Money uses shouldWriteClass to decide whether the class tag is written.

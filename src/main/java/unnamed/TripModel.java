@@ -59,6 +59,6 @@ public class TripModel extends MessageWrapper<FoundDriver> implements FutureList
     protected void setMessage(FoundDriver value) {
         super.setMessage(value);
         DriverSession driver = value != null ? value.driverSession : null;
-        routeHolder.setDriverSession(driver);
+        routeHolder.setMessage(driver);
     }
 }

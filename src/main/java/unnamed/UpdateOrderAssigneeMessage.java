@@ -79,7 +79,7 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
             if (this.orderId != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                         ? Identifier.class : null, this.orderId);
             } else {
                 // Serializing without the required orderId fails here rather than producing a
@@ -91,14 +91,14 @@ public class UpdateOrderAssigneeMessage extends ProtoMessage {
         if (filter == null && this.passengerAssigneeId != null) {
             //3
 
-            output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+            output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                     ? Identifier.class : null, this.passengerAssigneeId);
         }
 
         if (filter == null && this.driverAssigneeId != null) {
             //4
 
-            output.writeMessage(4, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+            output.writeMessage(4, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                     ? Identifier.class : null, this.driverAssigneeId);
         }
     }

@@ -109,7 +109,7 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
             if (this.authorProfileId != null) {
                 //3
 
-                output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+                output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                         ? Identifier.class : null, this.authorProfileId);
             } else {
                 // The authorProfileId check runs only after order was written, so a missing id
@@ -122,7 +122,7 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
         if (filter == null && this.passengerAssigneeId != null) {
             //4
 
-            output.writeMessage(4, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+            output.writeMessage(4, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                     ? Identifier.class : null, this.passengerAssigneeId);
         }
 
@@ -136,21 +136,21 @@ public class UpdateOrderDispatcherMessage extends ProtoMessage {
         if (filter == null && this.driverId != null) {
             //9
 
-            output.writeMessage(9, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+            output.writeMessage(9, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                     ? Identifier.class : null, this.driverId);
         }
 
         if (filter == null && this.driverAssigneeId != null) {
             //11
 
-            output.writeMessage(11, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+            output.writeMessage(11, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                     ? Identifier.class : null, this.driverAssigneeId);
         }
 
         if (filter == null && this.driverCompanyId != null) {
             //12
 
-            output.writeMessage(12, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+            output.writeMessage(12, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                     ? Identifier.class : null, this.driverCompanyId);
         }
     }

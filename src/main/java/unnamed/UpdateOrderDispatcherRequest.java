@@ -97,7 +97,7 @@ public class UpdateOrderDispatcherRequest extends ProtoMessage {
             if (this.orderId != null) {
                 //1
 
-                output.writeMessage(1, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+                output.writeMessage(1, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                         ? Identifier.class : null, this.orderId);
             } else {
                 // Fails before any optional field is written when orderId is missing.
@@ -129,7 +129,7 @@ public class UpdateOrderDispatcherRequest extends ProtoMessage {
         if (filter == null && this.preSearchId != null) {
             //5
 
-            output.writeMessage(5, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+            output.writeMessage(5, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                     ? Identifier.class : null, this.preSearchId);
         }
 

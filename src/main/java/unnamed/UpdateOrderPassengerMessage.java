@@ -142,7 +142,7 @@ public class UpdateOrderPassengerMessage extends ProtoMessage {
                 // Null elements are skipped, so the element count after a round trip can be
                 // smaller.
                 if (o != null) {
-                    output.writeMessage(6, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+                    output.writeMessage(6, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                             ? Identifier.class : null, o);
                 }
             }

@@ -77,7 +77,7 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
             if (this.orderId != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                         ? Identifier.class : null, this.orderId);
             } else {
                 throw new MissingFieldException("UpdateOrderPassengerRequest", "orderId");
@@ -87,7 +87,7 @@ public class UpdateOrderPassengerRequest extends ProtoMessage {
         if (filter == null && this.couponId != null) {
             //3
 
-            output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+            output.writeMessage(3, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                     ? Identifier.class : null, this.couponId);
         }
     }

@@ -82,7 +82,7 @@ public class UpdateOrderStatusMessage extends ProtoMessage {
             if (this.orderId != null) {
                 //2
 
-                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.shouldWriteClass()
+                output.writeMessage(2, sendTypeValue, sendTypeValue && Identifier.isPolymorphic()
                         ? Identifier.class : null, this.orderId);
             } else {
                 throw new MissingFieldException("UpdateOrderStatusMessage", "orderId");

@@ -73,7 +73,7 @@ public class UpdatePaymentMessage extends ProtoMessage {
         if (null == holderClass) {
             if (null == orderId)
                 throw new MissingFieldException("UpdatePaymentMessage", "orderId");
-            output.writeMessage(1, writeClass, (writeClass && Identifier.shouldWriteClass()) ? Identifier.class : null, orderId);
+            output.writeMessage(1, writeClass, (writeClass && Identifier.isSelfClassAllowed()) ? Identifier.class : null, orderId);
             if (null == payment)
                 throw new MissingFieldException("UpdatePaymentMessage", "payment");
             // The class is written only when Payment allows subclasses, so a reader can rebuild

@@ -60,7 +60,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 
 		// If a code was already sent, the user is told when it was last sent.
 		if (verificationInfo.result == PasswordSendResult.AlreadySent) {
-			String title = getStrings().verificationDialogTitle();
+			String title = getStrings().getMissedPhoneTitle();
 			String message = getFonts()
 					.format(verificationInfo.lastSent);
 			message = getStrings().smsAlreadySentMessage(message);
@@ -207,7 +207,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 	}
 
 	protected void showNoConnectionDialog() {
-		showAlert("noConnectionDialog", null, getStrings().noConnectionMessage());
+		showAlert("noConnectionDialog", null, getStrings().getNoConnectionMessage());
 	}
 
 	/**
@@ -305,7 +305,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 
 	final void showVerificationErrorDialog() {
 		AppStrings strings = getStrings();
-		showAlert("verificationRequestErrorDialog", strings.verificationDialogTitle(),
-				strings.verificationRequestErrorMessage());
+		showAlert("verificationRequestErrorDialog", strings.getMissedPhoneTitle(),
+				strings.getPhoneRequestFailedMessage());
 	}
 }

@@ -40,9 +40,9 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
         // Assumes the processor is a SearchPresenter whose host is a PresenterHost; any other type
         // fails here with a ClassCastException.
         component = (PresenterHost) ((SearchPresenter) getProcessor()).getHost();
-        addButton = new DialogButton(getPricingModel().getAddButtonText(), ButtonType.PRIMARY);
-        primaryButton = new DialogButton(getStrings().getSetPrimaryText(), ButtonType.PRIMARY);
-        deleteButton = new DialogButton(getStrings().getDeleteText(), ButtonType.DESTRUCTIVE);
+        addButton = new DialogButton(getPricingModel().getAddCardLabel(), ButtonType.PRIMARY);
+        primaryButton = new DialogButton(getStrings().setAsDefaultLabel(), ButtonType.PRIMARY);
+        deleteButton = new DialogButton(getStrings().removeLabel(), ButtonType.DESTRUCTIVE);
     }
 
     @Override
@@ -240,11 +240,11 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
     }
 
     protected String getTitle() {
-        return this.getPricingModel().getWalletTitle();
+        return this.getPricingModel().wallet();
     }
 
     protected String getEmptyText() {
-        return getPricingModel().getWalletEmptyText();
+        return getPricingModel().noCreditCards();
     }
 
     private void updateTitle() {

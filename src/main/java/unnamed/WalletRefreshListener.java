@@ -13,7 +13,7 @@ public class WalletRefreshListener implements AddCreditCardListener {
     }
 
     @Override
-    public void onRefresh() {
+    public void onDismissRequest() {
         ((PaymentListPresenter) activity.presenter()).onStop();
     }
 }

@@ -129,7 +129,7 @@ public class WalletTransactionInfo extends Money {
             } else {
                 // The nested message carries its type only when the caller asked for types and
                 // Identifier supports them.
-                _output.writeMessage(1, _writeType, _writeType && Identifier.shouldWriteClass() ? Identifier.class : null, transactionId);
+                _output.writeMessage(1, _writeType, _writeType && Identifier.isSupported() ? Identifier.class : null, transactionId);
             }
             if (timestamp == null) {
                 throw new MissingFieldException("WalletTransactionInfo", "timestamp");

@@ -4,7 +4,8 @@ package unnamed;
  * Tag helpers of the wire format: a tag is the field number shifted left by three bits, ORed with
  * the wire type.
  */
-public final class WireFormat {
+public final class WireFormat
+{
 	public static final int WIRETYPE_VARINT = 0;
 	public static final int WIRETYPE_FIXED64 = 1;
 	public static final int WIRETYPE_LENGTH_DELIMITED = 2;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Collections;
@@ -36,7 +37,7 @@ public class WireCodecTest
 
 	private static <T extends ProtoMessage> T read(byte[] frame) throws IOException
 	{
-		return ProtoReader.newInstance(new java.io.ByteArrayInputStream(frame)).readMessage(new ProtocolRegistry());
+		return ProtoReader.newInstance(new ByteArrayInputStream(frame)).readMessage(new ProtocolRegistry());
 	}
 
 	@Test
@@ -160,11 +161,13 @@ public class WireCodecTest
 	public void missingRequiredFieldIsRefused() throws IOException
 	{
 		CreateOrderPassengerRequest request = new CreateOrderPassengerRequest(new Identifier(1L, 2L), null);
-		try {
+		try
+		{
 			frame(request);
 			fail("written without its measurement");
 		}
-		catch (MissingFieldException e) {
+		catch (MissingFieldException e)
+		{
 			assertEquals("CreateOrderPassengerRequest is missing required field .measurement", e.getMessage());
 		}
 

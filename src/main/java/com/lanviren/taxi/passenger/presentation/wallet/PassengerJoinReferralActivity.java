@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
-import unnamed.ProgressDialog2;
+import unnamed.BackAwareProgressDialog;
 import unnamed.ViewUtil;
 import unnamed.SearchPresenter;
 import unnamed.PageNavigator;
@@ -23,7 +23,7 @@ import unnamed.LayoutFrames;
 public class PassengerJoinReferralActivity extends ProcessorActivity<SearchPresenter, PageNavigator, ReferralStepContract> implements ReferralStepView {
     private EditText promoCodeInput;
     private TextView errorText;
-    private ProgressDialog2 progressDialog;
+    private BackAwareProgressDialog progressDialog;
 
     @Override
     public void setMessage(String message) {
@@ -37,7 +37,7 @@ public class PassengerJoinReferralActivity extends ProcessorActivity<SearchPrese
         // Here next visibility means the blocking progress dialog: true shows it, false dismisses
         // it.
         if (isVisible) {
-            progressDialog.showFor(this);
+            progressDialog.showIn(this);
         } else {
             progressDialog.dismiss();
         }
@@ -89,7 +89,7 @@ public class PassengerJoinReferralActivity extends ProcessorActivity<SearchPrese
         Button activateButton = (Button) findViewById(R.id.join_referral_activate);
         activateButton.setOnClickListener(new ReferralSubmitClickListener(this));
 
-        progressDialog = new ProgressDialog2(this);
+        progressDialog = new BackAwareProgressDialog(this);
         // Not cancelable, so the user cannot dismiss the progress by pressing back while a request
         // is running.
         progressDialog.setCancelable(false);

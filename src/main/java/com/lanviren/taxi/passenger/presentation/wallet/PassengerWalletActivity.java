@@ -279,7 +279,7 @@ public class PassengerWalletActivity<TCallback extends WalletPresenter> extends 
             // A back press during loading is routed to a refresh listener because the dialog
             // itself cannot be cancelled.
             this.progressDialog.setBackListener(new WalletRefreshListener(this));
-            this.progressDialog.show(this);
+            this.progressDialog.showIn(this);
             return;
         }
         this.progressDialog.dismiss();

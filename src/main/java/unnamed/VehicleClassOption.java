@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A vehicle class row the user can click.
+ */
+public interface VehicleClassOption
+{
+	void onClick();
+}
