@@ -19,8 +19,8 @@ import java.io.IOException;
 import java.nio.channels.UnresolvedAddressException;
 
 /**
- * Translates between WebSocket frames and plain payloads: inbound frames become ByteBuf or
- * String, and outbound ByteBuf or String become frames.
+ * Translates between WebSocket frames and plain payloads: inbound frames become DataBuffer or
+ * String, and outbound DataBuffer or String become frames.
  */
 public abstract class AbstractWebSocketHandler extends ChannelDuplexHandler {
 	private static final Logger log = LogManager.getLogger(AbstractWebSocketHandler.class);

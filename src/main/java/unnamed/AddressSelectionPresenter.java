@@ -73,7 +73,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
 
         homeSlot = new DialogButton(pricingModel.getHomeTitle(), ButtonType.PRIMARY);
         workSlot = new DialogButton(pricingModel.getWorkTitle(), ButtonType.PRIMARY);
-        saveSlot = new DialogButton(pricingModel.getSaveTitle(), ButtonType.PRIMARY);
+        saveSlot = new DialogButton(pricingModel.enterPlaceHint(), ButtonType.PRIMARY);
         removeSlot = new DialogButton(pricingModel.getRemoveTitle(), ButtonType.PRIMARY);
 
         final AppStrings messageStrings = user.getMessageStrings();

@@ -46,7 +46,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
     }
 
     @Override
-    protected void onViewAttached(ControllerFactory view)
+    protected void onViewAttached(ResultHandler view)
     {
         showView((TView)view);
     }

@@ -151,12 +151,12 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 	}
 
 	@Override
-	protected void onViewAttached(ControllerFactory view) {
+	protected void onViewAttached(ResultHandler view) {
 		onAttach((AppStatusView) view);
 	}
 
 	@Override
-	protected void onViewDetached(ControllerFactory view) {
+	protected void onViewDetached(ResultHandler view) {
 		onDetach((AppStatusView) view);
 	}
 

@@ -55,6 +55,7 @@ public class AuthController
 	AuthenticationPasswordRequest 		loginRequest;
 	AuthenticateRequest 					registerRequest;
 	private ConnectionManager			 	navigator;
+	private ItemContext					itemContext;
 
 	
 	public AuthController(
@@ -297,6 +298,18 @@ public class AuthController
 	
 	public void setNavigator(ConnectionManager navigator) {
 		this.navigator = navigator;
+	}
+
+	/**
+	 * The server clock; ping samples taken before handOver update it.
+	 */
+	public void setItemContext(ItemContext itemContext) {
+		this.itemContext = itemContext;
+	}
+
+	@Override
+	protected void onPingReceived(Session connection, long roundTripDelay, long timeDiff) {
+		itemContext.onPingReceived(roundTripDelay, timeDiff);
 	}
 
 	public void requestOnline()

@@ -55,7 +55,7 @@ class AutocompleteListAdapter implements AddressListView {
             case NO_HINTS:
                 placesStatusView = (PlacesStatusView) itemView;
                 placesStatusView.setEmptyState(EmptyState.NO_ADDRESSES);
-                placesStatusView.setMessage(this.presenter.user.getStrings().getNoAddressesText());
+                placesStatusView.setMessage(this.presenter.user.getStrings().addressNotFound());
                 return;
             default:
                 return;

@@ -189,6 +189,20 @@ public class BaseOrderPresenter<TView extends TransitionView> extends DialogScre
         return getPricingModel();
     }
 
+    /**
+     * The app texts (family B), under the name some subclasses call.
+     */
+    protected AppStrings getCommonStrings() {
+        return getStrings();
+    }
+
+    /**
+     * The app texts that hold the vehicle class names.
+     */
+    protected AppStrings getLabelResources() {
+        return getStrings();
+    }
+
     protected PricingModel getPricingModel(VehicleType vehicleType) {
         return this.stateProvider.newPresenter(vehicleType);
     }

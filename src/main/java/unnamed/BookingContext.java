@@ -144,19 +144,19 @@ public class BookingContext implements DataListener, TariffInfoListener {
 	}
 
 	public TimeMessage getSelectedTimestamp() {
-		return wizard.timestampStep.getSelectedTimestamp();
+		return wizard.timestampStep.getTimestamp();
 	}
 
 	public void setSelectedTimestamp(final TimeMessage timestamp) {
-		wizard.timestampStep.setSelectedTimestamp(timestamp);
+		wizard.timestampStep.setTimestamp(timestamp);
 	}
 
 	public List<TimeMessage> getTimestamps() {
-		return wizard.timestampStep.timestamps;
+		return wizard.timestampStep.offers;
 	}
 
 	public boolean isTimestampWorking() {
-		return wizard.timestampStep.isWorking();
+		return wizard.timestampStep.hasPendingRequest();
 	}
 
 	public void setRouteListener(final ItemsListener routeListener) {
@@ -164,11 +164,11 @@ public class BookingContext implements DataListener, TariffInfoListener {
 	}
 
 	public boolean isSearchComplete() {
-		return wizard.searchStep.isComplete();
+		return wizard.searchStep.hasResult();
 	}
 
 	public boolean isSearchWorking() {
-		return wizard.searchStep.isWorking();
+		return wizard.searchStep.isSearching();
 	}
 
 	public void setReadyCallback(final ReadyCallback readyCallback) {
@@ -377,7 +377,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 		routeMeta = response.info.measurement;
 		// The zones are recomputed from the first route point. This must run before the region
 		// step is enabled so that it sees fresh tariffs.
-		updateZones(routeManager.get(0).getPointWw());
+		updateZones(routeManager.get(0).getPoint());
 
 		if (environment.isRegionChanged(response.includeRegion, response.excludeRegion,
 			response.zones))
@@ -423,7 +423,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 		routeManager.clearPoints();
 		wizard.restart();
 
-		final OrderDetails params = order.getDetails();
+		final OrderDetails params = order.getRoute();
 
 		pickupTime = params.pickupTime;
 		paymentMethods = params.paymentMethods;
@@ -432,9 +432,9 @@ public class BookingContext implements DataListener, TariffInfoListener {
 		vehicleClass = params.vehicleType;
 		vehicleOption = params.tariffType;
 
-		for (int i = 0; i < order.getWaypointCount(); i++) {
-			final Waypoint waypoint = order.getWaypoint(i);
-			routeManager.addPoint(routeManager.createPoint(waypoint));
+		for (int i = 0; i < order.getPointCount(); i++) {
+			final Waypoint waypoint = order.pointAt(i);
+			routeManager.add(routeManager.addPoint(waypoint));
 		}
 	}
 
@@ -485,7 +485,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 			// working, the order is postponed instead of failing.
 			if (wizard.regionStep.isEnabled() && wizard.routeStep.isEnabled() &&
 				wizard.preparationStep.isEnabled() &&
-				(((!wizard.timestampStep.isEnabled()) && wizard.timestampStep.isWorking()) ||
+				(((!wizard.timestampStep.isEnabled()) && wizard.timestampStep.hasPendingRequest()) ||
 				 wizard.searchStep.isEnabled()))
 			{
 				result = wizard.postponeStep.start();
@@ -497,7 +497,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 				final RoutePoint origin = routeManager.get(0);
 				builder.append("Trying create order while wizard have not ready. ")
 				    .append("\n RouteReady == ").append(getReadinessState())
-				    .append("\n origin waypoint == ").append(origin.getWaypoint())
+				    .append("\n origin waypoint == ").append(origin.getData())
 				    .append("; route.get(0).isReady = ").append(origin.isResolved())
 				    .append("\n wizard.pickupTimeZoneStep.pickupTimeZoneFuture == ")
 				    .append(wizard.preparationStep.pendingLookup)
@@ -506,11 +506,11 @@ public class BookingContext implements DataListener, TariffInfoListener {
 				    .append("\n wizard.pickupTimeZoneStep.pickupTimeZoneId = ")
 				    .append(wizard.preparationStep.pickupTimeZoneId)
 				    .append("\n wizard.pickupTimestampStep.selectedPickupTimestamp = ")
-				    .append(wizard.timestampStep.selectedPickupTimestamp)
+				    .append(wizard.timestampStep.timestamp)
 				    .append("\n wizard.pickupTimestampStep.timestamps = ")
-				    .append(wizard.timestampStep.timestamps)
+				    .append(wizard.timestampStep.offers)
 				    .append("\n wizard.pickupTimestampStep.isWorking() = ")
-				    .append(wizard.timestampStep.isWorking())
+				    .append(wizard.timestampStep.hasPendingRequest())
 				    .append("\n vehicleClass = (").append(vehicleClass).append(',').append(vehicleOption)
 				    .append(");")
 				    .append("\n userPaymentMethods = ").append(paymentMethods)
@@ -518,13 +518,13 @@ public class BookingContext implements DataListener, TariffInfoListener {
 				    .append(regionInfoManager.hasMatchingTariff()).append("\n pickupTime = ")
 				    .append(pickupTime)
 				    .append("\n wizard.searchStep.lastSentOrderDetails = ")
-				    .append(wizard.searchStep.lastSentOrderDetails);
+				    .append(wizard.searchStep.route);
 
 				if ((vehicleClass != null) && (vehicleOption != null) && (paymentMethods != null) &&
 					regionInfoManager.hasMatchingTariff() && (routeManager.size() > 1))
 				{
 					final RoutePoint dropoff = routeManager.get(1);
-					builder.append("\n dropoff waypoint == ").append(dropoff.getWaypoint())
+					builder.append("\n dropoff waypoint == ").append(dropoff.getData())
 					    .append("; route.get(1).isReady = ").append(dropoff.isResolved());
 				}
 
@@ -558,7 +558,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 				}
 			}
 
-			result = environment.getCore().createOrder(preferredDrivers, routeMeta);
+			result = environment.getCore().applyFilters(preferredDrivers, routeMeta);
 		}
 
 		return result;
@@ -586,7 +586,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 						// location source counts as incomplete.
 						if ((i == 0) && regionInfoManager.isEnabled() &&
 							(StringUtils2.trimToNull(point.getText()) == null) &&
-							(point.getLocationSource() == null))
+							(point.getLocation() == null))
 						{
 							return OrderReadiness.NOT_COMPLETE_ORIGIN;
 						}
@@ -645,7 +645,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 		final OrderDetails params = new OrderDetails();
 
 		for (int i = 0; i < routeManager.size(); ++i) {
-			final Waypoint waypoint = routeManager.get(i).getWaypoint();
+			final Waypoint waypoint = routeManager.get(i).getData();
 			if (waypoint != null) {
 				params.addWaypoint(waypoint.copy());
 			}
@@ -670,7 +670,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 			}
 
 			// Set timestamp params
-			final TimeMessage timestamp = wizard.timestampStep.getSelectedTimestamp();
+			final TimeMessage timestamp = wizard.timestampStep.getTimestamp();
 			if (timestamp == null) {
 				result = null;
 			} else {

@@ -889,7 +889,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         if (!((SearchPresenter) getActor()).getFeatureFlags().showTimeInfo || this.pickupTimeMillis == 0) {
             return null;
         }
-        return getPricingModel().formatTripInfo(getDurationFormatter().formatDuration(this.pickupTimeMillis));
+        return getPricingModel().pickupEta(getDurationFormatter().formatDuration(this.pickupTimeMillis));
     }
 
     private String buildDropoffTripInfo() {
@@ -899,7 +899,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
             return null;
         }
         if (this.bookings.size() > 1 && this.estimatedRoute != null) {
-            return getPricingModel().formatRouteInfo(getPriceFormatter().format(this.estimatedRoute));
+            return getPricingModel().averageTrip(getPriceFormatter().format(this.estimatedRoute));
         }
         List<ExtendedTariff> availableTariffs = this.orderManager.getAvailableTariffs();
         TimeMessage selectedTimestamp = this.orderManager.getSelectedTimestamp();

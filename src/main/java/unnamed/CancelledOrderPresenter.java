@@ -15,7 +15,7 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
     }
 
     @Override
-    protected void attachViewCompat(ControllerFactory factory) {
+    protected void attachViewCompat(ResultHandler factory) {
         attachView((TView)factory);
     }
 

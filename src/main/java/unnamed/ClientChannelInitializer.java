@@ -35,7 +35,7 @@ class ClientChannelInitializer extends ChannelInitializer<SocketChannel> {
 
     	// WebSocket connection should be created over HTTP connection, so we need to transform HTTP messages to and from buffers
         pipeline.addLast("http-codec", new HttpClientCodec());
-        // Gathers the handshake response into one full FullHttpResponse for handleHttpResponse.
+        // Gathers the handshake response into one full HttpResponse for handleHttpResponse.
         pipeline.addLast("aggregator", new HttpObjectAggregator(1024 * 1024));
         pipeline.addLast("websocket", new ClientWebSocketChannelHandler(handshaker));
         // The order matters: frames are decoded before the connection handler sees plain payloads.

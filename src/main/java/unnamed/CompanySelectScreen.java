@@ -25,7 +25,7 @@ public class CompanySelectScreen<TActor extends ControllerActor, TChildManager e
     }
 
     @Override
-    protected void onViewAttached(ControllerFactory view)
+    protected void onViewAttached(ResultHandler view)
     {
         showView((ProfileListView)view);
     }

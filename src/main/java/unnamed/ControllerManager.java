@@ -279,7 +279,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
         return eventDispatcher;
     }
 
-    public SessionAware getSessionProvider() {
+    public Geocoder2 getSessionProvider() {
         return timeProvider;
     }
 
@@ -336,7 +336,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
      */
     public Integer clearController() {
         if (controller != null) {
-            controller.destroy();
+            controller.detachView();
             controller = null;
         }
         return 0;
@@ -380,6 +380,13 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
 
     public void startConnection(String[] hosts) {
         locationManager.start(hosts);
+    }
+
+    /**
+     * Whether the connection to the server has been started.
+     */
+    public boolean isConnected() {
+        return locationManager.isStarted();
     }
 
     public void stopLocationCapture() {
@@ -522,7 +529,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
         if (geocodeManager instanceof TokenRequester) {
             ((TokenRequester) geocodeManager).requestWithToken(identifier);
         }
-        routeManager.setIdentifier(identifier);
+        routeManager.requestWithToken(identifier);
     }
 
     /**

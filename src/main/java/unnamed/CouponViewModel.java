@@ -51,7 +51,7 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 
 	public String getCarName() {
 		Money money = getMessage().cashBonus;
-		return money != null ? context.getFormatters().formatMoney(money) : null;
+		return money != null ? context.getFormatters().formatPrice(money) : null;
 	}
 
 	public String getCarType() {

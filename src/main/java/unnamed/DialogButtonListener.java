@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Controller callback able to show a dialog action or dismiss an alert.
  */
-public interface DialogButtonListener<TView extends TransitionView> extends Presenter<TView> {
+public interface DialogButtonListener<TView extends TransitionView> {
 
     void showAction(DialogButton action);
 

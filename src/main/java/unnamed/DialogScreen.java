@@ -9,7 +9,7 @@ import java.util.List;
  *
  * @param <TView>        представление, отображающее диалоги.
  */
-public abstract class DialogScreen<TActor extends ControllerActor, TChildManager extends ChildManager, TView extends TransitionView> extends ScreenController implements DialogButtonListener<TView>
+public abstract class DialogScreen<TActor extends ControllerActor, TChildManager extends ChildManager, TView extends TransitionView> extends ScreenController
 {
     /**
      * Buttons of the debug dialog: one per server URL group, then the send-log button, then the
@@ -36,14 +36,14 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
      */
     @Override
     @SuppressWarnings("unchecked")
-    protected void onViewAttached(ControllerFactory view)
+    protected void onViewAttached(ResultHandler view)
     {
         showView((TView)view);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    protected void onViewDetached(ControllerFactory view)
+    protected void onViewDetached(ResultHandler view)
     {
         hideView((TView)view);
     }
@@ -68,7 +68,6 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
      * The request is cleared before onDialogResult runs, so the handler may show a new dialog
      * straight away.
      */
-    @Override
     public final void showAction(DialogButton action)
     {
         // Records the chosen action; the flag passed is whether a dialog was open.
@@ -86,7 +85,6 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
      * Outside production this opens the debug server picker; in production it does nothing beyond
      * the recorded call.
      */
-    @Override
     public void dismissAlert()
     {
         invokeIfPlaying(true, "showDebugOptions");
@@ -195,7 +193,7 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
     private boolean enqueueDialog(DialogRequest dialogRequest)
     {
         boolean result = false;
-        if (this.isFinished())
+        if (this.isAttaching())
         {
             if (logger.isDebugEnabled())
             {
@@ -281,13 +279,13 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
                 // дисконнект и коннект заново к серверу
                 if (getChildHolder().isConnected())
                 {
-                    getChildHolder().disconnect();
-                    getChildHolder().connect(config.getWebSocketUrls());
+                    getChildHolder().stopLocationCapture();
+                    getChildHolder().startConnection(config.getWebSocketUrls());
                 }
             }
             else if (action == sendLogButton)
             {
-                getChildHolder().getLogReporter().sendReport("LogReport", "Send log report is clicked.", null).addListener(new LogReportCallback(this));
+                getChildHolder().getUserSettings().reportError("LogReport", "Send log report is clicked.", null).addListener(new LogReportCallback(this));
             }
         }
     }

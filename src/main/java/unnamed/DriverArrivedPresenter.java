@@ -28,7 +28,7 @@ public class DriverArrivedPresenter extends CancelledOrderPresenter implements D
 	}
 
 	@Override
-	protected void attachViewCompat(ControllerFactory factory) {
+	protected void attachViewCompat(ResultHandler factory) {
 		attachView((DriverArrivedView) factory);
 	}
 
@@ -99,7 +99,7 @@ public class DriverArrivedPresenter extends CancelledOrderPresenter implements D
 		logViewCall("setArrivalTime", arrivalTime);
 		view.setArrivalTime(arrivalTime);
 
-		Money fixedCostMoney = FixedCostCalculator.computeFixedCost(estimation);
+		Money fixedCostMoney = EstimationUtils.getFixedPrice(estimation);
 		String fixedCost = getPriceFormatter().format(fixedCostMoney);
 		logViewCall("setFixedCost", fixedCost);
 		view.setFixedCost(fixedCost);

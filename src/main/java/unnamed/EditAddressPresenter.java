@@ -98,7 +98,7 @@ public class EditAddressPresenter extends BaseOrderPresenter
 	}
 
 	@Override
-	protected void restoreView(ControllerFactory eaview)
+	protected void restoreView(ResultHandler eaview)
 	{
 		bindView((EditAddressView)eaview);
 	}
@@ -116,7 +116,7 @@ public class EditAddressPresenter extends BaseOrderPresenter
 	}
 
 	@Override
-	protected void saveView(ControllerFactory eaview)
+	protected void saveView(ResultHandler eaview)
 	{
 		unbindView((EditAddressView)eaview);
 	}

@@ -18,7 +18,7 @@ class FlushVertexTask implements Runnable {
 
         // Delay is measured from the fix's own time, not from now: a fix taken 20000 ms ago runs
         // after 40000 ms, and an older fix gives a negative delay.
-        long time = vertex.getLocation().time + 60000L - manager.clock.currentTimeMillis();
+        long time = vertex.getLocation().time + 60000L - manager.clock.now();
         manager.handler.postDelayed(this, time);
     }
 
@@ -41,35 +41,35 @@ class FlushVertexTask implements Runnable {
                 Vertex bestVertex = bestFork.getFirst();
                 // Если лучший путь начинается не с этой вершины, то чистим пути, начинающиеся с неё.
                 if (!bestVertex.equals(vertex)) {
-                    manager.logEvent("FlushVertexTask(BadCurrentFork) - Begin", vertex);
+                    manager.logState("FlushVertexTask(BadCurrentFork) - Begin", vertex);
                     for (LinkedList<Vertex> fork : forks) {
                         if (fork.getFirst().equals(vertex)) {
                             for (Vertex v : fork) {
-                                manager.flushVertex(v);
+                                manager.removeVertex(v);
                             }
                         }
                     }
-                    manager.logEvent("FlushVertexTask(BadCurrentFork) - End", vertex);
+                    manager.logState("FlushVertexTask(BadCurrentFork) - End", vertex);
                     // This vertex lost, so it is not flushed itself and stays out of the later
                     // steps.
                     return;
                 } else { // иначе, наоборот
-                    manager.logEvent("FlushVertexTask(BadAnotherForks) - Begin", vertex);
+                    manager.logState("FlushVertexTask(BadAnotherForks) - Begin", vertex);
                     for (LinkedList<Vertex> fork : forks) {
                         if (!fork.getFirst().equals(vertex)) {
                             for (Vertex v : fork) {
-                                manager.flushVertex(v);
+                                manager.removeVertex(v);
                             }
                         }
                     }
                     // The root is flushed only after the losing siblings, once this vertex is its
                     // only surviving child.
-                    manager.flushVertex(manager.root);
-                    manager.logEvent("FlushVertexTask(BadAnotherForks) - End", vertex);
+                    manager.removeVertex(manager.root);
+                    manager.logState("FlushVertexTask(BadAnotherForks) - End", vertex);
                 }
             }
             else {
-                manager.flushVertex(manager.root);
+                manager.removeVertex(manager.root);
             }
         }
 
@@ -79,21 +79,21 @@ class FlushVertexTask implements Runnable {
             List<LinkedList<Vertex>> forks = manager.computeForks(manager.leaves);
             LinkedList<Vertex> bestFork = manager.selectBestFork(forks, false);
             Vertex bestVertex = bestFork.get(1);
-            manager.logEvent("FlushVertexTask(ManyChildren) - Begin", vertex);
+            manager.logState("FlushVertexTask(ManyChildren) - Begin", vertex);
             for (LinkedList<Vertex> fork : forks) {
                 if (!bestVertex.equals(fork.get(1))) {
                     for (Vertex v : fork) {
                         // This vertex is shared by all of its forks and is flushed once, below.
                         if (!vertex.equals(v)) {
-                            manager.flushVertex(v);
+                            manager.removeVertex(v);
                         }
                     }
                 }
             }
-            manager.logEvent("FlushVertexTask(ManyChildren) - End", vertex);
+            manager.logState("FlushVertexTask(ManyChildren) - End", vertex);
         }
 
-        manager.flushVertex(vertex);
+        manager.removeVertex(vertex);
 
         // Without this, a vertex with no flush recorded would never reach listeners; markFlushed
         // keeps it from being sent twice.

@@ -180,13 +180,13 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 	}
 
 	@Override
-	protected void restoreView(ControllerFactory factory)
+	protected void restoreView(ResultHandler factory)
 	{
 		bindView((FutureOrderView)factory);
 	}
 
 	@Override
-	protected void saveView(ControllerFactory factory)
+	protected void saveView(ResultHandler factory)
 	{
 		unbindView((FutureOrderView)factory);
 	}

@@ -32,12 +32,12 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 	}
 	
 	@Override
-	protected void restoreView(ControllerFactory factory) {
+	protected void restoreView(ResultHandler factory) {
 		this.bindView((OrderDetailsView)factory);
 	}
 	
 	@Override
-	protected void saveView(ControllerFactory factory) {
+	protected void saveView(ResultHandler factory) {
 		this.unbindView((OrderDetailsView)factory);
 	}
 	

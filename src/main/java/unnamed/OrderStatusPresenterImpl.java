@@ -50,12 +50,12 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	}
 	
 	@Override
-	protected void restoreView(ControllerFactory factory) {
+	protected void restoreView(ResultHandler factory) {
 		this.bindView((OrderStatusView)factory);
 	}
 	
 	@Override
-	protected void saveView(ControllerFactory factory) {
+	protected void saveView(ResultHandler factory) {
 		this.unbindView((OrderStatusView)factory);
 	}
 	
@@ -65,11 +65,11 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 		PresenterHost prev = (PresenterHost) getSession().getPresenterHost();
 		this.mapView = new AddressPresenter(this.getOrder(), prev, false, true);
 		this.prefs = this.getChildHolder().getPrefs();
-		this.cancelButton = new DialogButton(getCommonStrings().backText(), ButtonType.SECONDARY);
+		this.cancelButton = new DialogButton(getCommonStrings().dontCancelLabel(), ButtonType.SECONDARY);
 		this.confirmButton = new DialogButton(this.getPricingModel().decidedNotToGoText(), ButtonType.PRIMARY);
 		this.noTaxiButton = new DialogButton(this.getPricingModel().noTaxiText(), ButtonType.PRIMARY);
-		this.feeConfirmButton = new DialogButton(getCommonStrings().cancelOrderText(), ButtonType.PRIMARY);
-		this.feeCancelButton = new DialogButton(getCommonStrings().keepOrderText(), ButtonType.SECONDARY);
+		this.feeConfirmButton = new DialogButton(getCommonStrings().yesCancelOrderLabel(), ButtonType.PRIMARY);
+		this.feeCancelButton = new DialogButton(getCommonStrings().noDoNotCancelLabel(), ButtonType.SECONDARY);
 	}
 	
 	@Override
@@ -350,7 +350,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 		long cancelFee = order.getTrip().cancellationFee;
 		Currency currency = order.getPaymentInfo();
 		String message = this.getDimens().format(new Money(Long.valueOf(cancelFee), currency));
-		String warning = this.getCommonStrings().cancellationFeeMessage(message);
+		String warning = this.getCommonStrings().cancellationFeeWarning(message);
 		this.showDialog("confirmCancellationWithFeeDialog", ProcessorDialogType.ALERT, null, warning, Arrays.asList(this.feeConfirmButton, this.feeCancelButton), this.feeCancelButton);
 	}
 	

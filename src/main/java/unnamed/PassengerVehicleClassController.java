@@ -32,7 +32,7 @@ public class PassengerVehicleClassController
 	}
 
 	@Override
-	protected void attachView(ControllerFactory view)
+	protected void attachView(ResultHandler view)
 	{
 		applyView((VehicleClassView)view);
 	}

@@ -58,7 +58,7 @@ public class PathTree implements LocationSource2  {
         } else {
             // осуществляем поиск родителя
             List<Vertex> receptiveLeaves = new LinkedList<Vertex>();
-            for (final Vertex entry : leaves) {
+            for (final Vertex entry : (Collection<Vertex>) leaves) {
                 if (acceptsLocation(entry, record)) {
                     receptiveLeaves.add(entry);
                 }
@@ -167,7 +167,7 @@ public class PathTree implements LocationSource2  {
         listeners.remove(listener);
     }
 
-    private LinkedList<Vertex> selectBestFork(List<LinkedList<Vertex>> forks, boolean forceFork) {
+    LinkedList<Vertex> selectBestFork(List<LinkedList<Vertex>> forks, boolean forceFork) {
         // Проверяем, состоят ли все ветви из единственной вершины
         boolean allForksIsUnconfirmed = true;
         for (final LinkedList<Vertex> fork : forks) {
@@ -229,7 +229,7 @@ public class PathTree implements LocationSource2  {
         return bestFork;
     }
 
-    private List<LinkedList<Vertex>> computeForks(Collection<Vertex> leaves) {
+    List<LinkedList<Vertex>> computeForks(Collection<Vertex> leaves) {
 
         if (leaves.size() == 1) {
             // At least two leaves are needed; callers only call this with two or more.
@@ -357,7 +357,7 @@ public class PathTree implements LocationSource2  {
                 : VertexMath.isMergeable(vertex.getLocation(), location);
     }
 
-    private void removeVertex(Vertex vertex) {
+    void removeVertex(Vertex vertex) {
         // Idempotent, since overlapping branches may reach the same vertex twice.
         if (vertex.isRemoved()) return;
         vertex.remove();
@@ -393,7 +393,7 @@ public class PathTree implements LocationSource2  {
         return path;
     }
 
-    private void notifyTrackingStopped(final int oldSize, final int sizeDelta) {
+    void notifyTrackingStopped(final int oldSize, final int sizeDelta) {
         if (oldSize == 1 && sizeDelta > 1) {
             for (TrackingListener listener : listeners) {
                 listener.onStayStateChanged(false, null);
@@ -401,9 +401,9 @@ public class PathTree implements LocationSource2  {
         }
     }
 
-    private void notifyTrackingStarted(final int leavesCount) {
+    void notifyTrackingStarted(final int leavesCount) {
         if (leavesCount == 1) {
-            final List<Location2> path = pathOf(leaves.iterator().next());
+            final List<Location2> path = pathOf((Vertex) leaves.iterator().next());
             for (TrackingListener listener : listeners) {
                 listener.onStayStateChanged(true, path);
             }
@@ -423,13 +423,13 @@ public class PathTree implements LocationSource2  {
         }
     }
 
-    private void notifyPath(List<Location2> path) {
+    void notifyPath(List<Location2> path) {
         for (TrackingListener listener : listeners) {
             listener.onFilteredLocations(path);
         }
     }
 
-    private void logState(String caption, Vertex addedVertex) {
+    void logState(String caption, Vertex addedVertex) {
         // Diagnostics run only outside production; there the checks report success without doing
         // any work.
         if (!AppConfig.getInstance().isNotProduction()) return;

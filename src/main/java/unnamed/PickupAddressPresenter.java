@@ -334,8 +334,8 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         final DialogRequest dialog = getDialog();
         if (dialog != null && "showCompleteAddressDialog".equals(dialog.dialogId)) {
             SummaryItem dialogView = (SummaryItem) dialog.getView();
-            pendingAddressLine = dialogView.isGpsEnabled();
-            pendingAddressDetail = dialogView.selectGps();
+            pendingAddressLine = dialogView.getBuildingNumber();
+            pendingAddressDetail = dialogView.getEntrance();
         }
 
         super.detachView((PassengerSideMenuView) v);
@@ -361,7 +361,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
             case "showCompleteAddressDialog":
                 if (buttonTapped == primaryAction) {
                     SummaryItem dialog = (SummaryItem) dialogView;
-                    addressCompleted2(dialog.isGpsEnabled(), dialog.selectGps());
+                    addressCompleted2(dialog.getBuildingNumber(), dialog.getEntrance());
                     // Saved text is dropped only after a confirmed completion; on cancel it stays
                     // for the next dialog.
                     pendingAddressLine = null;

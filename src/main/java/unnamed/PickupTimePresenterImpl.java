@@ -29,7 +29,7 @@ public class PickupTimePresenterImpl extends BaseOrderPresenter implements Picku
 	}
 	
 	@Override
-	protected void restoreView(ControllerFactory factory) {
+	protected void restoreView(ResultHandler factory) {
 		bindView((PickupTimeView)factory);
 	}
 	

@@ -41,7 +41,7 @@ class PlacesListAdapter implements AddressListView {
     public void bindHeader(int group, AddressRowView header) {
         // The places header text appears only while loading or after an error; otherwise the
         // header is cleared.
-        header.setAddress((group != 0 || getGroupCount() <= 1) && (this.presenter.pickupLoader.isLoading() || this.presenter.pickupLoader.hasError()) ? this.presenter.user.getStrings().getPlacesHeaderText() : null);
+        header.setAddress((group != 0 || getGroupCount() <= 1) && (this.presenter.pickupLoader.isLoading() || this.presenter.pickupLoader.hasError()) ? this.presenter.user.getStrings().nearbyPlaces() : null);
     }
 
     @Override
@@ -94,7 +94,7 @@ class PlacesListAdapter implements AddressListView {
             case NO_HINTS:
                 PlacesStatusView placesStatusView = (PlacesStatusView) itemView;
                 placesStatusView.setEmptyState(EmptyState.NO_PLACES);
-                placesStatusView.setMessage(this.presenter.user.getStrings().getNoPlacesText());
+                placesStatusView.setMessage(this.presenter.user.getStrings().noNearbyPlaces());
                 return;
             default:
                 return;

@@ -24,7 +24,7 @@ public class PremiseNotesPresenter extends BaseOrderPresenter implements
 	}
 
 	@Override
-	protected void restoreView(ControllerFactory nn)
+	protected void restoreView(ResultHandler nn)
 	{
 		bindView((PremiseNotesView)nn);
 	}

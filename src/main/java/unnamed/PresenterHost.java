@@ -30,9 +30,37 @@ public class PresenterHost extends AppLocalizationManager {
     }
 
     /**
+     * The family-A texts for the default vehicle type, as the address screens ask for them.
+     */
+    public PricingModel getStrings() {
+        return newDefaultPresenter();
+    }
+
+    /**
      * The family-B texts of the current locale.
      */
     public AppStrings getMessageStrings() {
+        return getUnitWords();
+    }
+
+    /**
+     * Formats prices, under the name the coupon and referral rows use.
+     */
+    public PriceFormatter getFormatters() {
+        return getPriceFormatter();
+    }
+
+    /**
+     * Formats numbers and percentages, under the name the coupon and referral rows use.
+     */
+    public NumberFormatter getLocaleFormatter() {
+        return getNumberFormatter();
+    }
+
+    /**
+     * The family-B texts that hold the vehicle class names.
+     */
+    public AppStrings getLabelResources() {
         return getUnitWords();
     }
 

@@ -47,7 +47,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
     }
 
     @Override
-    protected void onViewAttached(ControllerFactory view) {
+    protected void onViewAttached(ResultHandler view) {
         onAttach((TView) view);
     }
 

@@ -20,7 +20,7 @@ public class RegionScreen<TActor extends ControllerActor, TChildManager extends 
     }
 
     @Override
-    protected void onViewAttached(ControllerFactory view)
+    protected void onViewAttached(ResultHandler view)
     {
         showView((RegionView)view);
     }

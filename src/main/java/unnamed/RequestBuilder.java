@@ -14,7 +14,7 @@ class RequestBuilder implements DialogViewFactory {
     @Override
     public DialogView createView() {
         PlaceNameView placeNameView = presenter.getAddressView().getList();
-        placeNameView.setTitle3(this.presenter.user.getStrings().getAddressTitle());
+        placeNameView.setTitle3(this.presenter.user.getStrings().enterPlaceName());
         placeNameView.setMessage(null);
         placeNameView.setActions(Lists.toArrayList(new DialogButton[]{this.presenter.nameSlot, this.presenter.secondarySlot}));
         placeNameView.addAction(this.presenter.secondarySlot);

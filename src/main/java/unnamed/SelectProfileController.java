@@ -8,7 +8,7 @@ import java.util.List;
  * Screen for choosing one of several profiles, with optional logout and sign-up.
  */
 public class SelectProfileController<TActor extends ControllerActor, TChildManager extends ChildManager>  
-			extends DialogScreen<TActor, TChildManager> 
+			extends DialogScreen<TActor, TChildManager, SelectProfileView> 
 			implements SelectProfilePresenter 
 {
 

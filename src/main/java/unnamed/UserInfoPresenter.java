@@ -3,7 +3,7 @@ package unnamed;
 /**
  * User actions on the profile editing screen.
  */
-public interface UserInfoPresenter<TView extends PhoneView> extends ScreenView<TView>
+public interface UserInfoPresenter<TView extends PhoneView>
 {
 	void onPhoneChanged(String name);
 

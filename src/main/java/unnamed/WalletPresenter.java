@@ -67,7 +67,7 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
     }
 
     @Override
-    protected void attachView(ControllerFactory view) {
+    protected void attachView(ResultHandler view) {
         TView instance = (TView) view;
         this.attachView(instance);
     }

@@ -9,6 +9,9 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
+import java.util.Arrays;
+import java.util.Collections;
+
 import unnamed.ActivityUtils;
 import unnamed.ButtonType;
 import unnamed.ChildManager;
@@ -77,10 +80,11 @@ public abstract class LauncherActivity<TActor extends ControllerActor, TChildMan
 			else
 			{
 				DialogButton retry = new DialogButton(getString(R.string.Launcher_Button_Retry), ButtonType.PRIMARY);
+				DialogButton exit = new DialogButton(getString(R.string.Launcher_Button_Exit), ButtonType.SECONDARY);
 				CustomAlertDialog dialog = new CustomAlertDialog(this, this, new LauncherResultListener(this, retry));
 				dialog.setMessage(getString(R.string.Launcher_PlayServices_Required));
-				dialog.addAction(retry);
-				dialog.addAction(new DialogButton(getString(R.string.Launcher_Button_Exit), ButtonType.SECONDARY));
+				dialog.setActions(Arrays.asList(retry, exit));
+				dialog.addAction(exit);
 				dialog.display();
 			}
 		}
@@ -125,9 +129,11 @@ public abstract class LauncherActivity<TActor extends ControllerActor, TChildMan
 		}
 		else
 		{
+			DialogButton exit = new DialogButton(activity.getString(R.string.Launcher_Button_Exit), ButtonType.PRIMARY);
 			CustomAlertDialog dialog = new CustomAlertDialog(activity, activity, new LauncherFinishListener(activity));
 			dialog.setMessage(activity.getString(R.string.Launcher_PlayServices_Unsupported));
-			dialog.addAction(new DialogButton(activity.getString(R.string.Launcher_Button_Exit), ButtonType.PRIMARY));
+			dialog.setActions(Collections.singletonList(exit));
+			dialog.addAction(exit);
 			dialog.display();
 		}
 	}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a prediction's description matches the typed text.
+ */
+public interface MatchedSubstring
+{
+	int getOffset();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A view that shows when its presenter is busy.
+ */
+public interface PresenterView
+{
+	void setWorking(boolean working);
+}
