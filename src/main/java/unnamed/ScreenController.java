@@ -166,6 +166,13 @@ public abstract class ScreenController<TActor extends ControllerActor, TChildMan
     }
 
     /**
+     * The name the navigating children and steps log their navigator call under.
+     */
+    public void logNavigation(String name, Object... args) {
+        logChildCall(name, args);
+    }
+
+    /**
      * Logs an error with a stack trace when the callback should not happen now: either it was not
      * expected, or the screen is not playing.
      */

@@ -40,6 +40,9 @@ public class StringTablesTest
 		assertEquals("Keine Verbindung.", host.getMessageStrings().getNoConnectionTitle());
 		assertEquals("Bestellung stornieren", host.newDefaultPresenter().getConfirmCancelTitle());
 		assertEquals("Abholen um etwa 5 min", host.newDefaultPresenter().pickupEta("5 min"));
+		// A courier order takes the courier variant of the same language, which overrides a few texts.
+		assertEquals("Anfordern\nKurier", host.newPresenter(VehicleType.COURIER).getRequestingDriverText());
+		assertEquals("Anfordern\nFahrer", host.newDefaultPresenter().getRequestingDriverText());
 	}
 
 	@Test
