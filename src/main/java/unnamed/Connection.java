@@ -7,8 +7,8 @@ import java.util.Collections;
  * disconnect hooks, acknowledgements and replies into the envelope hooks, and outgoing requests
  * are wrapped in an EnvelopeBatch.
  */
-public abstract class Connection extends MessageHandler {
-
+public abstract class Connection extends MessageHandler
+{
 	/**
 	 * The same logger as {@link #logger}, under the name the controllers use.
 	 */
@@ -16,16 +16,19 @@ public abstract class Connection extends MessageHandler {
 
 	private Session session;
 
-	public boolean isConnected() {
+	public boolean isConnected()
+	{
 		return session != null;
 	}
 
 	/**
 	 * Passes the current session on to another registry; this one is unregistered on the way.
 	 */
-	public void handOver(SessionRegistry registry) {
+	public void handOver(SessionRegistry registry)
+	{
 		Session current = session;
-		if (current != null) {
+		if (current != null)
+		{
 			current.attach(registry);
 		}
 	}
@@ -33,14 +36,16 @@ public abstract class Connection extends MessageHandler {
 	/**
 	 * Sends the message bare: no envelope, no acknowledgement and no reply.
 	 */
-	public boolean sendNotification(ProtoMessage message) {
+	public boolean sendNotification(ProtoMessage message)
+	{
 		return sendNow(message);
 	}
 
 	// SessionRegistry
 
 	@Override
-	public void register(Session session) {
+	public void register(Session session)
+	{
 		this.session = session;
 		flushQueue();
 		onResume();
@@ -51,8 +56,10 @@ public abstract class Connection extends MessageHandler {
 	 * A null session means the registry was attached to a session that is not connected.
 	 */
 	@Override
-	public void unregister(Session session) {
-		if (session == null || session == this.session) {
+	public void unregister(Session session)
+	{
+		if (session == null || session == this.session)
+		{
 			this.session = null;
 			failPending();
 			onDisconnected();
@@ -63,13 +70,15 @@ public abstract class Connection extends MessageHandler {
 	 * Called when dialing pauses without a verified link.
 	 */
 	@Override
-	public void clear() {
+	public void clear()
+	{
 		failQueued();
 	}
 
 	// sending
 
-	protected boolean sendNow(ProtoMessage message) {
+	protected boolean sendNow(ProtoMessage message)
+	{
 		return sendMessage(session, message);
 	}
 
@@ -77,7 +86,8 @@ public abstract class Connection extends MessageHandler {
 	 * Sends one message as a batch of one under the given id; a reliable envelope asks the peer for
 	 * a ResponseEnvelope as well as the acknowledgement.
 	 */
-	protected boolean sendEnvelope(long envelopeId, ProtoMessage message, boolean reliable) {
+	protected boolean sendEnvelope(long envelopeId, ProtoMessage message, boolean reliable)
+	{
 		EnvelopeBatch batch = new EnvelopeBatch();
 		batch.firstId = envelopeId;
 		batch.messages = Collections.singletonList(message);
@@ -88,33 +98,39 @@ public abstract class Connection extends MessageHandler {
 	// MessageHandler
 
 	@Override
-	protected Long getLastProcessedId(Session session, long envelopeId) {
+	protected Long getLastProcessedId(Session session, long envelopeId)
+	{
 		return updateAcknowledgedId(envelopeId);
 	}
 
 	@Override
-	protected void onAcknowledge(Session connection, long ackId) throws CommunicationException {
+	protected void onAcknowledge(Session connection, long ackId) throws CommunicationException
+	{
 		acknowledge(ackId);
 		onAcknowledged(ackId);
 	}
 
 	@Override
-	protected void onReplied(Session connection, long id, ProtoMessage payload) throws CommunicationException {
+	protected void onReplied(Session connection, long id, ProtoMessage payload) throws CommunicationException
+	{
 		onResponse(id, payload);
 	}
 
 	@Override
-	protected void onMessage(Session session, ProtoMessage message, ReplyHandler replyHandler) throws CommunicationException {
+	protected void onMessage(Session session, ProtoMessage message, ReplyHandler replyHandler) throws CommunicationException
+	{
 		onUnexpectedMessage(message, replyHandler, message.getClass().getSimpleName());
 	}
 
 	@Override
-	protected void onError(Session connection, Exception error) {
+	protected void onError(Session connection, Exception error)
+	{
 		onException(error);
 	}
 
 	@Override
-	void sendResponse(Session connection, ResponseEnvelope message, boolean reliable) {
+	void sendResponse(Session connection, ResponseEnvelope message, boolean reliable)
+	{
 		onRequest(message, reliable);
 	}
 
@@ -144,14 +160,16 @@ public abstract class Connection extends MessageHandler {
 	/**
 	 * Returns the id processed before this batch, or null if none is known.
 	 */
-	protected Long updateAcknowledgedId(long envelopeId) {
+	protected Long updateAcknowledgedId(long envelopeId)
+	{
 		return null;
 	}
 
 	/**
 	 * Sends a reply to a repliable envelope; subclasses may queue it instead.
 	 */
-	protected void onRequest(ResponseEnvelope response, boolean reliable) {
+	protected void onRequest(ResponseEnvelope response, boolean reliable)
+	{
 		sendNow(response);
 	}
 
@@ -163,14 +181,16 @@ public abstract class Connection extends MessageHandler {
 	/**
 	 * The connection is closed after this returns.
 	 */
-	protected void onException(Exception e) {
+	protected void onException(Exception e)
+	{
 		logger.warn("Connection failed", e);
 	}
 
 	/**
 	 * Returns whether the session is busy; nothing in this class asks for a tick.
 	 */
-	protected boolean onTimeTick(long timeMs, long intervalMs) {
+	protected boolean onTimeTick(long timeMs, long intervalMs)
+	{
 		return false;
 	}
 }
