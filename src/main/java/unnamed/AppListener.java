@@ -13,4 +13,12 @@ public interface AppListener {
 	void showTitle(String title);
 	void showError(ProfileDocument document);
 	void showNoConnection();
+
+	/**
+	 * A newer app version is available under that name; only screens that offer the update act
+	 * on it.
+	 */
+	default void onNewVersionAvailable(String versionName)
+	{
+	}
 }

@@ -77,7 +77,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 
 		orderBuilder = new PlaceListPresenter(routeService, environment.getCore());
 		wizardCallback = new RouteTimeListener(this);
-		orderBuilder.setRouteTimeListener(wizardCallback);
+		orderBuilder.setListener(wizardCallback);
 
 		regionService = environment.getRateProvider();
 		routeObserver = new RouteChangeObserver(this);
@@ -379,8 +379,8 @@ public class BookingContext implements DataListener, TariffInfoListener {
 		// step is enabled so that it sees fresh tariffs.
 		updateZones(routeManager.get(0).getPoint());
 
-		if (environment.isRegionChanged(response.includeRegion, response.excludeRegion,
-			response.zones))
+		if (environment.applyLocaleAndProvider(response.info.geocodeLanguage, response.info.geocodeRegion,
+			response.info.geocodeSource))
 		{
 			routeManager.refreshAddresses();
 		}
@@ -450,7 +450,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 		this.pickupTime = 0l;
 		this.comment = null;
 
-		orderBuilder.clear();
+		orderBuilder.reset();
 		routeManager.clearPoints();
 
 		wizard.restart();
@@ -463,7 +463,7 @@ public class BookingContext implements DataListener, TariffInfoListener {
 
 		// The route manager is released and the order-builder listener is detached before the
 		// reset. This keeps the reset's clear calls from reaching them.
-		routeManager.release();
+		routeManager.clearListeners();
 		orderBuilder.setListener((ListListener)null);
 		resetContext();
 
@@ -488,11 +488,11 @@ public class BookingContext implements DataListener, TariffInfoListener {
 				(((!wizard.timestampStep.isEnabled()) && wizard.timestampStep.hasPendingRequest()) ||
 				 wizard.searchStep.isEnabled()))
 			{
-				result = wizard.postponeStep.start();
+				result = wizard.postponeStep.getPostponedFuture();
 			} else {
 				// Advances the wizard and then logs the full wizard state to explain why the order
 				// cannot be created.
-				wizard.advance(log);
+				wizard.dump(log);
 				StringBuilder builder = new StringBuilder();
 				final RoutePoint origin = routeManager.get(0);
 				builder.append("Trying create order while wizard have not ready. ")
@@ -533,20 +533,20 @@ public class BookingContext implements DataListener, TariffInfoListener {
 					"Trying create order while wizard have not ready."));
 			}
 		} else {
-			final int prefferedDriverCount = orderBuilder.size();
+			final int prefferedDriverCount = orderBuilder.getTotalCount();
 			Estimation estimation;
 			List<DriverWithEstimation> preferredDrivers = null;
 
 			if (prefferedDriverCount > 0) {
 				preferredDrivers = new ArrayList<DriverWithEstimation>(prefferedDriverCount);
 				for (int i = 0; i < prefferedDriverCount; ++i) {
-					final PassengerRouteItem driver = orderBuilder.get(i).getResult();
-					estimation = driver.getEstimation();
+					final PassengerRouteItem driver = (PassengerRouteItem) orderBuilder.getItemAt(i).getItem2();
+					estimation = driver.getPricing();
 
 					// Drivers without an estimation are skipped. If the resulting list is empty it
 					// is sent as null.
 					if (estimation != null) {
-						final Identifier orderId = driver.getOrder().getDriverId();
+						final Identifier orderId = driver.getOrderKey();
 						final DriverWithEstimation driverParameters = new DriverWithEstimation(orderId);
 						driverParameters.estimation = estimation;
 						preferredDrivers.add(driverParameters);

@@ -581,6 +581,14 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
         dispatchToListeners(new SetStringAction(this, code));
     }
 
+    /**
+     * Tells every listener that a newer app version is out, with the name (its address) it is
+     * published under.
+     */
+    public void notifyNewVersion(String versionName) {
+        dispatchToListeners(new NewVersionAction(versionName));
+    }
+
     private void handleUpdateProfile(UpdateProfileMessage message) {
         user = message.user;
         notifyStop();

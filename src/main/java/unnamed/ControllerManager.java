@@ -279,7 +279,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
         return eventDispatcher;
     }
 
-    public Geocoder2 getSessionProvider() {
+    public Monitor getSessionProvider() {
         return timeProvider;
     }
 

@@ -42,6 +42,20 @@ public class CoreLocale {
     }
 
     /**
+     * The language code, as the geocoders send it.
+     */
+    public String getCode() {
+        return language;
+    }
+
+    /**
+     * The region, under the name the geocoders use.
+     */
+    public String getCountry() {
+        return region;
+    }
+
+    /**
      * Example: en and US give en_US here and en-US in toLanguageTag.
      */
     public String toUnderscoreString() {

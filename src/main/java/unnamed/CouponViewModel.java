@@ -27,6 +27,13 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 		return getMessage().companyId;
 	}
 
+	/**
+	 * The company whose zone the coupon is good in; zones are matched by their company id.
+	 */
+	public Identifier getZoneId() {
+		return getMessage().companyId;
+	}
+
 	public Money getCar() {
 		return getMessage().cashBonus;
 	}

@@ -34,7 +34,7 @@ class ElementRowParser implements Parser {
                 for (int j = 0; j < results.size(); j++) {
                     JsonBuilder el = rows.getObject(j).getArray("elements").getObject(0);
                     BatchRequest request = (BatchRequest) results.get(j);
-                    DistanceMatrixEntry res = JsonUtils.parseElement(el);
+                    Distance res = JsonUtils.parseElement(el);
                     // The requests in results are updated in place, and the same list is returned.
                     request.setResult(res);
                 }
@@ -43,7 +43,7 @@ class ElementRowParser implements Parser {
                 for (int j = 0; j < results.size(); j++) {
                     JsonBuilder el = elements.getObject(j);
                     BatchRequest request = (BatchRequest) results.get(j);
-                    DistanceMatrixEntry res = JsonUtils.parseElement(el);
+                    Distance res = JsonUtils.parseElement(el);
                     request.setResult(res);
                 }
             }

@@ -23,7 +23,7 @@ public abstract class GeocodeBatchQueue implements RouteService {
     }
 
     @Override
-    public void setLocaleHolder(LocaleHolder localeManager) {
+    public void setLocaleManager(LocaleHolder localeManager) {
         this.localeManager = localeManager;
     }
 

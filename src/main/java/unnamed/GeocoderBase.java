@@ -15,7 +15,7 @@ public abstract class GeocoderBase implements LocaleAware, Geocoder {
     @Override
     public final AsyncResult<Address> search(Point2 point, Float accuracy) {
         // Runs the full reverse lookup, then reduces the list to the best match for the point.
-        return GeocodeResults.pickBestResult(point, searchAll(point, accuracy));
+        return GeocodeResults.bestResultAsync(point, searchAll(point, accuracy));
     }
 
     @Override

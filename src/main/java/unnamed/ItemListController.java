@@ -49,7 +49,7 @@ public abstract class ItemListController<Item extends ListItem> {
             this.itemsByKey.put(item.getId(), wrapper);
             arrayList.add(wrapper);
         }
-        AsyncResult<Void> addResult = this.sorter.addItems(arrayList);
+        AsyncResult<Void> addResult = this.sorter.startWave(arrayList);
         if (this.listener != null) {
             this.listener.onItemsAdded(arrayList);
         }
@@ -58,7 +58,7 @@ public abstract class ItemListController<Item extends ListItem> {
     }
 
     public AsyncResult<Void> loadMore() {
-        return this.sorter.loadAll();
+        return this.sorter.getWaveDone();
     }
 
     public ListItemWrapper getItemAt(int i) {

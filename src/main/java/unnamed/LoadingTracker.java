@@ -12,9 +12,9 @@ class LoadingTracker extends SortedItemList<ListItemWrapper> {
     }
 
     @Override
-    protected void onValueSet(ListItemWrapper item, BestFitValue value) {
+    protected void onCalculated(ListItemWrapper item, BestFitValue value) {
         // The super call runs first so the count that is reported includes this value.
-        super.onValueSet(item, value);
+        super.onCalculated(item, value);
         this.owner.notifyLoadedChanged();
     }
 }

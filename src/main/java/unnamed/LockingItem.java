@@ -19,7 +19,7 @@ public class LockingItem<TItem extends Identifiable> extends SortableItem implem
 
     public boolean setTimestamp(long timestamp) {
         this.timestamp = Long.valueOf(timestamp);
-        this.refreshState();
+        this.onItemSet();
         return true;
     }
 
@@ -31,18 +31,18 @@ public class LockingItem<TItem extends Identifiable> extends SortableItem implem
     public void operationComplete(AsyncResult result) {
         // Finishing results from any other lock are ignored.
         if(this.lock == result) {
-            this.refreshState();
+            this.onItemSet();
         }
 
     }
 
     @Override
-    protected void refreshState() {
+    protected void onItemSet() {
         // Closed is never left by this method, although listeners are still notified.
         if(this.state != LockingState.Closed) {
             // Checked in order: no estimation, nothing requested, lock still running, lock failed,
             // otherwise Locked.
-            if(this.getEstimation() == null) {
+            if(this.getItem() == null) {
                 this.state = LockingState.Estimating;
             } else if(this.timestamp == null && this.lock == null) {
                 this.state = LockingState.Estimated;

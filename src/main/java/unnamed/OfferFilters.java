@@ -26,14 +26,14 @@ public class OfferFilters {
     }
 
     public static CouponViewModel chooseBetter(CouponViewModel a, CouponViewModel b) {
-        // The winner is the one with the later car timestamp; b wins ties. A coupon with a car
+        // The winner is the one with the larger cash bonus; b wins ties. A coupon with a car
         // beats one without, and between two without a car the cheaper wins, with b winning ties.
         if (a != b) {
             if (a == null) {
                 a = b;
             } else if (b != null) {
                 if (a.getCar() != null) {
-                    if (b.getCar() != null && a.getCar().timestamp.longValue() <= b.getCar().timestamp.longValue()) {
+                    if (b.getCar() != null && a.getCar().amount.longValue() <= b.getCar().amount.longValue()) {
                         a = b;
                     }
                 } else if (b.getCar() != null || !(a.getCost() > b.getCost())) {
@@ -84,7 +84,7 @@ public class OfferFilters {
         // Both vehicle class and option are required; missing zones or no matching zone give
         // false.
         if (!(context.getVehicleClass() == null || context.getVehicleOption() == null)) {
-            List<ZoneInfo> zones = context.getRegionInfoManager().getZones();
+            List<ZoneInfo> zones = context.getRegionInfoManager().getTariffs();
             if (zones != null) {
                 for (ZoneInfo zone : zones) {
                     if (zone.companyId.equals(coupon.getZoneId())) {
@@ -103,14 +103,14 @@ public class OfferFilters {
         if (!coupon.isSelectable()) {
             return false;
         }
-        List<ZoneInfo> regions = context.getRegionInfoManager().getZones();
+        List<ZoneInfo> regions = context.getRegionInfoManager().getTariffs();
         List<PaymentMethod> tripPaymentMethods = context.getPaymentMethods();
         VehicleType vehicleClass = context.getVehicleClass();
         PricingMode vehicleOption = context.getVehicleOption();
         // Any missing context value makes the coupon not applicable.
         if (!(regions == null || tripPaymentMethods == null || vehicleClass == null || vehicleOption == null)) {
             // The pickup is taken as route point 0.
-            Point2 location = context.getRouteManager().getRoute(0).getPoint();
+            Point2 location = context.getRouteManager().get(0).getPoint();
             boolean isEstimateAvailable = context.hasPickupTime();
             Identifier zoneId = coupon.getZoneId();
             for (ZoneInfo zone : regions) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Identified by the channel of the offered vehicle.
+ * Identified by the offer id of its message.
  */
 public class PassengerOffer extends MessageWrapper<UpdateOfferPassengerMessage> implements Identifiable, ListItem {
     RideInfoModel offerState;
 
     @Override
     public Identifier getId() {
-        return getMessage().offeredVehicle.channel.channelId;
+        return getMessage().offerId;
     }
 
     @Override

@@ -27,7 +27,7 @@ public class PickupTimeZoneStep extends WizardStep {
 
 		if (routeManager.size() > 0) {
 			final RoutePoint from = routeManager.get(0);
-			point = from.getPointWw();
+			point = from.getPoint();
 		} else {
 			point = null;
 		}
@@ -65,7 +65,7 @@ public class PickupTimeZoneStep extends WizardStep {
 	protected void onDisabled() {
 		// Losing the time zone makes the selected timestamp stale, so the timestamp step is
 		// restarted.
-		bookingContext.wizard.timestampStep.restart();
+		bookingContext.wizard.timestampStep.clearState();
 		bookingContext.notifyAvailabilityChanged();
 	}
 
@@ -82,7 +82,7 @@ public class PickupTimeZoneStep extends WizardStep {
 	}
 
 	@Override
-	protected String getName() {
+	protected String getStepName() {
 		return "PickupTimeZoneStep";
 	}
 }

@@ -51,7 +51,7 @@ public class PickupTimestampStep extends Step {
         clearState();
         if (flow.hasPickupTime()) {
             String paramsString = formatTimestamp(flow.pickupTime);
-            timestampRequest = ((SearchPresenter) flow.environment.getSearchPresenter()).requestTimestamps(paramsString, flow.wizard.preparationStep.pickupTimeZoneId);
+            timestampRequest = ((SearchPresenter) flow.environment.getSearchPresenter()).saveString(paramsString, flow.wizard.preparationStep.pickupTimeZoneId);
             timestampRequest.addListener(new TimestampCallback(this, paramsString));
         } else {
             Long offset = flow.getPickupTimeZoneOffset();
@@ -91,8 +91,8 @@ public class PickupTimestampStep extends Step {
      * route point at the chosen pickup time.
      */
     final void requestOffset() {
-        Point2 start = flow.routeManager.getPoint(0).getPosition();
-        offsetRequest = flow.regionService.getOffset(start, flow.pickupTime);
+        Point2 start = flow.routeManager.get(0).getPoint();
+        offsetRequest = flow.regionService.getTimeZone(start, flow.pickupTime);
         offsetRequest.addListener(new OffsetCallback(this));
     }
 

@@ -32,18 +32,18 @@ public class PlaceListPresenter extends ItemListController<PassengerRouteItem>
 		selected = route;
 		// The first waypoint of the chosen route becomes the origin for distance ordering.
 		if (selected != null && selected.getWaypointCount() > 0) {
-			pager.setOrigin(selected.getWaypoint(0).point);
+			pager.setOrigin(selected.getWaypoint(0).location);
 		}
 	}
 
 	@Override
-	protected AsyncResult<TimedKey> loadItems(List<Identifier> order) {
+	protected AsyncResult<TimedKey> requestItems(List<Identifier> order) {
 		AsyncResult<LockDriverResponse> call = repository.lockDriver(order);
 		return new TransformFuture<>(call, mapper);
 	}
 
 	@Override
-	protected void loadMore() {
+	protected void onAllLoaded() {
 		// loadMore does not page here; it calls reset2 on the repository.
 		repository.reset2();
 	}

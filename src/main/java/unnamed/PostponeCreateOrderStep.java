@@ -31,7 +31,7 @@ public class PostponeCreateOrderStep extends Step {
     public void cancelPostponed() {
         if (postponedFuture != null) {
             Throwable error = new Throwable("Postponed future was canceled", new ProcessingException());
-            log.error(error);
+            log.error(error.getMessage(), error);
             postponedFuture.cancel();
         }
     }

@@ -19,7 +19,7 @@ public class PreoffersFoundStep extends Step {
      */
     @Override
     protected void onInit() {
-        waveFuture = flow.orderBuilder.getWaveFuture();
+        waveFuture = flow.orderBuilder.loadMore();
         if (waveFuture != null) {
             waveFuture.addListener(waveCallback);
         } else {

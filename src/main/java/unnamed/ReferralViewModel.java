@@ -56,7 +56,7 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 		String result = null;
 		// Without a code or uses left, the referral is shown as unavailable.
 		if (getReferralCode() == null || !isActive()) {
-			result = getStrings().getReferralUnavailableText();
+			result = null; // no text table has an "unavailable" text (getReferralUnavailableText)
 		} else {
 			ClientReferral adv = getMessage();
 			CouponTemplate senderTemplate = adv.couponBySharing;
@@ -104,9 +104,9 @@ public class ReferralViewModel extends MessageWrapper<ClientReferral> implements
 	public String getLabel2() {
 		String language = context.getLocale().getLanguage();
 		// The referral link gets the device language added as the "l" parameter.
-		String url = UrlParams.appendParam(repository.getUserInfo().referralUrl, "l",language);
+		String url = UrlParams.appendParam(repository.getController().sharePassengerLink, "l",language);
 		PricingModel strings = getStrings();
-		String userName = repository.getUserInfo().userName;
+		String userName = repository.getController().sharePassengerAppName;
 		String result;
 		if (!isActive()) {
 			result = strings.formatInactiveInvite(userName, url);

@@ -13,7 +13,7 @@ class Route implements Waypoints {
     Route(Point2 route1, Point2 route2, String polyline) {
         this.origin = route1;
         this.destination = route2;
-        this.points = PolylineDecoder.decode(polyline);
+        this.points = PolylineDecoder.decodePolyline(polyline);
     }
 
     private final Point2 origin;

@@ -15,12 +15,12 @@ class RouteChangeObserver extends OrderListenerAdapter {
 	@Override
 	public void onRouteUpdated(final OrderDetails route) {
 		// The builder is cleared before selecting, so no results from the previous route remain.
-		bookingContext.orderBuilder.clear();
+		bookingContext.orderBuilder.reset();
 		bookingContext.orderBuilder.setSelected(route);
 	}
 
 	@Override
 	public void onPlacesUpdated(final Collection<PassengerRouteItem> places) {
-		bookingContext.orderBuilder.setPlaces(places);
+		bookingContext.orderBuilder.setItems(places);
 	}
 }

@@ -74,7 +74,7 @@ public class RouteResultBuilder {
         Estimation info = null;
         if (route != null && route.size() != 0) {
             BoundsSegments routes = route.getBoundsSegments(0);
-            Distance distance = routes.getDistance();
+            Distance distance = routes.getBounds();
             info = new Estimation();
             info.distance = distance.distance;
             info.time = distance.duration;

@@ -16,24 +16,24 @@ class RouteTimeListener implements ListListener {
     }
 
     @Override
-    public void onListChanged(List<ListItemWrapper> list) {
+    public void onItemsAdded(List<ListItemWrapper> list) {
     }
 
     @Override
-    public void onItemInserted(int position) {
+    public void onTotalCountChanged(int position) {
     }
 
     /**
      * The time goes back to 0 first, so with no items or none priced the listener gets 0.
      */
     @Override
-    public void onItemSelected(int position) {
+    public void onLoadedCountChanged(int position) {
         departureTime = 0L;
-        int count = flow.orderBuilder.getItemCount();
+        int count = flow.orderBuilder.getTotalCount();
         if (count > 0) {
             // Take the time of the first item that has a pricing estimation
             for (int i = 0; i < count; i++) {
-                Estimation estimation = ((PassengerRouteItem) flow.orderBuilder.getItem(i).getPayload()).getPricing();
+                Estimation estimation = ((PassengerRouteItem) flow.orderBuilder.getItemAt(i).getItem2()).getPricing();
                 if (estimation != null) {
                     departureTime = estimation.time;
                     break;
@@ -46,6 +46,6 @@ class RouteTimeListener implements ListListener {
     }
 
     @Override
-    public void onItemRemoved(int position) {
+    public void onVisibleCountChanged(int position) {
     }
 }

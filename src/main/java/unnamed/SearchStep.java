@@ -30,11 +30,11 @@ public class SearchStep extends Step {
      * Every listed input must be present and region info loaded before a search starts.
      */
     public boolean canSearch() {
-        return flow.routeManager.getRouteCount() > 0
+        return flow.routeManager.size() > 0
                 && flow.vehicleClass != null
                 && flow.vehicleOption != null
                 && flow.paymentMethods != null
-                && flow.regionInfoManager.isReady();
+                && flow.regionInfoManager.hasRegionInfo();
     }
 
     /**

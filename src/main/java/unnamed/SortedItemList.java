@@ -51,7 +51,7 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
     /**
      * Assigns a sort index only once; an item that already has one keeps it and is not reinserted.
      */
-    public int addItem(Item item) {
+    public int markSorted(Item item) {
         if (item.sortIndex == null) {
             removeItem(item);
 
@@ -66,8 +66,8 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
      * Cancels any running sort and drops the pending promise, so numbering restarts from zero.
      */
     @Override
-    public void reset() {
-        super.reset();
+    public void clear() {
+        super.clear();
         if (sortTask != null) {
             sortTask.cancel();
             sortTask = null;
@@ -82,8 +82,8 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
      * calculated.
      */
     @Override
-    protected void onItemCalculated(Item item, BestFitValue value) {
-        super.onItemCalculated(item, value);
+    protected void onCalculated(Item item, BestFitValue value) {
+        super.onCalculated(item, value);
 
         AsyncResult<Void> allItems = getWaveDone();
         if (pendingSort != null && sortTask == null)
@@ -142,10 +142,24 @@ public class SortedItemList<Item extends SortableItem> extends WaveCalculator<It
     /**
      * Completes the pending sort request with the given item.
      */
-    void removeItem(Item sampleItem) {
-        addItem(sampleItem);
+    void updateSortedItems(Item sampleItem) {
+        markSorted(sampleItem);
         SettableFuture<Item> result = pendingSort;
         pendingSort = null;
         result.setResult(sampleItem);
+    }
+
+    /**
+     * Number of items in the list, sorted or not.
+     */
+    public int getSize() {
+        return size();
+    }
+
+    /**
+     * Number of items whose value has been calculated.
+     */
+    public int getLoadedCount() {
+        return getCalculatedCount();
     }
 }

@@ -126,7 +126,7 @@ public class TariffInfoHolder implements FutureListener<RegionInfoResponse>
 	}
 
 	public boolean isEnabled() {
-		return regionInfo != null && regionInfo.info.enabled;
+		return regionInfo != null && regionInfo.info.addressConfirmRequired;
 	}
 
 	public Visibility getCurrency() {
@@ -236,7 +236,7 @@ public class TariffInfoHolder implements FutureListener<RegionInfoResponse>
 				loadRequired = !inCircle || excludedCircle;
 			}
 			if (loadRequired) {
-				regionInfoCall = loaderFactory.getRegionInfo(criteria);
+				regionInfoCall = loaderFactory.requestDetails(criteria);
 				regionInfoCall.addListener(this);
 			} else {
 				loaded = true;

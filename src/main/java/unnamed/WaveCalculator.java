@@ -32,7 +32,7 @@ public class WaveCalculator<Item extends SingleItemHolder> extends ItemSortedLis
         // and return the same future.
         if (pendingItems == null && !waveDone.isDone()) {
 
-            if (lifecycle.isLoggable()) lifecycle.log("Wave started. Items=" + items);
+            if (log.isDebugEnabled()) log.debug("Wave started. Items=" + items);
 
             // An empty wave has nothing to wait for, so its future completes at once.
             if (items.isEmpty()) {
@@ -89,14 +89,14 @@ public class WaveCalculator<Item extends SingleItemHolder> extends ItemSortedLis
     }
 
     protected void onCalculated(Item item, BestFitValue calculated) {
-        if (lifecycle.isLoggable()) lifecycle.log(item + " is calculated, value=" + calculated);
+        if (log.isDebugEnabled()) log.debug(item + " is calculated, value=" + calculated);
 
-        // A changed value re-sorts the item and estimates again; the count still grows for this
-        // result.
+        // A changed value takes the item out and puts it back at its sorted place; the count
+        // grows for every result.
         if (item.item != calculated) {
-            onItemInserted(item);
+            removeItem(item);
             item.setItem(calculated);
-            startCalculation(item);
+            insertItem(item);
         }
 
         calculatedCount++;

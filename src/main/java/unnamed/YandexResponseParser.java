@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-class YandexResponseParser implements Parser<Object> {
+class YandexResponseParser implements Parser {
 
     @Override
     public Object read(String json) throws IOException {
