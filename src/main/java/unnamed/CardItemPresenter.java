@@ -20,7 +20,7 @@ public abstract class CardItemPresenter extends ItemViewPresenter<CardItemView> 
             throw new RuntimeException("Can not show resubmit and use buttons " +
                     "at the same time. walletCardItem = " + item);
 
-        view.setEnabled(cardEnabled);
+        view.setActive(cardEnabled);
         view.setButton(showUse, text, subtitle);
         view.setResubmitVisible(showResubmit);
         view.setSelected(selectedItem);

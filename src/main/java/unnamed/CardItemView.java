@@ -9,6 +9,7 @@ public interface CardItemView extends ItemView {
     void setUseButtonVisible(boolean visible);
     void setExpiry(String expiry);
     void setResubmitVisible(boolean visible);
+    void setEditVisible(boolean visible);
     void setHolderName(String holderName);
     void setSelected(boolean selected);
     void setLogo(String logoUrl);

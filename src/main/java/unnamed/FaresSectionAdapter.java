@@ -44,13 +44,13 @@ public class FaresSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         FaresRowPosition faresRowPosition = getItemAt(position);
         switch (ItemViewType.values()[viewHolder.getItemViewType()]) {
             case HEADER:
-                this.activity.getPresenter().bindHeader(faresRowPosition.section, (FaresHeaderViewHolder) viewHolder);
+                this.activity.getPresenter().initHeaderView(faresRowPosition.section, (FaresHeaderViewHolder) viewHolder);
                 return;
             case INFO:
-                this.activity.getPresenter().bindInfo(faresRowPosition, (FaresInfoViewHolder) viewHolder);
+                this.activity.getPresenter().initInfoView(faresRowPosition, (FaresInfoViewHolder) viewHolder);
                 return;
             case SUB_INFO:
-                this.activity.getPresenter().bindSubInfo(faresRowPosition, (FaresSubInfoViewHolder) viewHolder);
+                this.activity.getPresenter().initInfoView(faresRowPosition, (FaresSubInfoViewHolder) viewHolder);
                 return;
             default:
                 return;
@@ -62,7 +62,7 @@ public class FaresSectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         FaresRowPosition faresRowPosition = getItemAt(position);
         // A negative row marks a header; the presenter decides between INFO and SUB_INFO for other
         // rows.
-        return faresRowPosition.row < 0 ? ItemViewType.HEADER.ordinal() : this.activity.getPresenter().getItemType(faresRowPosition).ordinal();
+        return faresRowPosition.row < 0 ? ItemViewType.HEADER.ordinal() : this.activity.getPresenter().getViewType(faresRowPosition).ordinal();
     }
 
     @Override

@@ -6,4 +6,5 @@ package unnamed;
 public interface ItemView {
     void setButton(boolean visible, String label, String hint);
     void setEnabled(boolean enabled);
+    void setActive(boolean active);
 }

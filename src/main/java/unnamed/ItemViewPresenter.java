@@ -8,7 +8,7 @@ public abstract class ItemViewPresenter<TView extends ItemView> implements ItemV
     public void bind(TView view, PaymentItem item, boolean selected, WalletMode mode, AppStrings messageStrings) {
         view.setButton(shouldShowButton(item, selected, mode), getText(item, messageStrings),
                 getSubtitle(item));
-        view.setEnabled(canSelect(item));
+        view.setActive(canSelect(item));
     }
 
     protected boolean shouldShowButton(PaymentItem item,

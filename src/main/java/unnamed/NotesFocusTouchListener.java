@@ -17,7 +17,7 @@ public class NotesFocusTouchListener implements View.OnTouchListener {
     // Focus is requested only on the initial press, so moves and releases do not repeat the
     // request.
     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-      PassengerNotesActivity.getPremiseField(activity).requestFocus();
+      PassengerNotesActivity.getPremiseInput(activity).requestFocus();
     }
     // Returning false leaves the event unconsumed, so the view still handles the touch itself.
     return false;

@@ -15,6 +15,6 @@ public class NotesSecondaryTextWatcher extends NotesTextWatcherBase {
   @Override
   public void afterTextChanged(Editable editable) {
     // Each edit of the second field is normalized before it reaches the presenter.
-    activity.getPresenter().onSecondaryTextChanged(StringUtils2.trimToNull(editable.toString()));
+    activity.getPresenter().onNotesChanged(StringUtils2.trimToNull(editable.toString()));
   }
 }

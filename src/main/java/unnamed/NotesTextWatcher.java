@@ -16,6 +16,6 @@ public class NotesTextWatcher extends NotesTextWatcherBase {
   public void afterTextChanged(Editable editable) {
     // Each edit is normalized by StringUtils2.trimToNull before it reaches the presenter, so the presenter
     // only gets normalized text.
-    activity.getPresenter().onPrimaryTextChanged(StringUtils2.trimToNull(editable.toString()));
+    activity.getPresenter().onPremiseChanged(StringUtils2.trimToNull(editable.toString()));
   }
 }

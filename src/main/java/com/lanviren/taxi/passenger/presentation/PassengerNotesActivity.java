@@ -64,7 +64,7 @@ public class PassengerNotesActivity extends ProcessorActivity<SearchPresenter, P
         boolean result;
         int itemId = item.getItemId();
         if  (itemId == android.R.id.home) {
-            getCallback().onBackClicked();
+            getCallback().onCloseClicked();
             result = true;
         } else if (itemId == R.id.notes_button_ok) {
             getCallback().onOkClicked();
@@ -78,7 +78,7 @@ public class PassengerNotesActivity extends ProcessorActivity<SearchPresenter, P
 
     @Override
     public void onBackPressed() {
-        getCallback().onBackClicked();
+        getCallback().onCloseClicked();
     }
 
     @Override

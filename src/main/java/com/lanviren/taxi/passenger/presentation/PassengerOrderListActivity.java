@@ -12,7 +12,7 @@ import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
 import java.util.List;
 
-import unnamed.ContextDrawables;
+import android.support.v4.content.ContextCompat;
 import unnamed.FaresRowPosition;
 import unnamed.SearchPresenter;
 import unnamed.PageNavigator;
@@ -70,7 +70,7 @@ public class PassengerOrderListActivity extends ProcessorActivity<SearchPresente
 
             StickyListHeadersListView listView = (StickyListHeadersListView) findViewById(R.id.order_list);
 
-            final Drawable divider = ContextDrawables.getDrawable(this,
+            final Drawable divider = ContextCompat.getDrawable(this,
                     R.drawable.list_divider);
             listView.setDivider(divider);
             listView.setDividerHeight(getResources().getDimensionPixelSize(

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import kankan.wheel.widget.WheelView;
 
 import unnamed.TransitionDirection;
-import unnamed.ContextDrawables;
+import android.support.v4.content.ContextCompat;
 import unnamed.WheelValueChangeListener;
 import unnamed.WheelItemClickListener;
 import unnamed.WheelScrollListener;
@@ -238,7 +238,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
         LayoutFrames.setupToolbar(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        final Drawable selectionDrawable = ContextDrawables.getDrawable(this, R.drawable.pickup_time_selected_wheel_value);
+        final Drawable selectionDrawable = ContextCompat.getDrawable(this, R.drawable.pickup_time_selected_wheel_value);
 
         final PickupTimeNowWheelAdapter nowAdapter = new PickupTimeNowWheelAdapter(this, this);
         nowAdapter.setItemResource(R.layout.pickup_time_wheel_item);

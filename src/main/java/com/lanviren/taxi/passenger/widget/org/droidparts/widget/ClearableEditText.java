@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import unnamed.ClearTextWatcher;
 import unnamed.OnClearListener;
-import unnamed.ResourceDrawables;
+import android.support.v4.content.res.ResourcesCompat;
 
 /**
  * EditText extension with "clear text" button.
@@ -119,7 +119,7 @@ public class ClearableEditText extends EditText
         if (clearDrawable == null) {
             Resources res = getResources();
             int rId = android.R.drawable.presence_offline;
-            clearDrawable = ResourceDrawables.getDrawable(res, rId, null);
+            clearDrawable = ResourcesCompat.getDrawable(res, rId, null);
         }
         // setCompoundDrawables needs bounds set, or the drawable draws at zero size.
         clearDrawable

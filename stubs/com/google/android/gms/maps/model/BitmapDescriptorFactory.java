@@ -1,0 +1,16 @@
+// Stand-in for Google Play services Maps (com.google.android.gms.maps.model.BitmapDescriptorFactory): not served here.
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory
+{
+	private BitmapDescriptorFactory()
+	{
+	}
+
+	public static BitmapDescriptor fromBitmap(Bitmap image)
+	{
+		return new BitmapDescriptor(image);
+	}
+}
