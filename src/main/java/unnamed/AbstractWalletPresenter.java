@@ -268,7 +268,7 @@ public abstract class AbstractWalletPresenter<
 		final PaymentListView view = (PaymentListView) getView();
 		if (view != null) {
 			logViewCall("updateWalletItem", itemAt);
-			view.setItemCount(itemAt);
+			view.updateItem(itemAt);
 		}
 	}
 
@@ -331,7 +331,7 @@ public abstract class AbstractWalletPresenter<
 		final PaymentListView view = (PaymentListView) getView();
 		if (view != null) {
 			logViewCall("removeWalletItem", itemAt);
-			view.setSelectedIndex(itemAt);
+			view.removeItem(itemAt);
 		}
 	}
 
@@ -355,7 +355,7 @@ public abstract class AbstractWalletPresenter<
 			// hidden.
 			final boolean visibleExpiredButton = editLocked && (mode == WalletMode.EDIT);
 			logViewCall("setVisibleExpiredButton", visibleExpiredButton);
-			view.setLoading(visibleExpiredButton);
+			view.setExpiredButtonVisible(visibleExpiredButton);
 		}
 	}
 
@@ -363,7 +363,7 @@ public abstract class AbstractWalletPresenter<
 		final PaymentListView view = (PaymentListView) getView();
 		if (view != null) {
 			logViewCall("setWorking", working);
-			view.setRefreshing(working);
+			view.setLoading(working);
 		}
 	}
 
@@ -401,12 +401,12 @@ public abstract class AbstractWalletPresenter<
 		// If you have something selected, show it
 		Integer position = indexOf(selectedItem);
 		logViewCall("setSelectedWalletItem", position);
-		view.setTitle(position);
+		view.setSelectedIndex(position);
 
 		// EDIT_EXPIRED mode never offers adding, and neither does a presenter with no ids.
 		final boolean visibleAddButton = mode != WalletMode.EDIT_EXPIRED && getActions() != null;
 		logViewCall("setVisibleAddButton", visibleAddButton);
-		view.setAddButtonVisible(visibleAddButton);
+		view.setOptionsMenuVisible(visibleAddButton);
 
 		updateExpiredButton();
 	}

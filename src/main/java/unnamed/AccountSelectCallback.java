@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.accounts.AccountManagerCallback;
 import android.accounts.AccountManagerFuture;
 import android.accounts.AuthenticatorException;
@@ -68,7 +69,7 @@ final class AccountSelectCallback implements AccountManagerCallback<Account[]> {
 
         // With no accounts the chooser is unrestricted and has nothing preselected; forceChooser
         // shows it even when the choice would be obvious.
-        final Intent intent = AccountIntentFactory.newChooseAccountIntent(
+        final Intent intent = AccountManager.newChooseAccountIntent(
                 selectedAccount,
                 allowableAccounts,
                 new String[]{GoogleAuthHelper.GOOGLE_PS_ACCOUNT_TYPE},

@@ -90,9 +90,9 @@ public class ActiveBookingTracker extends OrderListenerAdapter implements Proces
             active = newActive;
             highlighted = newHighlighted;
             if (active) {
-                host.activate(this, highlighted);
+                host.setCaptureRequest(this, highlighted);
             } else if (oldTracked) {
-                host.deactivate(this);
+                host.removeCaptureRequest(this);
             }
         }
     }

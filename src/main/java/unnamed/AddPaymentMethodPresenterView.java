@@ -14,4 +14,14 @@ public interface AddPaymentMethodPresenterView extends AlertView<AddPaymentMetho
 	void onBackClicked();
 	
 	void onRetry();
+
+	void cardClicked();
+
+	void primaryButtonClicked();
+
+	void secondaryButtonClicked();
+
+	void onRatingChanged(float value);
+
+	void rateClicked();
 }

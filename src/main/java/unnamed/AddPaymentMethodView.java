@@ -48,4 +48,40 @@ public interface AddPaymentMethodView extends TransitionView
 	public abstract void setHolderName(String holderName);
 	
 	public abstract InfoRowView getSecondaryInfoRow();
+
+	WaypointStepView getPrimaryWaypointView();
+
+	WaypointStepView getSecondaryWaypointView();
+
+	InfoRowView getCardView();
+
+	InfoRowView getRatingView();
+
+	void setDistance(String distance);
+
+	void setDuration(String duration);
+
+	void setPaymentInfo(String text, PaymentStatus2 status);
+
+	void setPaymentStatus(String text, boolean paid);
+
+	void setRatingBarVisible(boolean visible);
+
+	void updatePrimaryButton(boolean visible, boolean enabled, String text);
+
+	void updateSecondaryButton(boolean visible, boolean enabled, String text);
+
+	void setCreditCard(String card);
+
+	void setTotalCost(String cost);
+
+	void setTripCost(String cost);
+
+	void setExtraCost(String cost);
+
+	void setDiscount(String discount);
+
+	void setCreditCardVisible(boolean visible);
+
+	void setRateButtonVisible(boolean visible);
 }

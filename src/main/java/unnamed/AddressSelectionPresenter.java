@@ -200,7 +200,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
 
             case "enter_favourite_place_name_dialog": {
                 if (button == nameSlot) {
-                    String name = StringUtils2.trimToNull(((PlaceNameView)view).isGpsEnabled());
+                    String name = StringUtils2.trimToNull(((PlaceNameView)view).getPlaceName());
                     if (name != null) {
                         // The name is trimmed, cut to at most 150 characters and then capitalised;
                         // a blank name saves nothing.

@@ -32,6 +32,22 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
     protected boolean autoSkip;
     private TransitionDirection statusBarStyle = TransitionDirection.DEFAULT_SYSTEM;
     private final AuthEventHandler authEventHandler = new AuthEventHandler(this);
+    /**
+     * The other names the steps and the auth event handler use for the step manager (it batches
+     * updates: suspend and resume) and for the steps above.
+     */
+    final StepManager steps;
+    final StepManager statusPresenter;
+    final AuthStep phoneSignInStep;
+    final AuthStep loginStep;
+    final AuthStep registerStep;
+    final AuthStep registrationStep;
+    final ProfileSelectStep accountStep;
+    final ProfileSelectStep profileState;
+    final CompanyStep companyState;
+    final SignInStep statusStep;
+    final SignInStep signedInStep;
+    final InitializeAppStep appVersionStep;
 
     // доступ к recreateStep для обработчика событий авторизации
     static void callRecreateStep(AppFlowController pr)
@@ -105,6 +121,19 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
 
         startupLaunchStep = new StartupLaunchStep(this);
         stepManager.addStep(startupLaunchStep);
+
+        steps = stepManager;
+        statusPresenter = stepManager;
+        phoneSignInStep = authStep;
+        loginStep = authStep;
+        registerStep = authStep;
+        registrationStep = authStep;
+        accountStep = profileSelectStep;
+        profileState = profileStep;
+        companyState = companyStep;
+        statusStep = signInStep;
+        signedInStep = signInStep;
+        appVersionStep = initStep;
 
         // With an existing auth permit the profile and company steps are marked done before the
         // flow starts.
@@ -187,9 +216,9 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
         super.showView(view);
     }
 
-    protected <TInfoView extends ProfileView> ProfileEditPresenter<TActor, TChildManager, TInfoView> createInfoStep()
+    protected <TInfoView extends PhoneView> ProfileEditPresenter<TActor, TChildManager, TInfoView> createInfoStep()
     {
-        return new ProfileEditPresenter<>(getFactory(), getActor().getProfile(), true, true, true, false, null, null);
+        return new ProfileEditPresenter<>(getFactory(), getActor().getUser(), true, true, true, false, null, null);
     }
 
     /**
@@ -216,6 +245,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
     @Override
     protected void onStart()
     {
+        onAttach();
         stepManager.update();
         getAccountService().addListener(authEventHandler);
     }
@@ -227,6 +257,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
     @Override
     protected void onFinish()
     {
+        onDetach();
         clearCurrentStep();
         getAccountService().removeListener(authEventHandler);
         stepManager.disableAll(false);
@@ -237,7 +268,7 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
 
     protected void onAvailabilityChanged(boolean available)
     {
-        businessReadyStep.setAvailable(available);
+        businessReadyStep.setEnabled(available);
     }
 
     /**
@@ -264,12 +295,130 @@ public abstract class AppFlowController<TActor extends ControllerActor, TChildMa
      */
     final void finishCurrentStep()
     {
-        AsyncResult pending = this.showChildScreen(new StepFactoryCallback(this));
+        AsyncResult pending = this.attachChild(new StepFactoryCallback(this));
         currentStep = null;
         if (pending != null)
         {
             pending.addListener(new StepDoneCallback(this));
         }
+    }
+
+    /**
+     * Logs a step's event as a callback of this controller.
+     */
+    public void logEvent(String event, Object... args)
+    {
+        logCallback(event, args);
+    }
+
+    /**
+     * True while the controller runs (started and not finished).
+     */
+    public boolean isEnabled()
+    {
+        return isStarted();
+    }
+
+    public TChildManager getChildManager()
+    {
+        return (TChildManager) childManager();
+    }
+
+    public String getChildName()
+    {
+        return getChild() == null ? null : getChild().getClass().getSimpleName();
+    }
+
+    /**
+     * Shows a step's screen as this controller's child.
+     */
+    public <T extends ScreenController> AsyncResult<T> showChild(ChildFactory<T> factory)
+    {
+        return attachChild(factory);
+    }
+
+    public ScreenController getActiveChild()
+    {
+        return getChild();
+    }
+
+    public ScreenController getCurrentScreen()
+    {
+        return getChild();
+    }
+
+    public void setTransition(TransitionDirection transition)
+    {
+        setStatusBar(transition);
+    }
+
+    public TransitionDirection getForwardTransition()
+    {
+        return getStatusBar();
+    }
+
+    /**
+     * The sign-in status page is not shown while the flow skips its pages for a known user.
+     */
+    public boolean isSignInSuppressed()
+    {
+        return autoSkip;
+    }
+
+    public boolean isSignInFinished()
+    {
+        return getAccountService().getCurrentEvent() == AppEvent.SignedIn;
+    }
+
+    /**
+     * The actor keeps the push token.
+     */
+    public TActor getPushSettings()
+    {
+        return (TActor) getActor();
+    }
+
+    /**
+     * The navigator, which the last step enables (the demo overlay) or disables.
+     */
+    public TChildManager getLaunchControl()
+    {
+        return (TChildManager) childManager();
+    }
+
+    /**
+     * Closes the screen a step is showing.
+     */
+    public void cancelSteps()
+    {
+        detachChild();
+    }
+
+    /**
+     * Leaves the app: the flow finishes and so does its launcher.
+     */
+    public void exit()
+    {
+        finish();
+    }
+
+    /**
+     * Back from the first page leaves the app.
+     */
+    public void navigateBack()
+    {
+        exit();
+    }
+
+    /**
+     * Called as the flow starts and as it finishes, for what a concrete flow listens to meanwhile.
+     */
+    protected void onAttach()
+    {
+    }
+
+    protected void onDetach()
+    {
     }
 
     protected abstract boolean isStepReady();

@@ -24,7 +24,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 		reconnectTimePresenter = new ReconnectTimePresenter(this, getActor().getScheduler());
 		// Read once at construction, so a later toggle of the setting only affects the next
 		// presenter instance.
-		updateDismissed = Boolean.valueOf(getActor().getConfig().get("app_update_available_do_not_show_more"));
+		updateDismissed = Boolean.valueOf(getChildHolder().getPrefsStore().getString("app_update_available_do_not_show_more"));
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 				// Guards against starting a second switch or logout while one is still in flight;
 				// ActionCompleteListener clears the flag.
 				if (!switchingAccount) {
-					AccountStatus accountStatus = getActor().getAccount().getStatus();
+					AccountStatus accountStatus = getChildHolder().getAuthController().getPermissions();
 					AsyncResult<ProtoMessage> task;
 					AppEvent nextState;
 					// Only a migrated account blocked on profile access switches accounts; every
@@ -93,7 +93,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 			}
 
 			case RECONNECT_NOW: {
-				getActor().reconnectNow();
+				getChildHolder().restart();
 				break;
 			}
 
@@ -108,7 +108,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 	public void onAvailabilityChanged(boolean available) {
 		invokeIfPlaying(true, "showAppUpdateAvailable", available);
 		// Stores the inverse: turning the switch off saves "true" under the do-not-show key.
-		getActor().getConfig().put("app_update_available_do_not_show_more", String.valueOf(!available));
+		getChildHolder().getPrefsStore().putString("app_update_available_do_not_show_more", String.valueOf(!available));
 	}
 
 	/**
@@ -117,7 +117,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 	 */
 	public void setAppState(AppEvent appState) {
 		if (appState == AppEvent.Connected) {
-			getActor().removeObserver(connectionListener);
+			getChildHolder().removeConnectionObserver(connectionListener);
 			reconnectDeadline = null;
 			// A null deadline clears the reconnect countdown text.
 			reconnectTimePresenter.startCountdown(null);
@@ -140,13 +140,32 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 		this.screenState = state;
 	}
 
+	/**
+	 * The direction the page leaves with: the sign-in flow's name for setScreenState.
+	 */
+	public void setTransition(TransitionDirection transition) {
+		setScreenState(transition);
+	}
+
+	/**
+	 * Closes the page.
+	 */
+	public void close() {
+		finish();
+	}
+
 	@Override
-	protected void onScreenAttached(TransitionView view) {
+	protected AppStatusView getView() {
+		return (AppStatusView) super.getView();
+	}
+
+	@Override
+	protected void showView(TransitionView view) {
 		onAttach((AppStatusView) view);
 	}
 
 	@Override
-	protected void onScreenDetached(TransitionView view) {
+	protected void hideView(TransitionView view) {
 		onDetach((AppStatusView) view);
 	}
 
@@ -166,7 +185,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 
 	@Override
 	protected void onFinish() {
-		getActor().removeObserver(connectionListener);
+		getChildHolder().removeConnectionObserver(connectionListener);
 	}
 
 	/**
@@ -174,7 +193,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 	 * missed earlier updates.
 	 */
 	protected void onAttach(AppStatusView view) {
-		super.onAttach(view);
+		super.showView(view);
 		showLogin();
 		reconnectTimePresenter.startCountdown(reconnectDeadline);
 	}
@@ -183,7 +202,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 	 * Stops ticking so the timer does not write to a detached view.
 	 */
 	protected void onDetach(AppStatusView view) {
-		super.onDetach(view);
+		super.hideView(view);
 		reconnectTimePresenter.stop();
 	}
 
@@ -217,7 +236,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 					break;
 				}
 				case ProfileAccessDenied: {
-					AccountStatus accountStatus = getActor().getAccount().getStatus();
+					AccountStatus accountStatus = getChildHolder().getAuthController().getPermissions();
 					// A migrated account gets the image and a single switch button; other statuses
 					// also get a retry.
 					switch (accountStatus) {
@@ -354,7 +373,7 @@ public class AppStatusPresenter<TActor extends ControllerActor, TChildManager ex
 					buttons = Arrays.asList(SignInAction.RECONNECT_NOW);
 					// Starts watching the connection while offline; setAppState(Connected) and
 					// onFinish remove the observer.
-					getActor().addObserver(connectionListener);
+					getChildHolder().addConnectionObserver(connectionListener);
 					progressVisible = false;
 					buttonShowAppUpdateAvailableVisible = false;
 					break;

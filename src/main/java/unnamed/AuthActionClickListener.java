@@ -18,7 +18,7 @@ public class AuthActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (activity.isActive()) {
-            activity.getCallback().onActionClick();
+            activity.getCallback().showLogin();
         }
     }
 }

@@ -38,6 +38,36 @@ public class AuthController
 
 	private ProfilesAndCompanies 			userInfo;
 	Identifier 								authPermitId;
+
+	/**
+	 * An OAuth token that came back while no sign-in screen was showing, kept for the next one.
+	 */
+	private String pendingToken;
+
+	private String pendingProvider;
+
+	/**
+	 * Keeps the token until the next phone sign-in screen picks it up; nulls clear it.
+	 */
+	public void setPending(String token, String provider) {
+		pendingToken = token;
+		pendingProvider = provider;
+	}
+
+	public String getPendingToken() {
+		return pendingToken;
+	}
+
+	public String getPendingProvider() {
+		return pendingProvider;
+	}
+
+	/**
+	 * The sign-in screen's name for setPending: the provider's account type and its token.
+	 */
+	public void saveAccount(String provider, String token) {
+		setPending(token, provider);
+	}
 	private Identifier 						profileId;
 	private Identifier 						companyId;
 	private Identifier 						sessionId;
@@ -288,6 +318,16 @@ public class AuthController
 	public ProfilesAndCompanies getUserInfo() { return userInfo; }
 	public AccountStatus getPermissions() { return permissions; }
 	public String getAppWebName() { return newVersionName; }
+
+	/**
+	 * The user's profiles and companies under the name the launch steps use.
+	 */
+	public ProfilesAndCompanies getProfiles() { return userInfo; }
+
+	/**
+	 * What the sign-in status page shows with the event: the new version's name.
+	 */
+	public String getSignInState() { return newVersionName; }
 	
 	@Override
 	public void onRemoteDisconnect() {

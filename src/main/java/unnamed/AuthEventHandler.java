@@ -17,7 +17,7 @@ class AuthEventHandler implements AppEventListener {
         if (!(event == AppEvent.SignedIn || event == AppEvent.SigningIn || event == AppEvent.NoConnection || event == AppEvent.Connected || event == AppEvent.InitializingApp || event == AppEvent.NewVersionAvailable || event == AppEvent.AppVersionActual)) {
             this.controller.signInStep.reset();
             this.controller.phoneSignInStep.reset();
-            this.controller.showLogin();
+            AppFlowController.callRecreateStep(this.controller);
         }
         switch (event) {
             case Connected:
@@ -84,7 +84,7 @@ class AuthEventHandler implements AppEventListener {
             case SwitchAccount: {
                 this.controller.businessReadyStep.reset();
                 this.controller.autoSkip = true;
-                AccountStatus accountStatus = this.controller.getAccountService().getAccountStatus();
+                AccountStatus accountStatus = this.controller.getAccountService().getPermissions();
                 // Account data is kept only for a migrated account; a null status also clears it.
                 if (accountStatus == null || accountStatus != AccountStatus.Migrated) {
                     this.controller.accountStep.clearData();
@@ -126,10 +126,10 @@ class AuthEventHandler implements AppEventListener {
                     transition = TransitionView.rightToLeft;
                 }
                 this.controller.setTransition(transition);
-                ProfilesAndCompanies profiles = this.controller.getAccountService().getProfilesAndCompanies();
+                ProfilesAndCompanies profiles = this.controller.getAccountService().getUserInfo();
                 // With no profiles and no companies there is nothing to pick, so the flow skips
                 // account and company selection.
-                if (profiles.getProfileCount() == 0 && !profiles.hasCompanies) {
+                if (profiles.getProfileCount() == 0 && (profiles.companies == null || profiles.companies.isEmpty())) {
                     this.controller.accountStep.complete();
                     this.controller.companyStep.complete();
                     this.controller.signedInStep.complete();

@@ -17,6 +17,6 @@ public class AuthSignInClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.getCallback().onSignIn(AuthActivity.getCountry(this.activity).getCode());
+        activity.getCallback().onCodeEntered(AuthActivity.getCountry(this.activity).getRawNumber());
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Booking confirmation screen: it shows route, time, vehicle, payment and coupon details and
  * drives order creation and cancellation.
  */
-public class BookingFormPresenter extends CancelledOrderPresenter implements BookingListener, BookingFormListener, TariffInfoListener {
+public class BookingFormPresenter extends CancelledOrderPresenter implements BookingListener, BookingFormListener, TariffInfoListener, DialogButtonListener<OrderView> {
     AsyncResult<Boolean> confirmTask;
     AsyncResult<RouteResult> estimateTask;
     Money estimatedRoute;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen contract for the booking form, combining transition, map and fare-estimate capabilities.
  */
-public interface BookingView extends TransitionView, LocationFeaturesHost, MapViewProvider<MapMarker2, MapRoute2>, FareEstimateView {
+public interface BookingView extends TransitionView, LocationFeaturesHost, MapViewProvider<MapMarker2, MapRoute2>, PassengerSideMenuView {
 	void showMessage(String message);
 	
 	void onAvailabilityChanged(boolean available);

@@ -25,6 +25,17 @@ public abstract class ChildStep<TController extends AppFlowController<TActor, TC
         return controller;
     }
 
+    public TController getOwner() {
+        return controller;
+    }
+
+    /**
+     * True while the step's screen is showing.
+     */
+    public boolean isPending() {
+        return childController != null;
+    }
+
     protected ProcessorProvider<TActor, TChildManager> getChildHost() {
         return controller.getProcessorProvider();
     }

@@ -16,6 +16,6 @@ public class CommentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onCommentClicked();
+        this.activity.getPresenter().onCancel();
     }
 }

@@ -15,6 +15,6 @@ class CompanyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         @SuppressWarnings("unchecked") CompanyViewHolder holder = (CompanyViewHolder) view.getTag();
-        adapter.activity.getController().selectCompany(holder.company);
+        adapter.activity.getController().selectProfile(holder.company);
     }
 }

@@ -6,8 +6,41 @@ class CompanyStep<TController extends AppFlowController<TActor, TChildManager, T
     private final FutureListener<CompanySelectScreen<TActor, TChildManager>> companySelectCallback =
             new CompanySelectCallback(this);
 
+    /**
+     * Whether the company page offers a way back (its action bar).
+     */
+    boolean companies = true;
+
+    /**
+     * Set when the user chose a company in this flow (the step was done, not skipped).
+     */
+    private boolean companySelected;
+
     public CompanyStep(TController controller) {
         super(controller);
+    }
+
+    boolean hasCompanySelection() {
+        return companySelected;
+    }
+
+    boolean hasSelection() {
+        return hasCompanySelection();
+    }
+
+    /**
+     * Forgets the chosen company.
+     */
+    void clearState() {
+        companySelected = false;
+    }
+
+    @Override
+    protected void onEnable() {
+        super.onEnable();
+        if (!skipped) {
+            companySelected = true;
+        }
     }
 
     @Override

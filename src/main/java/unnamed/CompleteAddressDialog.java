@@ -16,8 +16,8 @@ public class CompleteAddressDialog extends CustomAlertDialog implements SummaryI
     }
 
     @Override
-    public void onDisplayed() {
-        super.onDisplayed();
+    public void display() {
+        super.display();
         // Mode 5 = SOFT_INPUT_STATE_VISIBLE (4) | SOFT_INPUT_ADJUST_RESIZE (1), showing the
         // keyboard when the dialog appears.
         getWindow().setSoftInputMode(5);

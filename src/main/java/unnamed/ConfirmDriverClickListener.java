@@ -17,6 +17,6 @@ public class ConfirmDriverClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.getPresenter().onPrimaryClick();
+    activity.getPresenter().onConfirm();
   }
 }

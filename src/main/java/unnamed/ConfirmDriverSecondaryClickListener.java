@@ -17,6 +17,6 @@ public class ConfirmDriverSecondaryClickListener implements View.OnClickListener
 
   @Override
   public void onClick(View view) {
-    activity.getPresenter().onSecondaryClick();
+    activity.getPresenter().onCancel();
   }
 }

@@ -307,6 +307,41 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
         return requestProcessor;
     }
 
+    /**
+     * The auth controller, where the sign-in screen leaves a token that arrived while it was closed.
+     */
+    public AuthController getAccountStore() {
+        return requestProcessor;
+    }
+
+    /**
+     * The auth controller under the name the launch flow and sign-in screens use.
+     */
+    public AuthController getAuthController() {
+        return requestProcessor;
+    }
+
+    /**
+     * The scheduler under the name the screens use.
+     */
+    public TaskScheduler getScheduler() {
+        return dataStore;
+    }
+
+    /**
+     * The app's stored settings under the name the launch flow uses.
+     */
+    public PrefsStore getPrefsStore() {
+        return apiClient;
+    }
+
+    /**
+     * The push token that the app components deliver once registered.
+     */
+    public AsyncResult<String> fetchToken() {
+        return userIdState;
+    }
+
     @Override
     public void restart() {
         locationManager.retryNow();

@@ -16,6 +16,6 @@ public class CouponClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onCouponClicked();
+        this.activity.getPresenter().onCouponClickedEvent();
     }
 }

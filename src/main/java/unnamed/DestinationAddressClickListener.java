@@ -16,6 +16,6 @@ public class DestinationAddressClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onDestinationAddressClicked();
+        this.activity.getPresenter().onCancelBookingClicked();
     }
 }

@@ -21,8 +21,8 @@ public class EditAddressPlaceNameDialog extends CustomAlertDialog implements Pla
     }
 
     @Override
-    public void onDisplayed() {
-        super.onDisplayed();
+    public void display() {
+        super.display();
         // Mode 5 = SOFT_INPUT_STATE_VISIBLE | SOFT_INPUT_ADJUST_RESIZE, so the keyboard opens with
         // the dialog.
         getWindow().setSoftInputMode(5);

@@ -16,6 +16,6 @@ public class FaresClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onFaresClicked();
+        this.activity.getPresenter().onVehicleClassClickedEvent();
     }
 }

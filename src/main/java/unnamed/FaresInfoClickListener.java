@@ -14,6 +14,6 @@ class FaresInfoClickListener extends DebouncedClickListener {
         // Reads the position at click time so the adapter maps it back to a current (section,
         // row).
         int position = this.holder.getPosition();
-        this.holder.adapter.activity.getPresenter().onInfoClicked(this.holder.adapter.getItemAt(position));
+        this.holder.adapter.activity.getPresenter().infoViewClicked(this.holder.adapter.getItemAt(position));
     }
 }

@@ -16,7 +16,7 @@ class FaresSubInfoClickListener extends DebouncedClickListener {
     public void onDebouncedClick(View v) {
         // The position is read at click time, not bind time, so a recycled holder reports its
         // current item.
-        int pos = holder.getItemPosition();
-        holder.parent.activity.presenter().onFareClick(holder.parent.getItemAt(pos));
+        int pos = holder.getAdapterPosition();
+        holder.parent.activity.presenter().infoViewClicked(holder.parent.getItemAt(pos));
     }
 }

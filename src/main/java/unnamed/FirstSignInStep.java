@@ -25,7 +25,7 @@ public class FirstSignInStep<TController extends AppFlowController<TActor, TChil
     @Override
     public boolean shouldSkip()
     {
-        return getController().getActor().getSignInStatus().firstSignInCompleted;
+        return getController().getActor().getProfileProperties().firstSingInCompleted;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class FirstSignInStep<TController extends AppFlowController<TActor, TChil
         {
             startTime = System.currentTimeMillis();
             pendingSignIn.addListener(new FirstSignInDismissCallback(this));
-            getController().getActor().refresh(true).addListener(new FirstSignInWaitCallback(this));
+            getController().getActor().setFirstSignInCompleted(true).addListener(new FirstSignInWaitCallback(this));
         }
     }
 

@@ -17,6 +17,6 @@ public class FutureOrderSecondaryClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    activity.getPresenter().onSecondaryClick();
+    activity.getPresenter().onCancelBookingClicked();
   }
 }

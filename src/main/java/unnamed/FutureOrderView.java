@@ -13,4 +13,5 @@ public interface FutureOrderView extends TransitionView, OrderView {
 	InfoRowView getAddressField();
 	InfoRowView getNotesField();
 	InfoRowView getPassengerField();
+	void setCancelInProgress(boolean active);
 }

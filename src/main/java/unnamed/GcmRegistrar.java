@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.google.android.gms.gcm.GoogleCloudMessaging;
+
 @TargetApi(9)
 public class GcmRegistrar {
 
@@ -15,11 +17,11 @@ public class GcmRegistrar {
 
     Context context;
 
-    final GcmClient store;
+    final GoogleCloudMessaging store;
 
     public GcmRegistrar(Context context) {
         this.context = context;
-        this.store = GcmClient.getInstance(context);
+        this.store = GoogleCloudMessaging.getInstance(context);
     }
 
     /**
@@ -32,7 +34,7 @@ public class GcmRegistrar {
         if (regId.isEmpty()) {
             registerInBackground(callback);
         } else {
-            callback.setResult(PushKeys.makeKey(PushPackageNames.googlePushPackage, regId));
+            callback.setResult(KeyUtils.makeKey(PushPackageNames.googlePushPackage, regId));
         }
     }
 

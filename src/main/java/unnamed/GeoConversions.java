@@ -16,6 +16,14 @@ public class GeoConversions {
         return location != null ? new LatLng(location.latitude, location.longitude) : null;
     }
 
+    public static LatLng toLatLng(Point2 point){
+        return toDoubleLatLng(point);
+    }
+
+    public static Point2 toDoubleLatLng(LatLng latLng){
+        return toPoint(latLng);
+    }
+
     public static Point2 toPoint(LatLng latLng){
         return latLng != null ? new Point2(latLng.latitude, latLng.longitude) : null;
     }

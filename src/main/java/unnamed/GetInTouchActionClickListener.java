@@ -17,6 +17,6 @@ public class GetInTouchActionClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getController().onActionClicked();
+        activity.getController().showLogin();
     }
 }

@@ -19,6 +19,6 @@ public class GetInTouchIndexClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getController().onIndexClicked(index);
+        activity.getController().onItemSelected(index);
     }
 }

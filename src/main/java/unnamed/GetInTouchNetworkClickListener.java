@@ -19,6 +19,6 @@ public class GetInTouchNetworkClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getController().onNetworkClicked(network);
+        activity.getController().onSocialClicked(network);
     }
 }

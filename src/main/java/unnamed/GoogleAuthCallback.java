@@ -17,7 +17,7 @@ public class GoogleAuthCallback implements TokenCallback2 {
     public void onSuccess(String token) {
         AuthActivity.setOauthTask(activity, null);
         if (activity.isActive()) {
-            activity.getCallback().onSocialAuthSuccess(AuthProvider.Google, token, AuthActivity.getOauthToken(activity));
+            activity.getCallback().onSignInSuccess(AuthProvider.Google, token, AuthActivity.getOauthToken(activity));
         } else {
             // When the activity is inactive, the token is stored as a com.google account instead
             // of being reported.
@@ -32,7 +32,7 @@ public class GoogleAuthCallback implements TokenCallback2 {
         AuthActivity.setOauthTask(activity, null);
 
         if (activity.isActive()) {
-            activity.getCallback().onSocialAuthError(AuthProvider.Google, error);
+            activity.getCallback().onSignInError(AuthProvider.Google, error);
         } else {
             // An error while inactive is not reported. Only the transition animation is reset.
             activity.setAnimated(true, TransitionDirection.DEFAULT_SYSTEM);

@@ -17,7 +17,7 @@ public class GoogleAuthErrorListener implements ErrorCallback {
     @Override
     public void onError(Throwable error) {
         if (activity.isActive()) {
-            activity.getCallback().onSocialAuthError(AuthProvider.Google, error);
+            activity.getCallback().onSignInError(AuthProvider.Google, error);
         }
     }
 }

@@ -9,6 +9,8 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
+
 @TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public class GoogleAuthHelper {
     static final Logger LOG = LogManager.getLogger(GoogleAuthHelper.class);
@@ -69,7 +71,7 @@ public class GoogleAuthHelper {
     public static void invalidateCredentials(Context context, String token) {
         if (LOG.isWarnEnabled())
             LOG.info("Invalidating credentials.");
-        AccountTokenSource.invalidateToken(context, token);
+        GoogleAuthUtil.invalidateToken(context, token);
     }
 
     /**

@@ -90,6 +90,17 @@ public final class GoogleMapWrapper {
     }
 
     /**
+     * Stops a running camera animation.
+     */
+    public final void stopAnimation() {
+        try {
+            this.mapDelegate.stopAnimation();
+        } catch (RemoteException e) {
+            throw new RemoteCallException(e);
+        }
+    }
+
+    /**
      * Null clears the listener. Each of these setters wraps a non-null callback in an adapter that
      * also holds this wrapper.
      */

@@ -18,7 +18,7 @@ public class GoogleSignInClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (activity.isActive()) {
-            activity.getCallback().onSocialSignIn(AuthProvider.Google);
+            activity.getCallback().signInWith(AuthProvider.Google);
         }
     }
 }

@@ -8,9 +8,9 @@ class HideSignInViewStep extends Step {
     }
 
     @Override
-    protected void execute() {
+    protected void tryEnable() {
         // The sign-in view may already be gone, so closing it is optional.
-        SignInViewController signInView = this.controller.statusStep.getSignInView();
+        AppStatusPresenter signInView = this.controller.statusStep.getSignInView();
         if (signInView != null) {
             signInView.setTransition(TransitionView.rightToLeft);
             signInView.close();

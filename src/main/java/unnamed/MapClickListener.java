@@ -21,7 +21,7 @@ public class MapClickListener implements MapClickCallback {
     public void onMapClick(LatLng position) {
         // An empty item list with the tapped position means a tap on blank map.
         if (GoogleMapFragment.getListener(fragment) != null) {
-            GoogleMapFragment.getListener(fragment).onItemsSelected(Collections.<MapPoint>emptyList(), GeoConversions.toDoubleLatLng(position));
+            GoogleMapFragment.getListener(fragment).isPointOnRoute(Collections.<MapPoint>emptyList(), GeoConversions.toDoubleLatLng(position));
         }
     }
 }

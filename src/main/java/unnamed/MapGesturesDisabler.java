@@ -18,6 +18,6 @@ public class MapGesturesDisabler implements MapReadyCallback
     @Override
     public void onMapReady(GoogleMapWrapper map)
     {
-        map.setGesturesEnabled(false);
+        map.getUiSettings().setAllGesturesEnabled(false);
     }
 }

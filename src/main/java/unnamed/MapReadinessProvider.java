@@ -18,7 +18,7 @@ public class MapReadinessProvider implements MapReadyCheck {
     public boolean isReady() {
         // Without a listener the map counts as not ready.
         return GoogleMapFragment.getListener(fragment) != null
-                ? GoogleMapFragment.getListener(fragment).isReady()
+                ? GoogleMapFragment.getListener(fragment).isEnabled()
                 : false;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bridges remote map events to MapEventCallback, wrapping the channel on start.
  */
-class MapReadyAdapter extends MapEventListenerStub {
+class MapReadyAdapter implements MapEventListenerRemote {
 
     final GoogleMapWrapper wrapper;
     final MapEventCallback callback;

@@ -42,4 +42,13 @@ public interface MapView<TMapPoint extends MapPoint, TMapRoute extends MapRoute>
     Square getViewHeight();
 
     float getZoom();
+
+    /**
+     * Stops a running camera animation.
+     */
+    void stopAnimation();
+
+    Square getVisibleBounds();
+
+    Square getPaddedBounds();
 }

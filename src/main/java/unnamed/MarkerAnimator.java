@@ -39,7 +39,7 @@ class MarkerAnimator
 	private static Cancelable animateMovable(MovableMarker mapMarker, LatLng position, long duration) {
 		// The distance from the current position to the target picks the path interpolator, e.g.
 		// 150 km takes the linear one and 5 km the spherical one.
-		float distanceMeters = GeoUtils.distanceBetween(LatLngConverter.toDoubleLatLng(mapMarker.getPosition()), LatLngConverter.toDoubleLatLng(position));
+		float distanceMeters = GeoUtils.distanceBetween(GeoConversions.toPoint(mapMarker.getPosition()), GeoConversions.toPoint(position));
 		LatLngInterpolator interpolator;
 		// distances of 100 km and more switch to the linear interpolator
 		if (distanceMeters >= 100*1000f) {

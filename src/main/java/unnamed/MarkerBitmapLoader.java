@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import com.lanviren.taxi.android.presentation.TaxiMapFragment;
 
@@ -23,19 +25,19 @@ public class MarkerBitmapLoader extends BitmapLoader<IntComparable, MarkerIcon> 
         Drawable icon = ContextCompat.getDrawable(fragment.getActivity(), resId.resId);
         Bitmap bitmap;
         if (icon instanceof BitmapDrawable) {
-            TaxiMapFragment.readBitmapLogger(fragment).c("getting bitmap from BitmapDrawable");
+            fragment.logger.debug("getting bitmap from BitmapDrawable");
             bitmap = ((BitmapDrawable)icon).getBitmap();
-            TaxiMapFragment.readBitmapDoneLogger(fragment).c("bitmap was got from BitmapDrawable");
+            fragment.logger.debug("bitmap was got from BitmapDrawable");
         } else {
             // Non-bitmap drawables are rendered at their intrinsic size, which must be positive
             // for createBitmap to succeed.
-            TaxiMapFragment.createBitmapLogger(fragment).c("creating new bitmap");
+            fragment.logger.debug("creating new bitmap");
             bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(),
                 icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
             icon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             icon.draw(canvas);
-            TaxiMapFragment.createBitmapDoneLogger(fragment).c("bitmap successfully created");
+            fragment.logger.debug("bitmap successfully created");
         }
 
         int width = bitmap.getWidth();
@@ -54,7 +56,7 @@ public class MarkerBitmapLoader extends BitmapLoader<IntComparable, MarkerIcon> 
             anchorY = (height - bottom) / height;
         }
 
-        DJ bitmapDescriptor = DK.a(bitmap);
+        BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
         return new MarkerIcon(bitmapDescriptor, width, height, anchorX, anchorY);
     }
 

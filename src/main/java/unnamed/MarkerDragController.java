@@ -33,7 +33,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
     private TouchHandler touchInterceptor;
 
     //Detects double taps on the map
-    private PinchGestureDetector pinchDetector;
+    private android.view.GestureDetector pinchDetector;
 
     //We need a fixed point for the pinching of the camera
     private Point anchorPoint;
@@ -75,7 +75,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
             markerTouchOffset = (float)Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,48.0f, touchDetector.getResources().getDisplayMetrics()));
 
             //Only attach to touch events when available
-            this.pinchDetector = new PinchGestureDetector(context, new ZoomGestureListener(this, cameraController));
+            this.pinchDetector = new android.view.GestureDetector(context, new ZoomGestureListener(this, cameraController));
         } else {
             isTouchLayoutAttached = false;
             markerTouchOffset = 0.0f;
@@ -93,7 +93,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
             // The options flag is turned off here so that dragging is done by this controller and
             // not by the map itself.
             this.draggableMarkers.add(pointHolder);
-            options.a(false);
+            options.draggable(false);
         }
 
   		return super.addMarker(pointHolder,options);
@@ -235,7 +235,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
         if(this.touchInterceptor != null && this.touchInterceptor.intercept(event))
             return true;
 
-        Projection projection = null;
+        MapProjection projection = null;
         switch (MotionEventCompat.getActionMasked(event)) {
             // Falls through to MOVE on purpose: a hit on DOWN moves the marker to the finger right
             // away, reusing the projection fetched here.
@@ -377,7 +377,7 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
      * Returns the draggable marker whose icon box holds the touch, or null. When boxes overlap the
      * one with the lowest latitude wins; on equal latitude the later one in the list wins.
      */
-    private MarkerItem<PointType> findMarkerAt(Projection projection, float x, float y) {
+    private MarkerItem<PointType> findMarkerAt(MapProjection projection, float x, float y) {
         MarkerItem<PointType> smallestMarker = null;
         for(MarkerItem<PointType> markerItem : draggableMarkers){
             //Make sure the point is translated to screen coordinates

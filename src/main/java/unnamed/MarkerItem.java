@@ -90,10 +90,10 @@ public class MarkerItem<TPointType extends MapPoint> extends PointHolder<TPointT
             this.iconChanged = false;
             marker = mapHost.addMarker(this, new MarkerOptions()
                     .position(position)
-                    .a(isDraggable())
-                    .a(icon.bitmap)
-                    .a(icon.anchorU, icon.anchorV)
-                    .a(force ? 1.0f : 0.0f));
+                    .draggable(isDraggable())
+                    .icon(icon.bitmap)
+                    .anchor(icon.anchorU, icon.anchorV)
+                    .zIndex(force ? 1.0f : 0.0f));
         }
     }
 

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Point;
 
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -36,7 +38,7 @@ public class MarkerOverlayManager<PointType extends MapPoint>
     {
         this.map = map;
         // Selection events from the map go to this manager's listener from construction on.
-        map.setMarkerListener(markerListener);
+        map.setOnMarkerDragListener(markerListener);
     }
 
     public PointHolder<PointType> getSelectedItem()
@@ -92,7 +94,7 @@ public class MarkerOverlayManager<PointType extends MapPoint>
             // the overlay dimensions.
             can.drawCircle(128, 128, 128, fillPaint);
             can.drawCircle(128, 128, 128, strokePaint);
-            OverlayImage bmpDesc = OverlayImageFactory.fromBitmap(bmp);
+            BitmapDescriptor bmpDesc = BitmapDescriptorFactory.fromBitmap(bmp);
             GroundOverlayOptions options = new GroundOverlayOptions().image(bmpDesc).position(center, DIAMETER_M, DIAMETER_M)
                     .anchor(0.5f, 0.5f);
             existing = map.addGroundOverlay(options);
@@ -146,7 +148,7 @@ public class MarkerOverlayManager<PointType extends MapPoint>
     {
         selectedItem = null;
         selectedPoint = null;
-        map.setMarkerListener(null);
+        map.setOnMarkerDragListener(null);
         removeAllItems(markerItems.values());
         removeAllItems(markerItemSet);
         removeAllItems(circleItemSet);

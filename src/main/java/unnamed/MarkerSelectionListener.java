@@ -24,7 +24,7 @@ public class MarkerSelectionListener implements MarkerSelectCallback {
         if (GoogleMapFragment.getListener(fragment) != null && GoogleMapFragment.getLocationOverlay(fragment) != null) {
             PointHolder item = GoogleMapFragment.getLocationOverlay(fragment).getItemForMarker(marker);
             // The overlay is assumed to know every marker; an unknown marker would fail here.
-            eventHandled = GoogleMapFragment.getListener(fragment).onItemsSelected(Collections.singletonList(item.getPosition()), GeoConversions.toDoubleLatLng(marker.getPosition()));
+            eventHandled = GoogleMapFragment.getListener(fragment).isPointOnRoute(Collections.singletonList(item.getPoint()), GeoConversions.toDoubleLatLng(marker.getPosition()));
         }
         return eventHandled;
     }

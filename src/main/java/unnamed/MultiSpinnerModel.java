@@ -61,4 +61,11 @@ public class MultiSpinnerModel<T> {
             : formatter.formatItem(item);
     }
 
+    /**
+     * Ties the model to the spinner that shows it and to the formatter of its items (null: toString).
+     */
+    public void attach(MultiSpinner spinner, ItemFormatter<T> formatter) {
+        this.spinner = spinner;
+        this.formatter = formatter;
+    }
 }

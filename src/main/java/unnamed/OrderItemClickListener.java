@@ -14,6 +14,6 @@ class OrderItemClickListener implements View.OnClickListener {
     // Works on the tag set in getView, so it gives the row's current position and not the one it
     // had when the listener was attached.
     OrderListItemHolder tag = (OrderListItemHolder) view.getTag();
-    adapter.activity.getPresenter().onItemClick(GroupPositions.locate(tag.position, adapter.sectionProvider));
+    adapter.activity.getPresenter().onOrderClicked(GroupPositions.locate(tag.position, adapter.sectionProvider));
   }
 }

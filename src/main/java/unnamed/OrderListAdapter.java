@@ -8,7 +8,9 @@ import android.widget.TextView;
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 
-public class OrderListAdapter extends BaseAdapter implements OrderListAdapterContract {
+import com.emilsjolander.components.stickylistheaders.StickyListHeadersAdapter;
+
+public class OrderListAdapter extends BaseAdapter implements StickyListHeadersAdapter {
   final PassengerOrderListActivity activity;
   /**
    * The section sizes are read live from the presenter on each call, so the count and positions
@@ -62,7 +64,7 @@ public class OrderListAdapter extends BaseAdapter implements OrderListAdapterCon
     // The position must be updated on each bind, because the click listener reads it from the
     // recycled holder.
     holder.position = position;
-    activity.getPresenter().bindItem(GroupPositions.locate(position, sectionProvider), holder);
+    activity.getPresenter().initOrderView(GroupPositions.locate(position, sectionProvider), holder);
     return view;
   }
 
@@ -78,7 +80,7 @@ public class OrderListAdapter extends BaseAdapter implements OrderListAdapterCon
       holder = (OrderListHeaderHolder) view.getTag();
     }
     // The header id doubles as the section index that is passed to bindHeader.
-    activity.getPresenter().bindHeader((int) getHeaderId(position), holder);
+    activity.getPresenter().initHeaderItem((int) getHeaderId(position), holder);
     return view;
   }
 

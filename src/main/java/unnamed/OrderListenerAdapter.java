@@ -77,6 +77,23 @@ public class OrderListenerAdapter implements OrderListener2 {
 
 	}
 
+	/**
+	 * The session's events under the names the order screens use: the actor sends showNoConnection
+	 * once logged in, showHome on a reset, showProfile with the loaded id and showSplash once the
+	 * account is loaded.
+	 */
+	public void onConnected() {
+	}
+
+	public void onDisconnected() {
+	}
+
+	public void onPreferredCardChanged(Identifier id) {
+	}
+
+	public void onAccountLoaded() {
+	}
+
 	@Override
 	public void onServerText(String text) {
 
@@ -84,11 +101,13 @@ public class OrderListenerAdapter implements OrderListener2 {
 
 	@Override
 	public void showProfile(Identifier id) {
+		onPreferredCardChanged(id);
 
 	}
 
 	@Override
 	public void showSplash() {
+		onAccountLoaded();
 
 	}
 
@@ -109,6 +128,7 @@ public class OrderListenerAdapter implements OrderListener2 {
 
 	@Override
 	public void showHome() {
+		onDisconnected();
 
 	}
 
@@ -119,6 +139,7 @@ public class OrderListenerAdapter implements OrderListener2 {
 
 	@Override
 	public void showNoConnection() {
+		onConnected();
 
 	}
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type for the main order callbacks.
  */
-public interface OrderMainCallbacks extends LauncherPresenter {
+public interface OrderMainCallbacks extends LauncherPresenter<OrderMainView> {
 }

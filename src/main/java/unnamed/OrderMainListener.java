@@ -21,7 +21,7 @@ class OrderMainListener extends OrderListenerAdapter {
     public void onPreferredCardChanged(Identifier cardId) {
         super.onPreferredCardChanged(cardId);
         // Passes the callback's card id to the session as it is, which may be null.
-        this.screen.getSession().setCard(cardId);
+        this.screen.setCard(cardId);
     }
 
     @Override

@@ -13,6 +13,12 @@ public class OrderMainScreen extends AppFlowController<SearchPresenter, PageNavi
     private final JoinReferralStatusStep locationStateProvider = new JoinReferralStatusStep(this);
     HashSet<CreditCardModel> notifiedOrderIds = new HashSet();
     private final CreditCardStep orderStateProvider;
+    /**
+     * Whether the session is logged in, and the card id its last event named; kept from the
+     * order events while the flow runs.
+     */
+    boolean connected;
+    Identifier sessionCardId;
 
     public OrderMainScreen(ProcessorProvider<SearchPresenter, PageNavigator> processorProvider) {
         super(processorProvider);
@@ -38,7 +44,7 @@ public class OrderMainScreen extends AppFlowController<SearchPresenter, PageNavi
     }
 
     @Override
-    protected ScreenController createRootPage() {
+    protected ScreenController showLogin() {
         return new PickupAddressPresenter(getProcessorProvider());
     }
 
@@ -65,10 +71,10 @@ public class OrderMainScreen extends AppFlowController<SearchPresenter, PageNavi
     }
 
     @Override
-    protected boolean isReady() {
+    protected boolean shouldSkip() {
         // Ready needs a complete user and settings, and also a cached preferred card when cards
         // are Required.
-        return OrderReadiness2.isReady(((SearchPresenter) getPresenter()).getUser(), ((SearchPresenter) getPresenter()).getUserSettings()) && (((SearchPresenter) getPresenter()).getSettings().cardRequirement != Visibility.Required || hasPreferredCard());
+        return OrderReadiness2.isReady(((SearchPresenter) getPresenter()).getUser(), ((SearchPresenter) getPresenter()).getBookingState()) && (((SearchPresenter) getPresenter()).getController().creditCardSignUp != Visibility.Required || hasPreferredCard());
     }
 
     @Override
@@ -77,8 +83,8 @@ public class OrderMainScreen extends AppFlowController<SearchPresenter, PageNavi
     }
 
     @Override
-    protected boolean isDemoMode() {
-        return ((SearchPresenter) getPresenter()).getSettings().environment == Environment2.DEMO;
+    protected boolean isStepReady() {
+        return ((SearchPresenter) getPresenter()).getController().serviceSpace == Environment2.DEMO;
     }
 
     @Override
@@ -93,11 +99,19 @@ public class OrderMainScreen extends AppFlowController<SearchPresenter, PageNavi
         this.orderStateProvider.reset();
     }
 
+    void setConnected(boolean connected) {
+        this.connected = connected;
+    }
+
+    void setCard(Identifier cardId) {
+        sessionCardId = cardId;
+    }
+
     public boolean hasPreferredCard() {
-        Identifier cardId = ((SearchPresenter) getPresenter()).getSettings().preferredCardId;
+        Identifier cardId = ((SearchPresenter) getPresenter()).getController().defaultMerchantId;
         if (cardId != null) {
             // Returns false when no preferred card is set or the cache has no match.
-            return OrderLookup.findMatch(Arrays.asList(new Identifier[]{cardId}), this.notifiedOrderIds) != null;
+            return CardLookup.findMatchingCard(Arrays.asList(new Identifier[]{cardId}), this.notifiedOrderIds) != null;
         } else {
             return false;
         }

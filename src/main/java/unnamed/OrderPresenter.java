@@ -10,7 +10,7 @@ public class OrderPresenter extends DemoModeStep<OrderMainScreen, SearchPresente
      */
     @Override
     public boolean shouldSkip() {
-        Environment2 environment = ((SearchPresenter) getOwner().getPresenter()).getSettings().environment;
+        Environment2 environment = ((SearchPresenter) getOwner().getPresenter()).getController().serviceSpace;
         return super.shouldSkip() || environment != Environment2.DEMO;
     }
 }

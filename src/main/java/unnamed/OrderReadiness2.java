@@ -2,10 +2,10 @@ package unnamed;
 
 public class OrderReadiness2 {
     /**
-     * Needs pickup, destination and confirmation, and the properties must be enabled.
+     * Needs the user's name, and the profile properties must be loaded.
      */
-    public static boolean isReady(Passenger passenger, PassengerProperties passengerProperties) {
-        return passengerProperties.enabled &&
-         passenger.pickupPoint != null && passenger.destinationPoint != null && passenger.confirmed;
+    public static boolean isReady(User passenger, PassengerProperties passengerProperties) {
+        return passengerProperties != null &&
+         passenger != null && passenger.name != null && !passenger.name.isEmpty();
     }
 }

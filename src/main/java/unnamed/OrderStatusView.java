@@ -18,4 +18,11 @@ public interface OrderStatusView extends TransitionView,
 
 	InfoRowView getInfoRow();
 
+	InfoRowView getAddressView();
+
+	boolean areNotificationsEnabled();
+
+	void setOrderStatus(String status);
+
+	void setCancelOrderButtonVisible(boolean visible);
 }

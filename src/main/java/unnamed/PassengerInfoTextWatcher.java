@@ -14,6 +14,6 @@ public class PassengerInfoTextWatcher extends TextWatcherBase {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        this.activity.getPresenter().onUserInfoChanged(charSequence.toString());
+        this.activity.getPresenter().requestSmsVerification(charSequence.toString());
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * The wallet list screen, driven by index and item count.
  */
 public interface PaymentListView extends TransitionView {
-    void setSelectedIndex (int index);
+    void removeItem(int index);
     void setItemType(int index, PaymentMethod2 type);
-    void setTitle(Integer titleId);
-    void setEmpty(boolean empty);
-    void setItemCount(int count);
-    void setRefreshing(boolean refreshing);
+    void setSelectedIndex(Integer index);
+    void setOptionsMenuVisible(boolean visible);
+    void updateItem(int index);
     void setLoading(boolean loading);
+    void setExpiredButtonVisible(boolean visible);
 }

@@ -16,6 +16,6 @@ public class PaymentMethodClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onPaymentMethodClicked();
+        this.activity.getPresenter().onPaymentMethodsClickedEvent();
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Presenter for the end of a trip: shows costs, takes payment by card, terminal or cash, and takes
  * a star rating.
  */
-public class PaymentRatingPresenter extends TariffAwareOrderPresenter implements AddPaymentMethodPresenterView {
+public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPaymentMethodView> implements AddPaymentMethodPresenterView {
     private AddressPresenter cardPresenter;
     private FareSummaryPresenter ratingPresenter;
 

@@ -3,6 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
+import com.google.i18n.phonenumbers.Phonenumber;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,7 +36,7 @@ public class PhoneCodes {
     private PhoneCodes() {
         final long start = System.currentTimeMillis();
 
-        Set<String> regionCodes = PhoneNumberHelper.getInstance().getSupportedRegions();
+        Set<String> regionCodes = PhoneNumberUtil.getInstance().getSupportedRegions();
 
         // No guarantees for order of data in "Set" collection, so we need
         // additional structure for fast search of region by its code
@@ -108,7 +113,7 @@ public class PhoneCodes {
         if (number != null) {
             long start = System.currentTimeMillis();
 
-            PhoneData phone = new PhoneData();
+            Phonenumber.PhoneNumber phone = new Phonenumber.PhoneNumber();
             phone.setCountryCode(code.getCountryCode());
 
             try {
@@ -120,7 +125,7 @@ public class PhoneCodes {
                 return result;
             }
 
-            result = PhoneNumberHelper.getInstance().format(phone, PhoneFormat.E164);
+            result = PhoneNumberUtil.getInstance().format(phone, PhoneNumberFormat.E164);
 
             long end = System.currentTimeMillis();
             if (log.isInfoEnabled()) {
@@ -143,13 +148,13 @@ public class PhoneCodes {
         if (number != null) {
             long start = System.currentTimeMillis();
 
-            PhoneData phone;
+            Phonenumber.PhoneNumber phone;
             String regionCode;
 
             try {
                 regionCode = null;
-                phone = PhoneNumberHelper.getInstance().parse(number, regionCode);
-            } catch (PhoneParseException e) {
+                phone = PhoneNumberUtil.getInstance().parse(number, regionCode);
+            } catch (NumberParseException e) {
                 if (log.isInfoEnabled()) {
                     log.trace("Number parse exception: " + number, e);
                 }

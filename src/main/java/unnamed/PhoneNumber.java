@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 public class PhoneNumber implements Comparable<PhoneNumber> {
     @Override
     public int compareTo(PhoneNumber phoneNumberWithCode) {
@@ -20,7 +22,7 @@ public class PhoneNumber implements Comparable<PhoneNumber> {
      */
     public int getCountryCode() {
         if (countryCode == null) {
-            countryCode = PhoneNumberService.getInstance().getCountryCodeForRegion(rawNumber);
+            countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(rawNumber);
         }
         return countryCode;
     }

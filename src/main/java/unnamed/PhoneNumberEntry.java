@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.PhoneNumberUtil.PhoneNumberFormat;
+import com.google.i18n.phonenumbers.Phonenumber;
+
 public class PhoneNumberEntry {
     private final PhoneNumber phoneNumber;
     private final Long extension;
@@ -13,11 +17,11 @@ public class PhoneNumberEntry {
     /**
      * Returns null when no region code can be resolved for the data.
      */
-    public static PhoneNumberEntry fromPhoneData(final PhoneNumberData phoneData) {
+    public static PhoneNumberEntry fromPhoneData(final Phonenumber.PhoneNumber phoneData) {
         PhoneNumber scheme = null;
         Long ext = null;
 
-        String region = PhoneNumberService.getInstance().getRegionCode(phoneData);
+        String region = PhoneNumberUtil.getInstance().getRegionCodeForNumber(phoneData);
 
         if (region != null) {
 
@@ -46,7 +50,7 @@ public class PhoneNumberEntry {
      * E.164.
      */
     public String formatE164() {
-        PhoneNumberData phone = new PhoneNumberData();
+        Phonenumber.PhoneNumber phone = new Phonenumber.PhoneNumber();
         phone.setCountryCode(phoneNumber.getCountryCode());
         if (extension != null) {
             phone.setNationalNumber(extension);
@@ -59,8 +63,8 @@ public class PhoneNumberEntry {
         return formatE164();
     }
 
-    private static String formatNumber(final PhoneNumberData phone) {
-        return PhoneNumberService.getInstance()
-                .format(phone, NumberFormatType.E164);
+    private static String formatNumber(final Phonenumber.PhoneNumber phone) {
+        return PhoneNumberUtil.getInstance()
+                .format(phone, PhoneNumberFormat.E164);
     }
 }

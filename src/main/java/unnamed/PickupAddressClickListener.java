@@ -16,6 +16,6 @@ public class PickupAddressClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onPickupAddressClicked();
+        this.activity.getPresenter().onConfirm();
     }
 }

@@ -307,7 +307,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         getChildHolder().subscribe(this, true);
 
         logViewCall("getPickupAddressView");
-        addressSuggestions.setView(v.getTransition());
+        addressSuggestions.setView(v.getLabelledView());
 
         // A new view starts blank, so every piece of cached state is pushed to it here, not just
         // what changed.
@@ -401,7 +401,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         //Переключаем видимость поля ввода адреса
         if (getView() != null) {
             logViewCall("setVisibleAddressLineEdit", addressEditVisible);
-            getView().setAddressLineEditVisible(addressEditVisible);
+            getView().setResetButtonVisible(addressEditVisible);
         }
     }
 

@@ -17,6 +17,6 @@ public class PickupLocationButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.getPresenter().onLocationButtonClicked();
+        activity.getPresenter().onTimeClicked();
     }
 }

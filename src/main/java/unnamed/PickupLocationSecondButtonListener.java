@@ -16,6 +16,6 @@ public class PickupLocationSecondButtonListener implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        activity.getPresenter().onSecondButtonClicked();
+        activity.getPresenter().onAddressClicked();
     }
 }

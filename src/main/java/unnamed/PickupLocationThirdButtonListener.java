@@ -17,6 +17,6 @@ public class PickupLocationThirdButtonListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getPresenter().onThirdButtonClicked();
+        activity.getPresenter().onSupportClicked();
     }
 }

@@ -16,6 +16,6 @@ public class PickupTimeButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.getPresenter().onPickupTimeButtonClicked();
+        activity.getPresenter().onAsapClicked();
     }
 }

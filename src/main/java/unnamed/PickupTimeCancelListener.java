@@ -16,6 +16,6 @@ public class PickupTimeCancelListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.getPresenter().onCancelClicked();
+        activity.getPresenter().onBookClicked();
     }
 }

@@ -16,6 +16,6 @@ public class PickupTimeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onPickupTimeClicked();
+        this.activity.getPresenter().onPickupTimeClickedEvent();
     }
 }

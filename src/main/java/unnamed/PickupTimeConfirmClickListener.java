@@ -18,6 +18,6 @@ public class PickupTimeConfirmClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Max snapping is enabled before the presenter reads the selection on confirm.
         PassengerPickupTimeActivity.setMaxSnapEnabled(activity, true);
-        activity.presenter().onConfirm();
+        activity.presenter().onResetClicked();
     }
 }

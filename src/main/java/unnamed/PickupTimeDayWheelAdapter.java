@@ -13,8 +13,10 @@ import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
+import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+
 @SuppressLint("SimpleDateFormat")
-public class PickupTimeDayWheelAdapter extends WheelAdapterBase {
+public class PickupTimeDayWheelAdapter extends AbstractWheelTextAdapter {
     final PassengerPickupTimeActivity activity;
 
     private SimpleDateFormat weekdayFormat = new SimpleDateFormat("EEE");
@@ -54,14 +56,14 @@ public class PickupTimeDayWheelAdapter extends WheelAdapterBase {
     public void setMaxTime(long maxTime) {
         maxMillis = maxTime;
         computeDayCount();
-        notifyDataChanged();
+        notifyDataChangedEvent();
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getItem(int i, View view, ViewGroup viewGroup) {
         // temporarily move the calendar to the requested day; reset below
         calendar.add(Calendar.DAY_OF_YEAR, i);
-        View v = super.getView(i, view, viewGroup);
+        View v = super.getItem(i, view, viewGroup);
 
         TextView weekdayView = (TextView) v.findViewById(R.id.pickup_time_weekday);
         boolean isToday = DateUtils.isToday(calendar.getTimeInMillis());
@@ -86,7 +88,7 @@ public class PickupTimeDayWheelAdapter extends WheelAdapterBase {
     }
 
     @Override
-    public int getCount() {
+    public int getItemsCount() {
         return dayCount;
     }
 
@@ -101,7 +103,7 @@ public class PickupTimeDayWheelAdapter extends WheelAdapterBase {
         calendar.setTimeInMillis(minMillis);
         firstDayMillis = calendar.getTimeInMillis();
         computeDayCount();
-        notifyDataChanged();
+        notifyDataChangedEvent();
     }
 
     private void computeDayCount() {

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
+import kankan.wheel.widget.adapters.AbstractWheelTextAdapter;
+
 /**
  * Wheel with a single item, used for the "now" choice.
  */
-public class PickupTimeNowWheelAdapter extends WheelAdapterBase {
+public class PickupTimeNowWheelAdapter extends AbstractWheelTextAdapter {
     final PassengerPickupTimeActivity activity;
 
     public PickupTimeNowWheelAdapter(PassengerPickupTimeActivity activity, Context context) {
@@ -16,7 +18,7 @@ public class PickupTimeNowWheelAdapter extends WheelAdapterBase {
     }
 
     @Override
-    public int getCount() {
+    public int getItemsCount() {
         return 1;
     }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
+import kankan.wheel.widget.OnWheelClickedListener;
 import kankan.wheel.widget.WheelView;
 
 /**
  * Tapping a wheel item scrolls the wheel to that item.
  */
-public class PickupTimeWheelClickListener implements WheelItemClickListener {
+public class PickupTimeWheelClickListener implements OnWheelClickedListener {
     final PassengerPickupTimeActivity activity;
 
     public PickupTimeWheelClickListener(PassengerPickupTimeActivity activity) {

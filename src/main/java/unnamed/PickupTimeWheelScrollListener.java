@@ -2,12 +2,13 @@ package unnamed;
 
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
+import kankan.wheel.widget.OnWheelScrollListener;
 import kankan.wheel.widget.WheelView;
 
 /**
  * Counts nested scrolls across wheels so snapping is reset only after all of them stop.
  */
-public class PickupTimeWheelScrollListener implements WheelScrollListener {
+public class PickupTimeWheelScrollListener implements OnWheelScrollListener {
     final PassengerPickupTimeActivity activity;
     private int scrollCount;
 
@@ -32,7 +33,7 @@ public class PickupTimeWheelScrollListener implements WheelScrollListener {
             PassengerPickupTimeActivity.setMaxSnapEnabled(activity, false);
             PassengerPickupTimeActivity.setMinSnapEnabled(activity, false);
             // Called for its effect on the activity; the result is discarded.
-            PassengerPickupTimeActivity.isTimeInRange(activity);
+            PassengerPickupTimeActivity.checkTimeInRange(activity);
         }
     }
 }

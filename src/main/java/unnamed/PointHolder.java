@@ -17,11 +17,18 @@ public abstract class PointHolder<PointType extends MapPoint> {
         this.point = point;
     }
 
-    public abstract void attach(MarkerOverlayManager<PointType> overlay);
+    public abstract void detach(MarkerOverlayManager<PointType> overlay);
+
+    /**
+     * Takes the item off the map; the callers' name for detach.
+     */
+    public void attach(MarkerOverlayManager<PointType> overlay) {
+        detach(overlay);
+    }
 
     public abstract void attach(MarkerOverlayManager<PointType> overlay, boolean byUser);
 
-    public PointType getPosition() {
+    public PointType getPoint() {
         return point;
     }
 
@@ -40,7 +47,7 @@ public abstract class PointHolder<PointType extends MapPoint> {
         return result;
     }
 
-    public LatLng isVisible() {
+    public LatLng getPosition() {
         return GeoConversions.toLatLng(point.getPosition());
     }
 
@@ -50,8 +57,8 @@ public abstract class PointHolder<PointType extends MapPoint> {
         return position == null ? 0 : position.accuracy;
     }
 
-    public boolean isStale() {
-        return getPosition().isVisible();
+    public boolean isDraggable() {
+        return getPoint().isVisible();
     }
 
     public boolean isUserDriven() {

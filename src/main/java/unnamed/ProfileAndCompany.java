@@ -29,6 +29,14 @@ public class ProfileAndCompany
         this.profile = profile;
     }
 
+    /**
+     * False for the sign-up row of the profile list, which carries no profile.
+     */
+    public boolean hasProfile()
+    {
+        return profile != null;
+    }
+
     @Override
     public int create()
     {

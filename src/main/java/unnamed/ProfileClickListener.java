@@ -20,7 +20,7 @@ class ProfileClickListener implements View.OnClickListener {
         if (holder.model.hasProfile()) {
             adapter.activity.getController().selectProfile(holder.model);
         } else {
-            adapter.activity.getController().signUp();
+            adapter.activity.getController().showLogin();
         }
     }
 }

@@ -27,6 +27,21 @@ class ProfileSelectStep<TLauncherController extends AppFlowController<TActor, TC
         return disabled;
     }
 
+    /**
+     * Forgets the chosen profile and any pending choice.
+     */
+    void clearState() {
+        profileChosen = false;
+        profileSelectionPending = false;
+    }
+
+    /**
+     * The account's data goes with its profile choice.
+     */
+    void clearData() {
+        clearState();
+    }
+
     public boolean isProfileChosen() {
         return profileChosen;
     }
@@ -78,7 +93,7 @@ class ProfileSelectStep<TLauncherController extends AppFlowController<TActor, TC
 
     void selectProfile(Profile profile) {
         profileChosen = true;
-        getNavigator().setProfileId(profile.profileId);
+        getNavigator().selectProfile(profile.profileId);
         // The profile id is stored before the step completes.
         complete();
     }

@@ -21,7 +21,7 @@ class PushTokenCallback implements FutureListener<String> {
 					step.getController().getPushSettings().setPushToken(token);
 				}
 			} else if (result.isFailed()) {
-				step.logger.info("Push token request failed", result.getCause());
+				step.log.info("Push token request failed", result.getCause());
 			}
 			// A cancelled request leaves the step open. Success and failure both complete it.
 			if (!result.isCancelled()) {

@@ -16,6 +16,6 @@ public class RecentOrderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.presenter().onOrderClick();
+        activity.presenter().onCallClicked();
     }
 }

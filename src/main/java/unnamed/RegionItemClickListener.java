@@ -18,7 +18,7 @@ public class RegionItemClickListener implements AdapterView.OnItemClickListener 
         // The row's tag must hold the view holder set by the region adapter.
         RegionViewHolder viewHolder = (RegionViewHolder)view.getTag();
         PhoneNumber code = viewHolder.code;
-        activity.getCallback().onRegionSelected(code.getRawNumber());
+        activity.getCallback().onRegionChanged(code.getRawNumber());
     }
 
 }

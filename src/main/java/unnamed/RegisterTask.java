@@ -39,7 +39,7 @@ class RegisterTask extends AsyncTask<Object, Object, Object> {
         // The id is stored even when null, so a failed attempt overwrites the saved one.
         registrar.storeRegistrationId(registrar.context, regId);
         if (regId != null) {
-            callback.setResult(PushKeys.makeKey(PushPackageNames.googlePushPackage, regId));
+            callback.setResult(KeyUtils.makeKey(PushPackageNames.googlePushPackage, regId));
         } else {
             // Failure is reported with the error caught during registration.
             callback.setFailure(error);

@@ -13,7 +13,7 @@ class RequestBuilder implements DialogViewFactory {
 
     @Override
     public DialogView createView() {
-        PlaceNameView placeNameView = presenter.getAddressView().getList();
+        PlaceNameView placeNameView = presenter.getAddressView().getPlaceView();
         placeNameView.setTitle3(this.presenter.user.getStrings().enterPlaceName());
         placeNameView.setMessage(null);
         placeNameView.setActions(Lists.toArrayList(new DialogButton[]{this.presenter.nameSlot, this.presenter.secondarySlot}));

@@ -16,6 +16,6 @@ public class RunOrderStartClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.presenter().onStartClick();
+        activity.presenter().onConfirm();
     }
 }

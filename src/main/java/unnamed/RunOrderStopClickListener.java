@@ -16,6 +16,6 @@ public class RunOrderStopClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.presenter().onStopClick();
+        activity.presenter().onCancel();
     }
 }

@@ -71,6 +71,13 @@ public abstract class ScreenController<TActor extends ControllerActor, TChildMan
         doFinish(false);
     }
 
+    /**
+     * Finishes the controller: the name its callers use for detachView.
+     */
+    public final void finish() {
+        detachView();
+    }
+
     public final boolean isStarted() {
         return started;
     }
@@ -91,6 +98,20 @@ public abstract class ScreenController<TActor extends ControllerActor, TChildMan
 
     public TActor getActor() {
         return childHolder.getCore();
+    }
+
+    /**
+     * The provider this controller was built from: the name child factories use for getFactory.
+     */
+    public ProcessorProvider<TActor, TChildManager> getProcessorProvider() {
+        return actorFactory;
+    }
+
+    /**
+     * The shared actor (the session model): the name screens use for getActor.
+     */
+    public TActor getPresenter() {
+        return getActor();
     }
 
     public AppStrings getStrings() {

@@ -64,6 +64,17 @@ public class SearchPresenter extends BaseController
      * A newly added listener is caught up on current state: route and found items first, then
      * orders, offers, referrals and coupons.
      */
+    /**
+     * The name the order screens and trackers use for addListener.
+     */
+    public void addOrderListener(final OrderListener2 listener) {
+        addListener(listener);
+    }
+
+    public void removeOrderListener(final OrderListener2 listener) {
+        removeListener(listener);
+    }
+
     public void addListener(final OrderListener2 listener) {
         super.addListener(listener);
         // Route and found items are replayed only once a search query has been set.

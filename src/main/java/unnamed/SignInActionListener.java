@@ -20,7 +20,7 @@ public class SignInActionListener extends DebouncedClickListener {
      * construction to the activity's callback.
      */
     @Override public void onDebouncedClick(View view) {
-        activity.getCallback().onActionSelected(action);
+        activity.getCallback().onButtonClicked(action);
     }
 
 }

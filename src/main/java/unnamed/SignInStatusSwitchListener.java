@@ -20,6 +20,6 @@ public class SignInStatusSwitchListener implements CompoundButton.OnCheckedChang
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         (SignInStatusActivity.getSwitchLabel(activity)).setText(isChecked ? R.string.SignInStatus_ShowUpdateAvailableSwitch_On
                 : R.string.SignInStatus_ShowUpdateAvailableSwitch_Off);
-        activity.getCallback().setShowUpdateAvailable(isChecked);
+        activity.getCallback().onAvailabilityChanged(isChecked);
     }
 }

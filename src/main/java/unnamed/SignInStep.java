@@ -25,6 +25,21 @@ public class SignInStep<TController extends AppFlowController<TActor, TChildMana
 		}
 	}
 
+	/**
+	 * An auth event for the sign-in page, with the text it shows (the new version's name).
+	 */
+	public void onAuthEvent(AppEvent state, String message) {
+		setState(state, message);
+	}
+
+	public void onAuthEvent(AppEvent state) {
+		setState(state, pendingMessage);
+	}
+
+	public AppStatusPresenter getSignInView() {
+		return screen;
+	}
+
 	public AppStatusPresenter getScreen() {
 		return this.screen;
 	}

@@ -18,7 +18,7 @@ class SignInStepListener implements AppStatusActions {
 			step.getController().accountStep.reset();
 			step.getController().steps.start(true);
 		} else {
-			step.getNavigator().login();
+			step.getNavigator().refreshSession();
 		}
 	}
 
@@ -30,12 +30,12 @@ class SignInStepListener implements AppStatusActions {
 	public AsyncResult<ProtoMessage> getSwitchAccountTask() {
 		// After switching account, the profile picker cannot be cancelled.
 		step.getController().profileStep.disableCancel();
-		return step.getNavigator().switchAccount();
+		return step.getNavigator().requestSessionLogout();
 	}
 
 	@Override
 	public AsyncResult<ProtoMessage> getLogoutTask() {
-		return step.getNavigator().logout();
+		return step.getNavigator().requestProfileLogout();
 	}
 
 	@Override

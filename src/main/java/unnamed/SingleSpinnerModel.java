@@ -49,4 +49,11 @@ public class SingleSpinnerModel<T> {
                 : formatter.formatItem(item);
     }
 
+    /**
+     * Ties the model to the spinner that shows it and to the formatter of its items (null: toString).
+     */
+    public void attach(SingleSpinner spinner, ItemFormatter<T> formatter) {
+        this.spinner = spinner;
+        this.formatter = formatter;
+    }
 }

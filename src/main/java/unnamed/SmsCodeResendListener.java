@@ -16,7 +16,7 @@ public class SmsCodeResendListener implements View.OnClickListener {
      * Each click asks the callback to resend the code; there is no debounce here.
      */
     @Override public void onClick(View view) {
-        activity.getCallback().onResendCode();
+        activity.getCallback().showLogin();
     }
 
 }

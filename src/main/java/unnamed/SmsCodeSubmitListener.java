@@ -13,10 +13,10 @@ public class SmsCodeSubmitListener implements View.OnClickListener {
     }
 
     /**
-     * Each click asks the callback to submit the current code; there is no debounce.
+     * Each click on the terms link asks the callback for the terms page; there is no debounce.
      */
     @Override public void onClick(View v) {
-        activity.getCallback().onSubmitCode();
+        activity.getCallback().onTermsClicked();
     }
 
 }

@@ -21,7 +21,7 @@ public class SmsCodeTextWatcher implements TextWatcher {
      * trimming.
      */
     @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
-        activity.getCallback().onSmsCodeChanged(StringUtils2.trimToNull(s.toString()));
+        activity.getCallback().onCodeChanged(StringUtils2.trimToNull(s.toString()));
     }
 
     @Override public void afterTextChanged(Editable s) {

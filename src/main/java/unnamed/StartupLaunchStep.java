@@ -12,7 +12,7 @@ class StartupLaunchStep extends Step {
 	protected void onInit() {
 		// Starts the flow only if no step is current yet.
 		if (((AppFlowController) launcher).currentStep == null) {
-			AppFlowController.access$2300(launcher);
+			AppFlowController.callRecreateStep(launcher);
 		}
 	}
 

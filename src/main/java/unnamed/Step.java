@@ -90,7 +90,44 @@ public abstract class Step {
     
       }
 
-      protected abstract String getStepName();
+      protected String getStepName() {
+          return getName();
+      }
+
+      /**
+       * The name several steps give themselves; getStepName reads it unless a step overrides that.
+       */
+      protected String getName() {
+          return getClass().getSimpleName();
+      }
+
+      /**
+       * Marks the step done, so the flow goes on past it: the flow's name for enable.
+       */
+      public final void complete() {
+          enable();
+      }
+
+      /**
+       * Takes the step back, so the flow stops at it again: the flow's name for disable.
+       */
+      public void reset() {
+          disable();
+      }
+
+      /**
+       * True once the step is done (enabled).
+       */
+      public final boolean isCompleted() {
+          return enabled;
+      }
+
+      /**
+       * True once the flow has reached the step (until it is taken back).
+       */
+      public final boolean isActive() {
+          return began;
+      }
 
       @Override
   public String toString() {

@@ -98,6 +98,30 @@ public class StepManager {
           }
       }
 
+      /**
+       * The names the flow's listeners use for suspend, resume and update: a batch of step
+       * changes runs the steps once, at its end.
+       */
+      public void beginUpdate() {
+          suspend();
+      }
+
+      public void endUpdate(boolean shouldUpdate) {
+          resume(shouldUpdate);
+      }
+
+      public void stop() {
+          suspend();
+      }
+
+      public void start(boolean shouldUpdate) {
+          resume(shouldUpdate);
+      }
+
+      public void showStatus() {
+          update();
+      }
+
       void disableStep(Step previous) {
     
           boolean small = previous.began;

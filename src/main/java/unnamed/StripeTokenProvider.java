@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.braintreegateway.encryption.Braintree;
 import com.stripe.android.Stripe;
 import com.stripe.android.model.Card;
 import com.stripe.exception.AuthenticationException;
@@ -17,7 +18,7 @@ public class StripeTokenProvider implements Geocoder2 {
     @Override
     public Pair<String, ErrorKind2> lookup(String clientToken, String tokenText) {
         try {
-            BraintreeEncryptor encryptor = new BraintreeEncryptor(tokenText);
+            Braintree encryptor = new Braintree(tokenText);
             return new Pair<>(encryptor.encrypt(clientToken), null);
         } catch (Throwable ex) {
             logger.warn("Braintree error (on encrypting)", ex);

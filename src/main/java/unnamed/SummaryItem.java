@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface SummaryItem extends DialogView
 {
-	void onDisplayed();
+	void display();
 
 	String getBuildingNumber();
 

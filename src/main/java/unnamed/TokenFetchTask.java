@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 
+import com.google.android.gms.auth.GoogleAuthUtil;
+import com.google.android.gms.auth.UserRecoverableAuthException;
+
 import java.io.IOException;
 
 /**
@@ -41,7 +44,7 @@ final class TokenFetchTask extends AsyncTask<Void,Void,Void> {
         try {
             // Every failure is caught and stored so that deliverResult can act on it on the main
             // thread.
-            token = AccountTokenSource.getToken(context, accountName, GoogleAuthHelper.SCOPE);
+            token = GoogleAuthUtil.getToken(context, accountName, GoogleAuthHelper.SCOPE);
         } catch (Throwable ex) {
             fetchError = ex;
         }

@@ -17,6 +17,6 @@ public class TripDetailsPrimaryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.getCallback().onPrimaryClick();
+        activity.getCallback().onConfirm();
     }
 }

@@ -17,6 +17,6 @@ public class TripDetailsSecondaryClick  implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.getCallback().onSecondaryClick();
+        activity.getCallback().onCancel();
     }
 }

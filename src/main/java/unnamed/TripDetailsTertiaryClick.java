@@ -17,6 +17,6 @@ public class TripDetailsTertiaryClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.getCallback().onTertiaryClick();
+        activity.getCallback().onCancelBookingClicked();
     }
 }

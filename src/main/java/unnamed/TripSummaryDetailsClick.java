@@ -17,6 +17,6 @@ public class TripSummaryDetailsClick extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getCallback().onDetailsClick();
+        activity.getCallback().cardClicked();
     }
 }

@@ -17,6 +17,6 @@ public class TripSummaryPrimaryClick extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getCallback().onPrimaryClick();
+        activity.getCallback().primaryButtonClicked();
     }
 }

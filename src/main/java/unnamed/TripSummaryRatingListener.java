@@ -20,7 +20,7 @@ public class TripSummaryRatingListener implements RatingBar.OnRatingBarChangeLis
         // Changes set in code also fire this listener; they are ignored so that only a user's
         // choice is reported.
         if (fromUser) {
-            activity.getCallback().setRating(rating);
+            activity.getCallback().onRatingChanged(rating);
         }
     }
 }

@@ -17,6 +17,6 @@ public class TripSummaryReceiptClick extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getCallback().onReceiptClick();
+        activity.getCallback().rateClicked();
     }
 }

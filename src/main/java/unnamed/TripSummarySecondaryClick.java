@@ -17,6 +17,6 @@ public class TripSummarySecondaryClick extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getCallback().onSecondaryClick();
+        activity.getCallback().secondaryButtonClicked();
     }
 }

@@ -16,10 +16,10 @@ class TurnOnPushDialogProvider implements DialogViewFactory {
 		ArrayList buttons;
 		DialogButton defaultAction;
 		this.owner.logViewCall("getTurnOnPushNotificationDialog", new Object[0]);
-		OrderStatusPresenterView dialog = ((OrderStatusView)this.owner.getView()).getPresenterView();
+		OrderStatusPresenterView dialog = ((OrderStatusView)this.owner.getView()).getStatusView();
 		// With a secondary button the dialog offers two actions and defaults to the secondary one;
 		// otherwise it offers only the primary action.
-		if (dialog.hasSecondaryButton()) {
+		if (dialog.isCancelEnabled()) {
 			buttons = Lists.toArrayList(new DialogButton[] {
 					this.owner.logoutAction, this.owner.secondaryAction });
 			defaultAction = this.owner.secondaryAction;
@@ -29,10 +29,10 @@ class TurnOnPushDialogProvider implements DialogViewFactory {
 			defaultAction = this.owner.primaryAction;
 		}
 		AppStrings strings = this.owner.getStrings();
-		dialog.setTitle(strings.getPushTitle());
+		dialog.setTitle3(strings.getPushTitle());
 		dialog.setMessage(strings.getPushMessage());
 		dialog.setActions(buttons);
-		dialog.setDefaultAction(defaultAction);
+		dialog.addAction(defaultAction);
 		// Returns the same presenter view instance it configured, not a new dialog.
 		return dialog;
 	}

@@ -16,6 +16,6 @@ public class VehicleClassClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onVehicleClassClicked();
+        this.activity.getPresenter().onVehicleClassClickedEvent();
     }
 }

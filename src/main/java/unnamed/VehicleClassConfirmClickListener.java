@@ -16,6 +16,6 @@ public class VehicleClassConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.presenter().onConfirm();
+        activity.presenter().onFaresClicked();
     }
 }

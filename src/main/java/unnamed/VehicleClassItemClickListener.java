@@ -17,6 +17,6 @@ public class VehicleClassItemClickListener implements AdapterView.OnItemClickLis
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.presenter().onItemSelected(position);
+        activity.presenter().onVehicleClassSelected(position);
     }
 }

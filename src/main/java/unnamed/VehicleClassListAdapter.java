@@ -27,7 +27,7 @@ public class VehicleClassListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return activity.presenter().getItemCount();
+        return activity.presenter().getVehicleClassCount();
     }
 
     @Override
@@ -56,7 +56,7 @@ public class VehicleClassListAdapter extends BaseAdapter {
         }
         // Runs for both new and recycled rows, so every field must be set on each bind or old
         // values show through.
-        activity.presenter().bindItem(position, holder);
+        activity.presenter().populateVehicleClassRow(position, holder);
         return v;
     }
 }

@@ -20,7 +20,7 @@ class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener{
         boolean intercepted = false;
         if (dragController.dragEnabled) {
             //handle the double tap with a camera animation
-            this.cameraController.animateCamera(CameraUpdateFactory.a(),400,null);
+            this.cameraController.animateCamera(CameraUpdates.create(),400,null);
             intercepted = true;
         }
         return intercepted;

@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.model;
 
 /**
- * Builder of a marker: position, icon, anchor, draggable flag and alpha.
+ * Builder of a marker: position, icon, anchor, draggable flag and z-index.
  */
 public final class MarkerOptions
 {
@@ -11,7 +11,7 @@ public final class MarkerOptions
 	private float anchorU = 0.5f;
 	private float anchorV = 1.0f;
 	private boolean draggable;
-	private float alpha = 1.0f;
+	private float zIndex;
 
 	public MarkerOptions position(LatLng latlng)
 	{
@@ -38,9 +38,9 @@ public final class MarkerOptions
 		return this;
 	}
 
-	public MarkerOptions alpha(float alpha)
+	public MarkerOptions zIndex(float zIndex)
 	{
-		this.alpha = alpha;
+		this.zIndex = zIndex;
 		return this;
 	}
 
@@ -69,8 +69,8 @@ public final class MarkerOptions
 		return draggable;
 	}
 
-	public float getAlpha()
+	public float getZIndex()
 	{
-		return alpha;
+		return zIndex;
 	}
 }

@@ -2,24 +2,26 @@ package com.lanviren.taxi.android.presentation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.Base64;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import java.net.MalformedURLException;
 import java.net.URL;
 
 import unnamed.AvatarLoader;
-import unnamed.ExtraArgsMarker;
 import unnamed.LogManager;
 import unnamed.Logger;
 import unnamed.TaskExecutor;
 
 /**
- * A photo loaded from a URL: the subclass names its image view and the placeholder (progress)
- * view shown while an AvatarLoader fetches the picture.
+ * A picture loaded from a URL: the subclass names the image view and the placeholder (progress)
+ * view shown while loading. A new URL cancels the load still running for the previous one.
  */
 public abstract class BasePhotoView extends FrameLayout
 {
@@ -27,12 +29,7 @@ public abstract class BasePhotoView extends FrameLayout
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
 
-	/**
-	 * The running load, or null.
-	 */
 	private AvatarLoader imageLoader;
-
-	private Bitmap bitmap;
 
 	public BasePhotoView(Context context, AttributeSet attrs)
 	{
@@ -44,51 +41,67 @@ public abstract class BasePhotoView extends FrameLayout
 		super(context, attrs, defStyleAttr);
 	}
 
-	protected abstract android.widget.ImageView getImageView();
+	protected abstract ImageView getImageView();
 
 	protected abstract View getPlaceholderView();
 
 	/**
-	 * Cancels the previous load and loads the picture at the URL; null or a bad URL clears it.
+	 * Loads the picture; null (or a URL that cannot be read) clears it. A data URL is shown at once.
 	 */
 	public void setImageUrl(String url)
+	{
+		cancelLoad();
+		setBitmap(null);
+		if (url == null)
+		{
+			return;
+		}
+		if (url.startsWith("data:"))
+		{
+			// A picture just taken or picked, not uploaded yet: "data:image/jpeg;base64,...".
+			byte[] data = Base64.decode(url.substring(url.indexOf(',') + 1), Base64.DEFAULT);
+			setBitmap(BitmapFactory.decodeByteArray(data, 0, data.length));
+			return;
+		}
+		try
+		{
+			imageLoader = new AvatarLoader(this, new URL(url), handler, null);
+			TaskExecutor.execute(imageLoader);
+		}
+		catch (MalformedURLException e)
+		{
+			logger.info("Bad picture URL: " + url, e);
+		}
+	}
+
+	public void setBitmap(Bitmap bitmap)
+	{
+		getImageView().setImageBitmap(bitmap);
+	}
+
+	/**
+	 * True while a load (or its retry) is pending.
+	 */
+	public boolean isLoading()
+	{
+		return imageLoader != null;
+	}
+
+	protected void cancelLoad()
 	{
 		if (imageLoader != null)
 		{
 			imageLoader.cancelLoad();
 			imageLoader = null;
+			setPhotoVisible(this, false);
 		}
-		setBitmap(null);
-		if (url == null || url.isEmpty())
-		{
-			return;
-		}
-		try
-		{
-			imageLoader = new AvatarLoader(this, new URL(url), handler, new ExtraArgsMarker());
-		}
-		catch (MalformedURLException e)
-		{
-			logger.info("Bad photo URL: " + url, e);
-			return;
-		}
-		TaskExecutor.execute(imageLoader, new URL[0]);
 	}
 
-	public void setBitmap(Bitmap bitmap)
+	@Override
+	protected void onDetachedFromWindow()
 	{
-		this.bitmap = bitmap;
-		getImageView().setImageBitmap(bitmap);
-	}
-
-	public Bitmap getBitmap()
-	{
-		return bitmap;
-	}
-
-	public boolean isLoading()
-	{
-		return imageLoader != null;
+		cancelLoad();
+		super.onDetachedFromWindow();
 	}
 
 	public static void setImageLoader(BasePhotoView view, AvatarLoader loader)
@@ -102,11 +115,15 @@ public abstract class BasePhotoView extends FrameLayout
 	}
 
 	/**
-	 * Shows the placeholder (progress) while loading, the image otherwise.
+	 * Shows the placeholder (progress) while loading, and hides it when done.
 	 */
 	public static void setPhotoVisible(BasePhotoView view, boolean loading)
 	{
-		view.getPlaceholderView().setVisibility(loading ? View.VISIBLE : View.GONE);
+		View placeholder = view.getPlaceholderView();
+		if (placeholder != null)
+		{
+			placeholder.setVisibility(loading ? View.VISIBLE : View.GONE);
+		}
 	}
 
 	public static Logger getLogger()

@@ -41,39 +41,39 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
     private TwoSectionsWidget vehicleClassSection;
 
     @Override
-    public WaypointStepView getPickupWaypoint() {
+    public WaypointStepView getDateField() {
         return pickupWaypoint;
     }
 
     @Override
-    public WaypointStepView getDropoffWaypoint() {
+    public WaypointStepView getTimeField() {
         return dropoffWaypoint;
     }
 
     @Override
-    public InfoRowView getDriverInfo() {
+    public InfoRowView getAddressField() {
         return driverInfo;
     }
 
     @Override
-    public InfoRowView getCost() {
+    public InfoRowView getPassengerField() {
         return costSection;
     }
 
     @Override
-    public InfoRowView getVehicleClass() {
+    public InfoRowView getNotesField() {
         return vehicleClassSection;
     }
 
     @Override
-    public void setDateTime(String date, String time) {
+    public void setPickupDateTime(String date, String time) {
         dateView.setText(date);
         timeView.setText(time);
     }
 
     @Override
     @TargetApi(9)
-    public void setPayment(final String paymentName, boolean hasCard) {
+    public void setPaymentMethod(final String paymentName, boolean hasCard) {
         paymentView.setText(paymentName);
         // A resource id of 0 means no drawable, so the card icon is shown only when hasCard is
         // true.
@@ -88,7 +88,7 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
     }
 
     @Override
-    public void setCompany(String companyName, boolean active) {
+    public void setCompanyName(String companyName, boolean active) {
         companyNameView.setText(companyName);
         companyNameView.setClickable(active);
         companyNameView.setCompoundDrawablesWithIntrinsicBounds(active?R.drawable.ic_company_phone_a: 0, 0, 0, 0);
@@ -101,7 +101,7 @@ public class PassengerFutureOrderActivity extends PassengerBaseOrderActivity<Fut
     }
 
     @Override
-    public void callPhone(String phone) {
+    public void setCompanyPhone(String phone) {
         ActivityUtils.callPhone(this, phone);
     }
 

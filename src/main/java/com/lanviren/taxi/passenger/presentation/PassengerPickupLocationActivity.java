@@ -87,17 +87,17 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<SearchPre
     }
 
     @Override
-    public LabelledView getAddressView(){
+    public LabelledView getLabelledView(){
         return addressView;
     }
 
     @Override
-    public void setEta(String eta) {
+    public void showMessage(String eta) {
         getOptionsHandler().setToggleText(eta);
     }
 
     @Override
-    public void setPickupPermitted(boolean pickupPermitted) {
+    public void onAvailabilityChanged(boolean pickupPermitted) {
 
         // INVISIBLE rather than GONE keeps the button's space in the layout, so nearby views do
         // not shift.
@@ -115,7 +115,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<SearchPre
     }
 
     @Override
-    public void setNoServiceVisible(boolean visible) {
+    public void setRetained(boolean visible) {
         final int duration = getResources().getInteger(R.integer.pickup_location_fade_animation_duration);
         if(visible){
             TransitionAnimations.fadeInWithAnimation(this, noServiceText, duration, resumed);
@@ -127,7 +127,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<SearchPre
     }
 
     @Override
-    public void setThirdPartyOnlyVisible(boolean visible) {
+    public void setAsapButtonVisible(boolean visible) {
         final int duration = getResources().getInteger(R.integer.pickup_location_fade_animation_duration);
         if(visible){
             TransitionAnimations.fadeInWithAnimation(this, thirdPartyOnlyText, duration, resumed);
@@ -137,26 +137,26 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<SearchPre
     }
 
     @Override
-    public SummaryItem createSummaryItem() {
+    public SummaryItem getCompleteAddressDialog() {
         return new CompleteAddressDialog(this, this, getCallback());
     }
 
     @Override
-    public AddressDialog createAddressDialog() {
+    public AddressDialog getOnlyThirdPartyServiceAvailableDialog() {
         return new AppTitleSource(this, this, this, getCallback());
     }
 
     @Override
-    public OrderFlowView getEditAddressView() {
+    public OrderFlowView getPickerView() {
         return editAddressView;
     }
 
 
     @Override
-    public void setEditAddressVisible(boolean editVisible) {
+    public void setResetButtonVisible(boolean editVisible) {
         final int visibility = editVisible ? View.VISIBLE : View.INVISIBLE;
         if(resumed){
-            editAddressView.setVisibilityAnimated(visibility);
+            editAddressView.animateVisibility(visibility);
         }else{
             editAddressView.setVisibility(visibility);
         }
@@ -164,14 +164,14 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<SearchPre
 
 
     @Override
-    public LocationFeaturesView createLocationFeaturesView() {
+    public LocationFeaturesView showSplash() {
         return new LocationServicesPresenter<>(this, this, getCallback());
     }
 
     @Override
     public void onBackPressed() {
         if(editAddressView.getVisibility() == View.VISIBLE){
-            editAddressView.cancelEditing();
+            editAddressView.hideLoading();
         }else {
             getCallback().onCompleteAddressClicked();
         }
@@ -226,7 +226,7 @@ public class PassengerPickupLocationActivity extends ProcessorActivity<SearchPre
             editAddressView = (AndroidEditAddressView) findViewById(R.id.pickup_location_edit_address);
             // The edit view must be attached to the activity and callback before any
             // setEditAddressVisible call reaches it.
-            editAddressView.attach(this, getCallback());
+            editAddressView.setProviders(this, getCallback());
 
 
             // The first alignment is done here, using the button itself as anchor.

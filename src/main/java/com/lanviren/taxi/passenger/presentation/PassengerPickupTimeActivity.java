@@ -19,10 +19,10 @@ import kankan.wheel.widget.WheelView;
 
 import unnamed.TransitionDirection;
 import android.support.v4.content.ContextCompat;
-import unnamed.WheelValueChangeListener;
-import unnamed.WheelItemClickListener;
-import unnamed.WheelScrollListener;
-import unnamed.NumberWheelAdapter;
+import kankan.wheel.widget.OnWheelChangedListener;
+import kankan.wheel.widget.OnWheelClickedListener;
+import kankan.wheel.widget.OnWheelScrollListener;
+import kankan.wheel.widget.adapters.NumericWheelAdapter;
 import unnamed.SearchPresenter;
 import unnamed.PageNavigator;
 import unnamed.PickupTimeView;
@@ -64,7 +64,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
     private boolean minSnapEnabled;
 
     private boolean resumed;
-    private final WheelItemClickListener wheelChangedListener = new PickupTimeWheelClickListener(this);
+    private final OnWheelClickedListener wheelChangedListener = new PickupTimeWheelClickListener(this);
     /**
      * True while setTime moves the wheels, so listeners can tell those changes from the user's
      * own.
@@ -119,19 +119,19 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         // Wheel moves are animated only when the screen is resumed.
-        hourWheel.a(calendar.get(Calendar.HOUR_OF_DAY), resumed);
-        minuteWheel.a(calendar.get(Calendar.MINUTE), resumed);
+        hourWheel.setCurrentItem(calendar.get(Calendar.HOUR_OF_DAY), resumed);
+        minuteWheel.setCurrentItem(calendar.get(Calendar.MINUTE), resumed);
 
         // The day wheel index counts days from the adapter's first day, across a year boundary if needed.
         if (calendar.get(Calendar.YEAR) == PickupTimeDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.YEAR)) {
-            dayWheel.a(calendar.get(Calendar.DAY_OF_YEAR) -
+            dayWheel.setCurrentItem(calendar.get(Calendar.DAY_OF_YEAR) -
                     PickupTimeDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.DAY_OF_YEAR), resumed
                     );
         } else {
             // Across a year boundary the index is the days left in the adapter's year plus the
             // target day of year. For example, first day 30 Dec in a 365-day year and a target of
             // 2 Jan gives 2 + (365 - 364) = 3, which is 30 Dec plus three days.
-            dayWheel.a(calendar.get(Calendar.DAY_OF_YEAR) +
+            dayWheel.setCurrentItem(calendar.get(Calendar.DAY_OF_YEAR) +
                             (PickupTimeDayWheelAdapter.getCalendar(dayAdapter).getActualMaximum(Calendar.DAY_OF_YEAR) -
                             PickupTimeDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.DAY_OF_YEAR)), resumed
             );
@@ -140,28 +140,28 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
     }
 
     @Override
-    public void onAvailabilityChanged(boolean locationVisible) {
+    public void setVisibleResetButton(boolean locationVisible) {
         resetView.setVisibility(locationVisible?View.VISIBLE:View.INVISIBLE);
     }
 
     @Override
-    public void setRetained(boolean retained) {
+    public void setVisibleBookButton(boolean retained) {
         bookButton.setVisibility(retained ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setAsapButtonVisible(boolean enabled) {
+    public void setAsapVisible(boolean enabled) {
         asapButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void showMessage(String message) {
+    public void setHint(String message) {
         hintView.setText(message);
         hintView.setVisibility(message != null ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
-    public void showTitle(String title) {
+    public void setLocalTimeHint(String title) {
         localTimeHint.setText(title);
         localTimeHint.setVisibility(title != null ? View.VISIBLE : View.GONE);
     }
@@ -200,9 +200,9 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
         // onCreate may not have run yet, leaving the wheels null; when present, the value listener
         // is taken off them before the transition runs.
         if (hourWheel!= null) {
-            hourWheel.b(wheelScrollListener);
-            minuteWheel.b(wheelScrollListener);
-            dayWheel.b(wheelScrollListener);
+            hourWheel.removeChangingListener(wheelScrollListener);
+            minuteWheel.removeChangingListener(wheelScrollListener);
+            dayWheel.removeChangingListener(wheelScrollListener);
         }
         super.setAnimated(isAnimating, transitionDirection);
     }
@@ -245,52 +245,52 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
         nowAdapter.setItemTextResource(R.id.pickup_time_wheel_item_text);
 
         final WheelView leftExpander = (WheelView)findViewById(R.id.pickup_time_wheel_expander_left);
-        leftExpander.a(selectionDrawable);
-        leftExpander.a(nowAdapter);
+        leftExpander.setCenterDrawable(selectionDrawable);
+        leftExpander.setViewAdapter(nowAdapter);
         final WheelView rightExpander = (WheelView)findViewById(R.id.pickup_time_wheel_expander_right);
-        rightExpander.a(selectionDrawable);
-        rightExpander.a(nowAdapter);
+        rightExpander.setCenterDrawable(selectionDrawable);
+        rightExpander.setViewAdapter(nowAdapter);
 
         hourWheel = (WheelView) findViewById(R.id.pickup_time_hour);
         // Hours 0 to 23 and minutes 0 to 59, formatted with two digits, so 7 shows as "07".
-        final NumberWheelAdapter hourAdapter = new NumberWheelAdapter(this, 0, 23, "%02d");
+        final NumericWheelAdapter hourAdapter = new NumericWheelAdapter(this, 0, 23, "%02d");
         hourAdapter.setItemResource(R.layout.pickup_time_wheel_item);
         hourAdapter.setItemTextResource(R.id.pickup_time_wheel_item_text);
-        hourWheel.a(hourAdapter);
-        hourWheel.a(true);
-        hourWheel.a(selectionDrawable);
+        hourWheel.setViewAdapter(hourAdapter);
+        hourWheel.setCyclic(true);
+        hourWheel.setCenterDrawable(selectionDrawable);
 
         minuteWheel = (WheelView) findViewById(R.id.pickup_time_min);
-        final NumberWheelAdapter minuteAdapter = new NumberWheelAdapter(this, 0, 59, "%02d");
+        final NumericWheelAdapter minuteAdapter = new NumericWheelAdapter(this, 0, 59, "%02d");
         minuteAdapter.setItemResource(R.layout.pickup_time_wheel_item);
         minuteAdapter.setItemTextResource(R.id.pickup_time_wheel_item_text);
-        minuteWheel.a(minuteAdapter);
-        minuteWheel.a(true);
-        minuteWheel.a(selectionDrawable);
+        minuteWheel.setViewAdapter(minuteAdapter);
+        minuteWheel.setCyclic(true);
+        minuteWheel.setCenterDrawable(selectionDrawable);
 
 
         final Calendar defaultTime = Calendar.getInstance();
         // The wheels start at the current local time until the presenter calls setTime.
-        hourWheel.a(defaultTime.get(Calendar.HOUR_OF_DAY));
-        minuteWheel.a(defaultTime.get(Calendar.MINUTE));
+        hourWheel.setCurrentItem(defaultTime.get(Calendar.HOUR_OF_DAY));
+        minuteWheel.setCurrentItem(defaultTime.get(Calendar.MINUTE));
 
 
         dayWheel = (WheelView) findViewById(R.id.pickup_time_day);
         dayAdapter = new PickupTimeDayWheelAdapter(this, this);
-        dayWheel.a(dayAdapter);
-        dayWheel.a(selectionDrawable);
+        dayWheel.setViewAdapter(dayAdapter);
+        dayWheel.setCenterDrawable(selectionDrawable);
 
-        hourWheel.a(wheelScrollListener);
-        minuteWheel.a(wheelScrollListener);
-        dayWheel.a(wheelScrollListener);
+        hourWheel.addChangingListener(wheelScrollListener);
+        minuteWheel.addChangingListener(wheelScrollListener);
+        dayWheel.addChangingListener(wheelScrollListener);
 
-        hourWheel.a(wheelChangedListener);
-        minuteWheel.a(wheelChangedListener);
-        dayWheel.a(wheelChangedListener);
+        hourWheel.addClickingListener(wheelChangedListener);
+        minuteWheel.addClickingListener(wheelChangedListener);
+        dayWheel.addClickingListener(wheelChangedListener);
 
-        hourWheel.a(wheelClickListener);
-        minuteWheel.a(wheelClickListener);
-        dayWheel.a(wheelClickListener);
+        hourWheel.addScrollingListener(wheelClickListener);
+        minuteWheel.addScrollingListener(wheelClickListener);
+        dayWheel.addScrollingListener(wheelClickListener);
 
         asapButton = (Button) findViewById(R.id.pickup_time_asap_button);
         asapButton.setOnClickListener(new PickupTimeButtonListener(this));
@@ -302,9 +302,9 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
         localTimeHint = (TextView) findViewById(R.id.pickup_time_local_time_hint);
     }
 
-    private WheelScrollListener wheelClickListener = new PickupTimeWheelScrollListener(this);
+    private OnWheelScrollListener wheelClickListener = new PickupTimeWheelScrollListener(this);
 
-    private final WheelValueChangeListener wheelScrollListener = new PickupTimeWheelChangeListener(this);
+    private final OnWheelChangedListener wheelScrollListener = new PickupTimeWheelChangeListener(this);
 
 
     private long getSelectedTime() {
@@ -312,14 +312,14 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
         // day. Later calls rely on that restore, since the calendar is left moved if anything
         // fails in between.
         calendar.setTimeInMillis(System.currentTimeMillis());
-        PickupTimeDayWheelAdapter.getCalendar(dayAdapter).add(Calendar.DAY_OF_YEAR, dayWheel.b());
+        PickupTimeDayWheelAdapter.getCalendar(dayAdapter).add(Calendar.DAY_OF_YEAR, dayWheel.getCurrentItem());
         calendar.set(Calendar.DAY_OF_YEAR, PickupTimeDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.DAY_OF_YEAR));
         calendar.set(Calendar.YEAR, PickupTimeDayWheelAdapter.getCalendar(dayAdapter).get(Calendar.YEAR));
         PickupTimeDayWheelAdapter.getCalendar(dayAdapter).setTimeInMillis(PickupTimeDayWheelAdapter.getFirstDayMillis(dayAdapter));
         // Seconds and milliseconds stay as taken from the current time; only day, year, hour and
         // minute are replaced.
-        calendar.set(Calendar.HOUR_OF_DAY, hourWheel.b());
-        calendar.set(Calendar.MINUTE, minuteWheel.b());
+        calendar.set(Calendar.HOUR_OF_DAY, hourWheel.getCurrentItem());
+        calendar.set(Calendar.MINUTE, minuteWheel.getCurrentItem());
         return calendar.getTimeInMillis();
     }
 

@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 
 import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
-import unnamed.StyleableAttrs;
 
 /**
  * A layout that draws a rounded rectangle with a shadow as its background.
@@ -136,7 +135,7 @@ public class ShadowFrameLayout extends FrameLayout {
 
     private void readShadowAttributes(Context context, AttributeSet attrs) {
         // Indices 0 to 4 below must match the attribute order in StyleableAttrs.ShadowLayout.
-        TypedArray a = obtainAttributes(context, attrs, StyleableAttrs.ShadowLayout);
+        TypedArray a = obtainAttributes(context, attrs, R.styleable.ShadowLayout);
         if (a != null) {
             try {
                 cornerRadius = a.getDimension(0, getResources().getDimension(R.dimen.shadow_frame_layout_default_corner_radius));

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import unnamed.StyleableAttrs;
+import com.lanviren.taxi.passenger.alpha1nigeria.R;
 
 /**
  * A FrameLayout whose width measure spec is capped by a maximum width
@@ -44,7 +44,7 @@ public class WidthLimitedFrameLayout extends FrameLayout {
 
     private void readMaxWidth(Context context, AttributeSet attrs) {
         TypedArray a = context.getTheme().obtainStyledAttributes(
-                attrs, StyleableAttrs.WidthLimitedLayout, 0, 0);
+                attrs, R.styleable.WidthLimitedLayout, 0, 0);
         if (a != null) {
             try {
                 maxWidth = (int) a.getDimension(0, 0.f);

@@ -9,20 +9,20 @@ import android.view.View;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 
-import unnamed.AD;
-import unnamed.AE;
-import unnamed.AF;
-import unnamed.Bf;
+import unnamed.CameraUpdateHolder;
+import unnamed.CameraUpdates;
+import unnamed.GoogleMapWrapper;
+import unnamed.MapProjection;
 import unnamed.GeoConversions;
-import unnamed.MapReadyHandler;
-import unnamed.PaddingUpdater;
+import unnamed.BaseMapInitCallback;
+import unnamed.CameraRestoreCallback;
 import unnamed.Point2;
 import unnamed.Span;
 import unnamed.Square;
 
 public class BaseGoogleMapFragment extends SupportMapFragment {
 
-    private AF map;
+    private GoogleMapWrapper map;
     private int maxPadding;
 
     public int paddingLeft;
@@ -37,7 +37,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
         // Caps the extra inner padding at 64dp, converted to pixels for this screen.
         maxPadding = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 64, getResources().getDisplayMetrics()));
 
-        a(new MapReadyHandler(this));
+        getMapAsync(new BaseMapInitCallback(this));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
      * Uses the whole view with no padding. The view must already exist, because getView() is not
      * null-checked here.
      */
-    public Square getVisibleSquare(AF map) {
+    public Square getVisibleSquare(GoogleMapWrapper map) {
         View view = getView();
         return computeVisibleSquare(null, new Rect(0, 0, view.getWidth(), view.getHeight()), map);
     }
@@ -60,7 +60,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
      * Returns null before the view exists. Otherwise it shrinks the view by the user padding plus
      * the adjusted padding and keeps the camera's current target as the centre.
      */
-    public Square getPaddedSquare(AF map) {
+    public Square getPaddedSquare(GoogleMapWrapper map) {
         Square result = null;
 
         View view = getView();
@@ -70,7 +70,7 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
                 paddingLeft + padding, paddingTop + padding,
                 view.getWidth() - paddingRight - padding, view.getHeight() - paddingBottom - padding
             );
-            result = computeVisibleSquare(map.a().a, rect, map);
+            result = computeVisibleSquare(map.getCameraPosition().target, rect, map);
         }
 
         return result;
@@ -89,8 +89,15 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
         notifyMapChanged();
     }
 
-    public AF getMap() {
+    public GoogleMapWrapper getMap() {
         return map;
+    }
+
+    /**
+     * Stores the ready map; BaseMapInitCallback calls it before onMapReady.
+     */
+    public static void setMap(BaseGoogleMapFragment fragment, GoogleMapWrapper map) {
+        fragment.map = map;
     }
 
     public void onMapReady() {
@@ -126,30 +133,30 @@ public class BaseGoogleMapFragment extends SupportMapFragment {
 
     }
 
-    protected AD newCameraUpdate(Point2 point) {
-        return AE.a(GeoConversions.toLatLng(point));
+    protected CameraUpdateHolder newCameraUpdate(Point2 point) {
+        return CameraUpdates.create(GeoConversions.toLatLng(point));
     }
 
-    protected AD newCameraUpdate(Square square) {
-        return AE.a(GeoConversions.toLatLngBounds(square), getViewWidth(), getViewHeight(), getAdjustedPadding());
+    protected CameraUpdateHolder newCameraUpdate(Square square) {
+        return CameraUpdates.create(GeoConversions.toLatLngBounds(square), getViewWidth(), getViewHeight(), getAdjustedPadding());
     }
 
     private void notifyMapChanged() {
-        a(new PaddingUpdater(this));
+        getMapAsync(new CameraRestoreCallback(this));
     }
 
     /**
      * The span is measured along the rectangle's centre lines. For example, a latitude span is the
      * latitude at the top edge minus the latitude at the bottom edge.
      */
-    private Square computeVisibleSquare(LatLng center, Rect rect, AF map) {
-        Bf proj = map.d();
-        LatLng left = proj.a(new Point(rect.left, rect.centerY()));
-        LatLng right = proj.a(new Point(rect.right, rect.centerY()));
-        LatLng top = proj.a(new Point(rect.centerX(), rect.top));
-        LatLng bottom = proj.a(new Point(rect.centerX(), rect.bottom));
+    private Square computeVisibleSquare(LatLng center, Rect rect, GoogleMapWrapper map) {
+        MapProjection proj = map.getProjection();
+        LatLng left = proj.fromScreenLocation(new Point(rect.left, rect.centerY()));
+        LatLng right = proj.fromScreenLocation(new Point(rect.right, rect.centerY()));
+        LatLng top = proj.fromScreenLocation(new Point(rect.centerX(), rect.top));
+        LatLng bottom = proj.fromScreenLocation(new Point(rect.centerX(), rect.bottom));
         if (center == null) {
-            center = proj.a(new Point(rect.centerX(), rect.centerY()));
+            center = proj.fromScreenLocation(new Point(rect.centerX(), rect.centerY()));
         }
         return new Square(GeoConversions.toPoint(center),
             new Span(top.latitude - bottom.latitude, right.longitude - left.longitude));

@@ -20,12 +20,12 @@ import com.lanviren.taxi.passenger.alpha1nigeria.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AD;
-import unnamed.AE;
-import unnamed.AF;
-import unnamed.Bt;
+import unnamed.CameraUpdateHolder;
+import unnamed.CameraUpdates;
+import unnamed.GoogleMapWrapper;
+import unnamed.MapUiSettings;
 import unnamed.CameraChangeListener;
-import unnamed.DO;
+import unnamed.MapPolyline;
 import unnamed.GeoConversions;
 import unnamed.GestureFlagResetter;
 import unnamed.Logger;
@@ -43,7 +43,6 @@ import unnamed.MapView;
 import unnamed.MapViewCallback;
 import unnamed.MarkerDragController;
 import unnamed.MarkerSelectionListener;
-import unnamed.O;
 import unnamed.Point2;
 import unnamed.PointHolder;
 import unnamed.Square;
@@ -95,28 +94,28 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
 
     @Override
     public void setZoomEnabled(boolean enabled) {
-        getMap().a(enabled);
+        getMap().getUiSettings().setZoomGesturesEnabled(enabled);
     }
 
     @Override
     public void setCamera(Square targetSquare) {
         if (targetSquare == null) throw new IllegalArgumentException("targetSquare");
 
-        AD cameraUpdate = newCameraUpdate(targetSquare);
+        CameraUpdateHolder cameraUpdate = newCameraUpdate(targetSquare);
 
         // Any camera move requested here cancels a pending recentre.
         centerPending = false;
-        getMap().a(cameraUpdate);
+        getMap().moveCamera(cameraUpdate);
     }
 
     @Override
     public void moveTo(Point2 point) {
         if (point == null) throw new IllegalArgumentException("point");
 
-        AD cameraUpdate = AE.a(GeoConversions.toLatLng(point));
+        CameraUpdateHolder cameraUpdate = CameraUpdates.create(GeoConversions.toLatLng(point));
 
         centerPending = false;
-        getMap().a(cameraUpdate);
+        getMap().moveCamera(cameraUpdate);
     }
 
     @Override
@@ -128,19 +127,19 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
         if (!isResumed()) {
             setCamera(targetSquare);
         } else {
-            AD cameraUpdate = newCameraUpdate(targetSquare);
+            CameraUpdateHolder cameraUpdate = newCameraUpdate(targetSquare);
 
             centerPending = false;
             // This flag is cleared by animationCallback when the animation ends, and camera-change
             // events report it as a user-independent move.
             animatingCamera = true;
             try {
-                getMap().a(cameraUpdate, 1100, animationCallback);
+                getMap().animateCamera(cameraUpdate, 1100, animationCallback);
             } catch (IllegalStateException e) {
                 logger.trace("Exception during camera move. Target square: " + targetSquare.toString(), e);
-                AD pointCameraUpdate = newCameraUpdate(targetSquare.point);
+                CameraUpdateHolder pointCameraUpdate = newCameraUpdate(targetSquare.point);
                 try {
-                    getMap().a(pointCameraUpdate, 1100, animationCallback);
+                    getMap().animateCamera(pointCameraUpdate, 1100, animationCallback);
                 } catch (IllegalStateException e2) {
                     logger.info("Exception during camera move. Target point: " + targetSquare.point.toString(), e);
                 }
@@ -153,16 +152,16 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
     public void removePoint(Point2 point) {
         if (point == null) throw new IllegalArgumentException("point");
 
-        AD cameraUpdate = AE.a(GeoConversions.toLatLng(point));
+        CameraUpdateHolder cameraUpdate = CameraUpdates.create(GeoConversions.toLatLng(point));
 
         centerPending = false;
         animatingCamera = true;
-        getMap().a(cameraUpdate, 1100, animationCallback);
+        getMap().animateCamera(cameraUpdate, 1100, animationCallback);
     }
 
     @Override
     public void stopAnimation() {
-        getMap().b();
+        getMap().stopAnimation();
     }
 
     @Override
@@ -176,8 +175,23 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
     }
 
     @Override
+    public void notifyMapChanged() {
+        stopAnimation();
+    }
+
+    @Override
+    public Square getViewWidth() {
+        return getVisibleBounds();
+    }
+
+    @Override
+    public Square getViewHeight() {
+        return getPaddedBounds();
+    }
+
+    @Override
     public float getZoom() {
-        return getMap().a().b;
+        return getMap().getCameraPosition().zoom;
     }
 
     @Override
@@ -224,13 +238,13 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
             points.add(GeoConversions.toLatLng(pos));
         }
 
-        DO polyline = getMap().a(new PolylineOptions()
+        MapPolyline polyline = getMap().addPolyline(new PolylineOptions()
                 .addAll(points)
-                .a(true)
+                .geodesic(true)
                 // Route width
-                .a((float) getResources().getDimensionPixelSize(R.dimen.map_route_width))
+                .width((float) getResources().getDimensionPixelSize(R.dimen.map_route_width))
                         // Route color
-                .a(ContextCompat.getColor(getContext(), R.color.color_maps_route))
+                .color(ContextCompat.getColor(getContext(), R.color.color_maps_route))
         );
 
         // The polyline is kept on the route so that removeRoute can find it later.
@@ -239,9 +253,9 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
 
     @Override
     public void removeRoute(TMapRoute route) {
-        DO polyline = (DO) route.getRouteTag();
+        MapPolyline polyline = (MapPolyline) route.getRouteTag();
         if (polyline != null) {
-            polyline.a();
+            polyline.remove();
         }
     }
 
@@ -262,7 +276,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
         ImageView old = findMyLocationButton();
         Drawable icon = old != null ? old.getDrawable() : null;
 
-        a(new MapGesturesDisabler(this));
+        getMapAsync(new MapGesturesDisabler(this));
 
         myLocationButton = button;
         myLocationButton.setImageDrawable(icon);
@@ -301,20 +315,20 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
     public void onMapReady() {
         super.onMapReady();
 
-        AF map = getMap();
+        GoogleMapWrapper map = getMap();
 
-        Bt uiSettings = map.c();
-        uiSettings.b(false);
-        uiSettings.c(false);
-        uiSettings.d(false);
+        MapUiSettings uiSettings = map.getUiSettings();
+        uiSettings.setZoomControlsEnabled(false);
+        uiSettings.setCompassEnabled(false);
+        uiSettings.setMapToolbarEnabled(false);
 
-        map.a(new MapClickListener(this, null));
-        map.a(new MarkerSelectionListener(this, null));
-        map.a(new CameraChangeListener(this, null));
-        map.a(new MapReadinessProvider(this, null));
-        map.a(new MapEventListenerStub(this, null));
+        map.setOnMapClickListener(new MapClickListener(this, null));
+        map.setOnMarkerClickListener(new MarkerSelectionListener(this, null));
+        map.setOnCameraChangeListener(new CameraChangeListener(this, null));
+        map.setMyLocationButtonListener(new MapReadinessProvider(this, null));
+        map.setMapEventCallback(new MapEventListenerStub(this, null));
 
-        map.b(true);
+        map.setMyLocationEnabled(true);
 
         updateLocationOverlay();
     }
@@ -326,7 +340,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
         // The overlay is bound to the destroyed map, so it is released and rebuilt on the next
         // ready map.
         if (locationOverlay != null) {
-            locationOverlay.release();
+            locationOverlay.reset();
             locationOverlay = null;
         }
     }
@@ -376,7 +390,7 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
         if (listener != null) {
             Square square = getPaddedBounds();
             if (square != null) {
-                listener.createCameraUpdate(square, this.animatingCamera || this.cameraMoving, animatingCamera, position.b);
+                listener.createCameraUpdate(square, this.animatingCamera || this.cameraMoving, animatingCamera, position.zoom);
             }
         }
     }
@@ -431,4 +445,42 @@ public abstract class GoogleMapFragment<TMapPoint extends MapPoint, TMapRoute ex
         }
     }
 
+
+    // Accessors for the fragment's map listeners (MapGestureTracker, CameraChangeListener, ...).
+
+    public static MapInteractionListener getListener(GoogleMapFragment fragment) {
+        return fragment.listener;
+    }
+
+    public static MarkerDragController getLocationOverlay(GoogleMapFragment fragment) {
+        return fragment.locationOverlay;
+    }
+
+    public static boolean isCenterPending(GoogleMapFragment fragment) {
+        return fragment.centerPending;
+    }
+
+    public static void setCenterPending(GoogleMapFragment fragment, boolean pending) {
+        fragment.centerPending = pending;
+    }
+
+    public static void setAnimatingCamera(GoogleMapFragment fragment, boolean animating) {
+        fragment.animatingCamera = animating;
+    }
+
+    public static boolean isCameraMoving(GoogleMapFragment fragment) {
+        return fragment.cameraMoving;
+    }
+
+    public static void setCameraMoving(GoogleMapFragment fragment, boolean moving) {
+        fragment.cameraMoving = moving;
+    }
+
+    public static void applyLocationEnabled(GoogleMapFragment fragment, boolean enabled) {
+        fragment.notifyLocationEnabled(enabled);
+    }
+
+    public static void dispatchCameraChange(GoogleMapFragment fragment, CameraPosition position, boolean animatingCamera) {
+        fragment.dispatchCameraChange(position, animatingCamera);
+    }
 }

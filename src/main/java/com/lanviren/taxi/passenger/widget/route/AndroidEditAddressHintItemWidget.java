@@ -77,6 +77,18 @@ public class AndroidEditAddressHintItemWidget extends AndroidBaseAddressView imp
         }
     }
 
+    /**
+     * Hint rows have no action button.
+     */
+    @Override
+    public void setButton(boolean visible, String label, String hint) {
+    }
+
+    @Override
+    public void setActive(boolean active) {
+        setActivated(active);
+    }
+
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();

@@ -223,7 +223,7 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Or
     }
 
     @Override
-    public void setFocused(boolean focused) {
+    public void setFavouriteVisible(boolean focused) {
         if (focused) {
             searchField.requestFocus();
             showKeyboard();

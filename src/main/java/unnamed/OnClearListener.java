@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Told when the user clears a ClearableEditText with its clear button.
+ */
+public interface OnClearListener
+{
+	void onClear();
+}
