@@ -198,62 +198,6 @@ public final class StandInMap implements MapRemote
 		return new Projection(camera, width(), height(), paddingLeft, paddingTop, paddingRight, paddingBottom);
 	}
 
-	public List<Marker> getMarkers()
-	{
-		return markers;
-	}
-
-	public List<GroundOverlay> getOverlays()
-	{
-		return overlays;
-	}
-
-	public List<Polyline> getPolylines()
-	{
-		return polylines;
-	}
-
-	public boolean isMyLocationEnabled()
-	{
-		return myLocationEnabled;
-	}
-
-	/**
-	 * A tap on the map at a position: the marker click listener for a marker, else the map click
-	 * listener.
-	 */
-	public void tap(Marker marker, LatLng point)
-	{
-		if (marker != null)
-		{
-			if (markerClickListener != null)
-			{
-				markerClickListener.onMarkerClick(marker);
-			}
-		}
-		else if (clickListener != null)
-		{
-			clickListener.onMapClick(point);
-		}
-	}
-
-	/**
-	 * A drag of a marker by the user to a position: start, move, end.
-	 */
-	public void drag(Marker marker, LatLng to)
-	{
-		if (markerDragListener != null)
-		{
-			markerDragListener.onDragStart(marker);
-		}
-		marker.position = to;
-		if (markerDragListener != null)
-		{
-			markerDragListener.onDrag(marker);
-			markerDragListener.onDragEnd(marker);
-		}
-	}
-
 	private int width()
 	{
 		int width = view != null ? view.getWidth() : 0;
@@ -280,7 +224,7 @@ public final class StandInMap implements MapRemote
 		return 360.0 / (256.0 * Math.pow(2.0, zoom));
 	}
 
-	public final class Marker implements MarkerRemote
+	final class Marker implements MarkerRemote
 	{
 		LatLng position;
 		BitmapDescriptor icon;
@@ -331,16 +275,6 @@ public final class StandInMap implements MapRemote
 			this.rotation = rotation;
 		}
 
-		public float getRotation()
-		{
-			return rotation;
-		}
-
-		public BitmapDescriptor getIcon()
-		{
-			return icon;
-		}
-
 		@Override
 		public void remove()
 		{
@@ -348,7 +282,7 @@ public final class StandInMap implements MapRemote
 		}
 	}
 
-	public final class GroundOverlay implements GroundOverlayRemote
+	final class GroundOverlay implements GroundOverlayRemote
 	{
 		LatLng position;
 		float width;
@@ -382,11 +316,6 @@ public final class StandInMap implements MapRemote
 			this.height = height;
 		}
 
-		public float getWidth()
-		{
-			return width;
-		}
-
 		@Override
 		public void remove()
 		{
@@ -394,18 +323,13 @@ public final class StandInMap implements MapRemote
 		}
 	}
 
-	public final class Polyline implements PolylineRemote
+	final class Polyline implements PolylineRemote
 	{
 		final PolylineOptions options;
 
 		Polyline(PolylineOptions options)
 		{
 			this.options = options;
-		}
-
-		public List<LatLng> getPoints()
-		{
-			return options.getPoints();
 		}
 
 		@Override

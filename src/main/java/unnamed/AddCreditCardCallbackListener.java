@@ -15,6 +15,6 @@ public class AddCreditCardCallbackListener implements AddCreditCardListener {
 
     @Override
     public void onDismissRequest() {
-        activity.getController().onAddCardCallback();
+        activity.getController().onTryCancelWorking();
     }
 }

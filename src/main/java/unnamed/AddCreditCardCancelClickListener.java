@@ -17,6 +17,6 @@ public class AddCreditCardCancelClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getController().onCancelClicked();
+        activity.getController().onBackClicked();
     }
 }

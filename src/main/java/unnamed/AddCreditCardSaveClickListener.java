@@ -17,6 +17,6 @@ public class AddCreditCardSaveClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getController().onSaveClicked();
+        activity.getController().onAddCardClicked();
     }
 }

@@ -17,6 +17,6 @@ public class AddCreditCardScanClickListener extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View v) {
-        activity.getController().onScanClicked();
+        activity.getController().onSkipClicked();
     }
 }

@@ -9,4 +9,6 @@ public interface AuthView extends TransitionView  {
     void setProgressVisible(boolean roundProgress);
 
     void showInfo(String info);
+
+    void setPhone(String phone);
 }

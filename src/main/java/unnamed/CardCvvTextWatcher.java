@@ -12,6 +12,6 @@ public class CardCvvTextWatcher extends TextWatcherBase {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		// Raw text is passed on untrimmed, including empty input.
-		activity.getPresenter().setCvv(s.toString());
+		activity.getPresenter().onCvvChanged(s.toString());
 	}
 }

@@ -12,6 +12,6 @@ public class CardExpiryTextWatcher extends TextWatcherBase {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		// Raw text is passed on untrimmed, including empty input.
-		activity.getPresenter().setExpireDate(s.toString());
+		activity.getPresenter().onExpireDateChanged(s.toString());
 	}
 }

@@ -12,6 +12,6 @@ public class CardFieldTextWatcher extends TextWatcherBase {
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		// Raw text is passed on untrimmed, including empty input.
-		activity.getPresenter().setNumber(s.toString());
+		activity.getPresenter().onPostalCodeChanged(s.toString());
 	}
 }

@@ -14,6 +14,6 @@ public class CardNumberTextWatcher extends TextWatcherBase {
 		// Blank input is passed on as null; the number watcher name notwithstanding, this sets the
 		// holder name.
 		String input = StringUtils2.trimToNull(s.toString());
-		activity.getPresenter().setCardHolderName(input);
+		activity.getPresenter().onCardHolderNameChanged(input);
 	}
 }

@@ -4,23 +4,27 @@ package unnamed;
  * Receives input events from the checkout view.
  */
 public interface CheckoutPresenter extends AlertView<CheckoutView> {
-    void onBackPressed();
+    void onBackClicked();
 
     void onCardNumberChanged(String number);
 
     void onCvvChanged(String cvv);
 
-    void onExpireChanged(String date);
+    void onExpireDateChanged(String date);
 
     void onPostalCodeChanged(String postalCode);
 
-    void onRegionSelected(String region);
+    void onRegionButtonClicked();
 
-    void onSkipPressed();
+    void onSkipClicked();
 
     void onStart();
 
     void onStop();
 
-    void onSubmit();
+    void onAddCardClicked();
+
+    void onCardHolderNameChanged(String name);
+
+    void onTryCancelWorking();
 }

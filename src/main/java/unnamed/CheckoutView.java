@@ -4,31 +4,31 @@ package unnamed;
  * View for the card form; the presenter pushes field values and button states into it.
  */
 public interface CheckoutView extends TransitionView {
-    void setAddEnabled(boolean enabled);
+    void setAddCardEnabled(boolean enabled);
 
-    void setCardHolderName(String name);
+    void setCardHolderName(String name, boolean visible);
 
-    void setCardNumber(String number, boolean flag);
+    void setCardNumber(String number);
 
-    void setCvv(String cvv, boolean flag, boolean secondFlag, String text);
+    void setRegion(String region, boolean enabled, boolean visible, String label);
 
-    void setExpireDate(String date, boolean flag, String text);
+    void setPostalCode(String postalCode, boolean visible, String label);
 
-    void setLoading(boolean loading);
+    void setWorking(boolean working);
 
-    void setNextEnabled(boolean enabled);
+    void showBackAsClose(boolean asClose);
 
-    void setPostalCode(String postalCode);
+    void setExpireDate(String date);
 
-    void setRegion(String region, boolean flag);
+    void setMessage(String message, boolean isError);
 
-    void setSkipEnabled(boolean enabled);
+    void setCardInputFieldsDisabled(boolean disabled);
 
     void setSkipVisible(boolean visible);
 
-    void showError(String message);
+    void setCvv(String cvv);
 
-    void showLoading();
+    void focusCardNumber();
 
     void showValidationError(CardValidationError cardValidationError);
 }

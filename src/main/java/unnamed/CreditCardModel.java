@@ -110,5 +110,18 @@ public class CreditCardModel extends MessageWrapper<CardInfo> implements CardIte
         return getMessage().verified;
     }
 
+    /**
+     * The card's own id (the same as getBillingAddress()).
+     */
+    public Identifier getCardId() {
+        return getMessage().id;
+    }
 
+    /**
+     * A card carries only its merchant's id, never a name, so this is null and the card list
+     * leaves its "works with" line hidden.
+     */
+    public String getMerchantName() {
+        return null;
+    }
 }

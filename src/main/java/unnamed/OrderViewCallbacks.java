@@ -4,13 +4,13 @@ package unnamed;
  * User actions raised by an OrderView2.
  */
 public interface OrderViewCallbacks {
-    void onCloseClicked();
+    void onEditProfileClicked();
 
-    void onCallClicked();
+    void onWalletClicked();
 
-    void onCancelClicked();
+    void onTripsClicked();
 
-    void onPaymentClicked();
+    void onPromoClicked();
 
-    void onCouponClicked();
+    void onGetInTouchClicked();
 }

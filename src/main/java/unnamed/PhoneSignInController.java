@@ -100,7 +100,7 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
     }
 
     @Override
-    public void onOkClicked() {
+    public void showLogin() {
         logCall(true, "okClicked", new Object[0]);
         // A null phone shows the invalid-phone alert; an empty string is still sent.
         if (this.phone == null) {

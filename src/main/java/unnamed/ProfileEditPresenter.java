@@ -189,7 +189,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
                 }
                 if (source != null) {
                     logViewCall("obtainImageData", source);
-                    getView().setImageSource(source);
+                    getView().onImageSourceSelected(source);
                 }
                 break;
         }
@@ -274,15 +274,15 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
         }
 
         logViewCall("setName", name);
-        getView().setPhone(name);
+        getView().setPhoneNumber(name);
 
         logViewCall("setPhone", phone);
-        getView().showErrorDialog(phone);
+        getView().showErrorMessage(phone);
 
         updateRegionView();
 
         logViewCall("setEmail", email);
-        getView().setRegion(email);
+        getView().setRegionCode(email);
 
         // Stored relative (see stripBaseUrl on save) and expanded only for display.
         String avatarUrl = UrlUtils.toAbsoluteUrl(this.avatarUrl);

@@ -15,6 +15,6 @@ public class ReferralCodeTextWatcher extends TextWatcherBase {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Called on every keystroke with the whole current text.
-        activity.presenter().onReferralCodeChanged(s.toString());
+        activity.presenter().setHeader(s.toString());
     }
 }

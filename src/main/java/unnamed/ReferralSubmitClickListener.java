@@ -16,6 +16,6 @@ public class ReferralSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.presenter().onSubmit();
+        activity.presenter().onConfirm();
     }
 }

@@ -14,6 +14,6 @@ class SideMenuEditProfileClick extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        sideMenu.getCallback().editProfile();
+        sideMenu.getCallback().onEditProfileClicked();
     }
 }

@@ -14,6 +14,6 @@ class SideMenuGetInTouchClick extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        sideMenu.getCallback().getInTouch();
+        sideMenu.getCallback().onGetInTouchClicked();
     }
 }

@@ -14,6 +14,6 @@ class SideMenuPromoClick extends DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        sideMenu.getCallback().showPromo();
+        sideMenu.getCallback().onPromoClicked();
     }
 }

@@ -14,6 +14,6 @@ class SideMenuTripsClick extends  DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        sideMenu.getCallback().showTrips();
+        sideMenu.getCallback().onTripsClicked();
     }
 }

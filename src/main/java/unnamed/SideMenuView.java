@@ -107,7 +107,7 @@ public class SideMenuView extends DrawerScreen<OrderViewCallbacks> implements Or
     }
 
     @Override
-    public void setWallet(boolean promoCodesEnabled, String defaultMethod, String countAndPromoCodes) {
+    public void setWalletInfo(boolean promoCodesEnabled, String defaultMethod, String countAndPromoCodes) {
         // The whole wallet entry is hidden when promo codes are off, whatever the other two
         // arguments are.
         walletView.setVisibility(promoCodesEnabled ? View.VISIBLE : View.GONE);
@@ -128,7 +128,7 @@ public class SideMenuView extends DrawerScreen<OrderViewCallbacks> implements Or
     }
 
     @Override
-    public void setTripsInfo(String info1, String info2) {
+    public void setTripInfo(String info1, String info2) {
         TextView infoView;
         // The two info lines are looked up on every call rather than stored in fields.
         infoView = (TextView) tripsView.findViewById(R.id.sidemenu_trips_button_info_line1);
@@ -140,7 +140,7 @@ public class SideMenuView extends DrawerScreen<OrderViewCallbacks> implements Or
     }
 
     @Override
-    public void setTripsCounts(String activeCount, String allCount) {
+    public void setTripsCount(String activeCount, String allCount) {
         tripsAllCountView.setText(allCount);
         tripsActiveCountView.setText(activeCount);
         tripsActiveCountView.setVisibility(activeCount != null ? View.VISIBLE : View.GONE);
@@ -156,7 +156,7 @@ public class SideMenuView extends DrawerScreen<OrderViewCallbacks> implements Or
     }
 
     @Override
-    public void setNewVersionAvailable(boolean available, String url) {
+    public void setNewVersion(boolean available, String url) {
         newVersionView.setVisibility(available ? View.VISIBLE : View.GONE);
         // The click handler is removed when no update is available, so a hidden view keeps no
         // stale link.

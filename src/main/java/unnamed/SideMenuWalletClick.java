@@ -14,6 +14,6 @@ class SideMenuWalletClick extends  DebouncedClickListener {
 
     @Override
     public void onDebouncedClick(View view) {
-        sideMenu.getCallback().showWallet();
+        sideMenu.getCallback().onWalletClicked();
     }
 }

@@ -62,7 +62,7 @@ public class TripsPresenter extends ScreenController
 	}
 
 	@Override
-	public void showSplash()
+	public void onEditProfileClicked()
 	{
 		this.invokeIfPlaying(true, "editProfileCLicked", new Object[0]);
 		this.openProfile();

@@ -134,7 +134,7 @@ public class ShadowFrameLayout extends FrameLayout {
     }
 
     private void readShadowAttributes(Context context, AttributeSet attrs) {
-        // Indices 0 to 4 below must match the attribute order in StyleableAttrs.ShadowLayout.
+        // Indices 0 to 4 below must match the attribute order in R.styleable.ShadowLayout.
         TypedArray a = obtainAttributes(context, attrs, R.styleable.ShadowLayout);
         if (a != null) {
             try {

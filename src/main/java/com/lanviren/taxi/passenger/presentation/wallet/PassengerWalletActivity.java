@@ -351,4 +351,12 @@ public class PassengerWalletActivity<TCallback extends WalletPresenter> extends 
         }
         ((Toolbar) findViewById(R.id.toolbar)).setNavigationIcon(imageRes);
     }
+
+    public static LinearLayout getWalletListContent(PassengerWalletActivity activity) {
+        return activity.walletListContent;
+    }
+
+    public static HashSet<Animation> getRunningAnimations(PassengerWalletActivity activity) {
+        return activity.runningAnimations;
+    }
 }
