@@ -245,6 +245,16 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
         }
     }
 
+    /**
+     * The attached view, typed as this screen's view.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    protected TView getView()
+    {
+        return (TView) super.getView();
+    }
+
     protected DialogRequest getDialog()
     {
         return dialogRequest;

@@ -61,6 +61,13 @@ public class SearchPresenter extends BaseController
     }
 
     /**
+     * The same host, under the name the order screens call.
+     */
+    public PresenterHost getPresenterHost() {
+        return getHost();
+    }
+
+    /**
      * A newly added listener is caught up on current state: route and found items first, then
      * orders, offers, referrals and coupons.
      */

@@ -17,6 +17,11 @@ public class ProgressButton extends FrameLayout
 
 	private final ProgressBar progress;
 
+	/**
+	 * The label, kept while the spinner stands in its place.
+	 */
+	private CharSequence text;
+
 	public ProgressButton(Context context)
 	{
 		this(context, null);
@@ -32,6 +37,7 @@ public class ProgressButton extends FrameLayout
 		super(context, attrs, defStyleAttr);
 		button = new Button(context, attrs);
 		button.setId(NO_ID);
+		text = button.getText();
 		addView(button, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		progress = new ProgressBar(context, null, android.R.attr.progressBarStyleSmall);
 		progress.setVisibility(GONE);
@@ -40,7 +46,11 @@ public class ProgressButton extends FrameLayout
 
 	public void setText(CharSequence text)
 	{
-		button.setText(text);
+		this.text = text;
+		if (!isProgressVisible())
+		{
+			button.setText(text);
+		}
 	}
 
 	@Override
@@ -55,7 +65,7 @@ public class ProgressButton extends FrameLayout
 	public void setProgressVisible(boolean visible)
 	{
 		progress.setVisibility(visible ? VISIBLE : GONE);
-		button.setTextScaleX(visible ? 0f : 1f);
+		button.setText(visible ? null : text);
 		button.setEnabled(!visible);
 	}
 
