@@ -53,8 +53,8 @@ public class AppUpdateAvailableController<TActor extends ControllerActor, TChild
         logViewCall("showButtons", buttons);
         view.showButtons(buttons);
         //set image
-        logViewCall("showImage", AppImage.DEMO_MODE_ENABLED);
-        view.showImage(AppImage.DEMO_MODE_ENABLED);
+        logViewCall("showImage", ModeType.DEMO_MODE_ENABLED);
+        view.showImage(ModeType.DEMO_MODE_ENABLED);
         //no progress
         logViewCall("setVisibleProgress", false);
         view.setVisibleProgress(false);

@@ -203,6 +203,31 @@ public class BaseOrderPresenter<TView extends TransitionView> extends DialogScre
         return getStrings();
     }
 
+    /**
+     * The session (the actor) these screens work on.
+     */
+    protected SearchPresenter getSession() {
+        return (SearchPresenter) getActor();
+    }
+
+    /**
+     * The host of the texts and formatters.
+     */
+    protected PresenterHost getHost() {
+        return this.stateProvider;
+    }
+
+    /**
+     * The time and price formatters, under the names the order screens use.
+     */
+    protected LocalizedTimeFormatter getTimeFormatter() {
+        return getFonts();
+    }
+
+    protected PriceFormatter getPriceFormatter() {
+        return getDimens();
+    }
+
     protected PricingModel getPricingModel(VehicleType vehicleType) {
         return this.stateProvider.newPresenter(vehicleType);
     }

@@ -10,12 +10,12 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
     private boolean working;
 
     @Override
-    protected void attachView(TransitionView view) {
+    protected void showView(TransitionView view) {
         attachView((TView)view);
     }
 
     @Override
-    protected void attachViewCompat(ResultHandler factory) {
+    protected void onViewAttached(ResultHandler factory) {
         attachView((TView)factory);
     }
 
@@ -119,14 +119,14 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
         // If the order is no longer in the order store, the screen closes when it starts.
         if (isStarted() && order != null) {
 	        SearchPresenter core = (SearchPresenter) getActor();
-	        if (core.getOrderAccess().getById(order.getId()) == null) {
+	        if (core.getOrderAccess().getOrder(order.getId()) == null) {
                 finish();
             }
         }
     }
 
     protected void attachView(TView view) {
-        super.attachView((TransitionView) view);
+        super.showView((TransitionView) view);
         // Reapplies the working flag, so a view attached during loading shows its busy state.
         updateWorkingView();
     }
@@ -144,7 +144,7 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
 
     protected void showCancelDialog(String title, String message) {
         // Hides any open dialog, such as the cancel confirmation, before showing the alert.
-        hideDialog();
+        dismissCurrentDialog();
         showAlert("orderCanceledDialog", title, message);
     }
 
@@ -156,12 +156,12 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
     protected AsyncResult<UpdateOrderStatusResponse> changeStatus(OrderStatus status) {
         RideInfoModel rideInfo = order.getRideInfo();
         // With no ride info, the status change is sent without a location.
-        Location2 location = rideInfo != null ? rideInfo.getLocation() : null;
-        ControllerManager<SearchPresenter, PageNavigator> manager = getManager();
+        Location2 location = rideInfo != null ? rideInfo.getPickupPoint() : null;
+        ControllerManager<SearchPresenter, PageNavigator> manager = getChildHolder();
         SearchPresenter core = manager.getSearchPresenter();
         // Passes both the current and the requested status, together with the session and store.
-        return core.createOrderWatcher(order.getId(), order.getStatus(), status, location, manager.getSession(),
-                manager.getStore());
+        return core.createOrderWatcher(order.getId(), order.getStatus(), status, location, manager.getRouteManagerAlias(),
+                manager.getScheduler());
     }
 
     @Override

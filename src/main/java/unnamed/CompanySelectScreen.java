@@ -62,7 +62,7 @@ public class CompanySelectScreen<TActor extends ControllerActor, TChildManager e
         // A second logout while one is loading is ignored.
         if (!loading)
         {
-            AsyncResult<ProtoMessage> task = getChildHolder().getAuthController().logout();
+            AsyncResult<ProtoMessage> task = getChildHolder().getAuthController().requestProfileLogout();
             task.addListener(new DismissCallback(this));
             startLoading(task);
         }

@@ -18,7 +18,7 @@ public class DriverArrivedPresenter extends CancelledOrderPresenter implements D
 	 * implement DriverArrivedView or the cast throws.
 	 */
 	@Override
-	protected void attachView(TransitionView view) {
+	protected void showView(TransitionView view) {
 		attachView((DriverArrivedView) view);
 	}
 
@@ -28,7 +28,7 @@ public class DriverArrivedPresenter extends CancelledOrderPresenter implements D
 	}
 
 	@Override
-	protected void attachViewCompat(ResultHandler factory) {
+	protected void onViewAttached(ResultHandler factory) {
 		attachView((DriverArrivedView) factory);
 	}
 

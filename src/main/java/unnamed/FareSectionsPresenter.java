@@ -21,7 +21,7 @@ public class FareSectionsPresenter extends BaseOrderPresenter<ItemRangeView> imp
         super(mk);
         promoSettings = unitSystem;
         formatter = GeoUtils.toLatLng(waypoint.location);
-        host = (PresenterHost) getActor().getHost();
+        host = ((SearchPresenter) getActor()).getHost();
 
         // Groups tariffs by vehicle type and tariff type so each group can decide whether its
         // headers show the same name.
@@ -39,7 +39,7 @@ public class FareSectionsPresenter extends BaseOrderPresenter<ItemRangeView> imp
         Collection<List<ExtendedTariff>> sectionList = sectionsMap.values();
         // Keyed by tariff id; every tariff in a group gets that group's flag, which later becomes
         // the section's hasHeader value.
-        Map<TariffKey, Boolean> headerConfig = new HashMap<TariffKey, Boolean>();
+        Map<Identifier, Boolean> headerConfig = new HashMap<Identifier, Boolean>();
         for (List<ExtendedTariff> items : sectionList) {
             boolean multipleCompanies = VehicleLabels.allSameName(items);
             for (Tariff tariff : items) {
@@ -109,7 +109,7 @@ public class FareSectionsPresenter extends BaseOrderPresenter<ItemRangeView> imp
         for (FareSection section : sections) {
             section.cancelFetch();
         }
-        dismiss();
+        finish();
     }
 
     @Override

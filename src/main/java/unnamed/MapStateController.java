@@ -174,7 +174,7 @@ public class MapStateController implements MapInteractionListener<MapMarker2> {
     return Collections.<Circle>emptyList();
   }
 
-  public void moveCamera(boolean reset, boolean immediate, boolean update, Collection<Point2> points) {
+  public void onPointsUpdated(boolean reset, boolean immediate, boolean update, Collection<Point2> points) {
     this.moveCameraWithPoints(reset, immediate, update, points, Collections.<Circle>emptyList(), false, true);
   }
 

@@ -34,9 +34,9 @@ public class OrderMapOverlay extends MapStateController {
             case MULTI:
                 Location2 location;
                 if (OrderStatusUtil.isStarted(this.order.getStatus())) {
-                    location = this.order.getDestination();
+                    location = this.order.lastLocation();
                 } else {
-                    location = this.order.getPickup();
+                    location = this.order.firstLocation();
                 }
                 if (location != null) {
                     pointList.add(GeoUtils.toLatLng(location));
@@ -50,8 +50,8 @@ public class OrderMapOverlay extends MapStateController {
     }
 
     @Override
-    public void update() {
-        super.update();
+    public void reset() {
+        super.reset();
         fitToMarkers();
     }
 
@@ -77,9 +77,9 @@ public class OrderMapOverlay extends MapStateController {
     }
 
     @Override
-    public boolean invalidate() {
+    public boolean isEnabled() {
         resetState();
-        super.invalidate();
+        super.isEnabled();
         return true;
     }
 
@@ -134,7 +134,7 @@ public class OrderMapOverlay extends MapStateController {
             removeMarker(marker);
         }
         this.waypointMarkers.clear();
-        List<Location2> list = this.order.getRoutePoints();
+        List<Location2> list = this.order.getLocations();
         // Null route points are skipped but still use up their index, so later points keep their
         // marker type.
         if (list != null) {

@@ -32,7 +32,7 @@ public class PageStackController extends MapStateController
 		refresher = new SelectedPageRefresher(this, registry, 0, timer);
 	}
 
-	public void onPageChanged(int index, Point2 point)
+	public void onPointChanged(int index, Point2 point)
 	{
 		RoutePoint page = null;
 		if (pageStack.size() > index)
@@ -68,7 +68,7 @@ public class PageStackController extends MapStateController
 	// The stored value is written back only if its fix differs, which avoids a needless location
 	// update.
 	if(!GeoUtils.equalsFixes(selectedValue, currentLocation, false))
-		selectedPage.setLocation(selectedValue, true);
+		selectedPage.updateLocation(selectedValue, true);
 	// Puts the pinned page back at index 0 if something replaced it.
 	if(pageStack.get(0) != selectedPage)
 		pageStack.set(0, selectedPage);
@@ -116,7 +116,7 @@ public class PageStackController extends MapStateController
 		{
 			refresher.setPaused(false);
 			if (!cancelAnimation)
-				refresher.requestUpdate(0, square.point, !animate);
+				refresher.updatePoint(0, square.point, !animate);
 		}
 	}
 }

@@ -118,4 +118,51 @@ public class PassengerOrder extends OrderStateHolder<UpdateOrderPassengerMessage
     void setOrderStatus(OrderStatus status) {
         getMessage().order.orderStatus = status;
     }
+
+    /**
+     * Where the car heads next: the pickup until the trip starts, then the first waypoint after
+     * it; null when there is none.
+     */
+    public Waypoint getNextWaypoint() {
+        return pointAt(OrderStatusUtil.isStarted(getStatus()) ? 1 : 0);
+    }
+
+    /**
+     * The order's id.
+     */
+    public Identifier getId() {
+        return getOrderRecord().orderId;
+    }
+
+    /**
+     * The driver's session of this order, under the name the ride screens use.
+     */
+    public RideInfoModel getRideInfo() {
+        return getOrderData();
+    }
+
+    /**
+     * The vehicle class booked, under the names the ride screens use.
+     */
+    public VehicleType getVehicleCategory() {
+        return getSummary();
+    }
+
+    public VehicleType getVehicleClass() {
+        return getSummary();
+    }
+
+    /**
+     * The order's estimation, under the name the ride screens use.
+     */
+    public Estimation getEstimation() {
+        return getPricing();
+    }
+
+    /**
+     * The order's tariff, under the name the ride screens use.
+     */
+    public Tariff getTariff() {
+        return getTrip();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pickup-time page; a change in ASAP visibility advances the step.
+ * Pickup-time page; finishing the selection advances the step.
  */
 class PickupTimePage2 extends PickupTimePresenterImpl
 {
@@ -15,10 +15,10 @@ class PickupTimePage2 extends PickupTimePresenterImpl
 		step = pickupTimeStep;
 	}
 
-	protected void setAsapVisible(boolean visible)
+	protected void finishSelection(boolean visible)
 	{
-		// If the step refuses to advance, ASAP is hidden.
+		// If the step does not advance, the selection finishes as usual.
 		if (!step.advanceStep(this, visible))
-			super.setAsapVisible(false);
+			super.finishSelection(false);
 	}
 }

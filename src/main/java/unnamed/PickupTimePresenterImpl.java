@@ -24,12 +24,12 @@ public class PickupTimePresenterImpl extends BaseOrderPresenter implements Picku
 	private long selectedTime;
 	
 	@Override
-	protected void attachView(TransitionView view) {
+	protected void showView(TransitionView view) {
 		bindView((PickupTimeView)view);
 	}
 	
 	@Override
-	protected void restoreView(ResultHandler factory) {
+	protected void onViewAttached(ResultHandler factory) {
 		bindView((PickupTimeView)factory);
 	}
 	
@@ -128,7 +128,7 @@ public class PickupTimePresenterImpl extends BaseOrderPresenter implements Picku
 	protected void bindView(PickupTimeView view) {
 		// The base view must be attached first, because every update below returns early without a
 		// view.
-		super.attachView(view);
+		super.showView(view);
 		this.updateFutureRange();
 		this.logViewCall("showBackButtonAsCross", Boolean.valueOf(this.showBackAsCross));
 		view.setBackAsCross(this.showBackAsCross);
@@ -140,7 +140,7 @@ public class PickupTimePresenterImpl extends BaseOrderPresenter implements Picku
 	
 	protected void finishSelection(boolean confirmed) {
 		// The confirmed flag is ignored here; state set before this call decides the transition.
-		this.close();
+		this.finish();
 	}
 	
 	@Override
@@ -217,7 +217,7 @@ public class PickupTimePresenterImpl extends BaseOrderPresenter implements Picku
 			// The local-time hint appears only when the pickup zone's offset differs from the
 			// device's current offset.
 			if(this.timeZoneOffset != null && this.lastUpdateTime != this.timeZoneOffset.longValue()) {
-				Address pickupAddress = this.orderInfo.getRouteManager().getWaypoint(0).getAddress();
+				Address pickupAddress = this.orderInfo.getRouteManager().get(0).getAddress();
 				if(pickupAddress != null) {
 					// The place name falls back from city to district, province and then country,
 					// and stays empty if all four are null.

@@ -13,31 +13,31 @@ public class PremiseNotesPresenter extends BaseOrderPresenter implements
 
 		this.deps = deps;
 		// Initial values come from route point 0 and the stored comment.
-		premise =deps.getRouteManager().getPoint(0).getText();
+		premise =deps.getRouteManager().get(0).getText();
 		notes = deps.getComment();
 	}
 
 	@Override
-	protected void attachView(TransitionView mq)
+	protected void showView(TransitionView mq)
 	{
 		bindView((PremiseNotesView)mq);
 	}
 
 	@Override
-	protected void restoreView(ResultHandler nn)
+	protected void onViewAttached(ResultHandler nn)
 	{
 		bindView((PremiseNotesView)nn);
 	}
 
 	protected void bindView(PremiseNotesView premiseView)
 	{
-		super.attachView(premiseView);
+		super.showView(premiseView);
 		logViewCall("setPremise", new Object[] { premise });
 		premiseView.setPremise(premise);
 		logViewCall("setNotes", new Object[] { notes });
 		premiseView.setNotes(notes);
 		Address model =
-			deps.getRouteManager().getPoint(0).getAddress();
+			deps.getRouteManager().get(0).getAddress();
 		// The premise field is visible only when point 0 has an address model.
 		logViewCall("setVisiblePremise", new Object[] { model != null });
 		premiseView.setPremiseVisible(model != null);

@@ -10,12 +10,12 @@ public class PromoCodePresenter extends BaseOrderPresenter implements ReferralSt
     private boolean showCloseAsCross;
 
     @Override
-    protected void attachView(TransitionView view) {
+    protected void showView(TransitionView view) {
         attachView((ReferralStepView) view);
     }
 
     @Override
-    protected void attachResultHandler(ResultHandler handler) {
+    protected void onViewAttached(ResultHandler handler) {
         attachView((ReferralStepView) handler);
     }
 
@@ -58,7 +58,7 @@ public class PromoCodePresenter extends BaseOrderPresenter implements ReferralSt
      * no view is attached.
      */
     protected void attachView(ReferralStepView h) {
-        super.attachView(h);
+        super.showView(h);
         showCloseButton();
         showPromoCode();
         showWorking();
@@ -132,6 +132,13 @@ public class PromoCodePresenter extends BaseOrderPresenter implements ReferralSt
             logViewCall("showCloseButtonAsCross", showCloseAsCross);
             ((ReferralStepView) getView()).setBackVisible(showCloseAsCross);
         }
+    }
+
+    /**
+     * Closes the screen.
+     */
+    void dismiss() {
+        finish();
     }
 
     final AsyncResult<CouponStep> joinReferral() {

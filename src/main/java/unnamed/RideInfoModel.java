@@ -70,5 +70,26 @@ public class RideInfoModel extends AddressItemBase<DriverSession> {
         return session == null ? null : session.driver;
     }
 
+    /**
+     * The driver's name, avatar address and phone, under the names the ride screens use.
+     */
+    public String getName() {
+        return getTitle();
+    }
 
+    public String getDriverName() {
+        return getTitle();
+    }
+
+    public String getAvatarUrl() {
+        return getDisplayText();
+    }
+
+    public String getDriverAvatarUrl() {
+        return getDisplayText();
+    }
+
+    public String getPhoneNumber() {
+        return getSubtitle();
+    }
 }

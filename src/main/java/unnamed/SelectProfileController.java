@@ -46,7 +46,7 @@ public class SelectProfileController<TActor extends ControllerActor, TChildManag
 			
 	}
 	@Override
-	protected void bindView(TransitionView view) {
+	protected void showView(SelectProfileView view) {
 		bindView((SelectProfileView)view);
 	}
 	@Override
@@ -78,7 +78,7 @@ public class SelectProfileController<TActor extends ControllerActor, TChildManag
 		invokeIfPlaying(true, "logoutClicked");
 		// Ignored while a logout is already running, so only one request is sent.
 		if (!loading) {
-			AsyncResult<ProtoMessage> future = getChildHolder().start().requestProfileLogout();
+			AsyncResult<ProtoMessage> future = getChildHolder().getAuthController().requestProfileLogout();
 			future.addListener(new LogoutRequestCallback(this));
 			waitForLogout(future);
 		}
@@ -101,7 +101,7 @@ public class SelectProfileController<TActor extends ControllerActor, TChildManag
 	 * Pushes the current list, working flag and sign-up visibility each time a view is bound.
 	 */
 	protected void bindView(SelectProfileView view) {
-		super.bindView(view);
+		super.showView(view);
 		logViewCall("showProfiles", profiles);
 		view.showProfiles(profiles);
 		updateWorking();

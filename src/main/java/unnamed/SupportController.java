@@ -49,6 +49,13 @@ public class SupportController<TActor extends ControllerActor, TChildManager ext
     }
 
     /**
+     * The legal page (terms, privacy, copyright rows) under the same provider and contacts.
+     */
+    static SupportController createLegalScreen(SupportController owner) {
+        return new SupportController(owner.getProcessorProvider(), ScreenMode.LEGAL, owner.settings);
+    }
+
+    /**
      * Non-short-circuit OR, so every field is checked. The VK URL is not included.
      */
     public static boolean hasContacts(BrandContact settings) {
@@ -85,7 +92,7 @@ public class SupportController<TActor extends ControllerActor, TChildManager ext
                 if (user != null) {
                     userDetails = strings.getUserDetails(user.name, user.phone);
                     sb.append("System info:\n");
-                    sb.append("User id: ").append(getActor().getUserId()).append("\n");
+                    sb.append("User id: ").append(getChildHolder().getAuthController().getUserId()).append("\n");
                     sb.append("Email: ").append(user.email).append("\n");
                     sb.append("Phone number: ").append(user.phone).append("\n");
                 } else {
@@ -97,7 +104,7 @@ public class SupportController<TActor extends ControllerActor, TChildManager ext
                 break;
             }
             case LEGAL:
-                enqueueDialog(new LegalDialogRequest(this));
+                attachChild(new LegalDialogRequest(this));
                 break;
             case URL:
                 logViewCall("openUrl", item.value);
