@@ -46,7 +46,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
     final PresenterHost user;
 
     public AddressSelectionPresenter(DialogScreen resources, PlacesApi placesApi,
-                                     Geocoder geocoder, SearchPresenter session, TaskRunner scheduler,
+                                     Geocoder geocoder, SearchPresenter session, TaskScheduler scheduler,
                                      PointManager tripStops, int index, MapStateController routeHolder) {
         this.resources = resources;
         this.session = session;
@@ -167,14 +167,14 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
                 if (button == homeSlot) {
                     // A home or work slot can be held by one place only, so any earlier holder is
                     // cleared and stored before this place takes the slot.
-                    storeTripStop(historyManager.clearAddressType(PlaceType.HOME));
+                    addFavouriteIds(historyManager.clearAddressType(PlaceType.HOME));
 
                     place.favouriteType = PlaceType.HOME;
                     place.customFavouriteType =null;
 
                     sendSearch = true;
                 } else if (button == workSlot) {
-                    storeTripStop(historyManager.clearAddressType(PlaceType.WORK));
+                    addFavouriteIds(historyManager.clearAddressType(PlaceType.WORK));
 
                     place.favouriteType = PlaceType.WORK;
                     place.customFavouriteType =null;
@@ -207,7 +207,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
                         name = name.substring(0, name.length() <= 150 ? name.length() : 150);
                         name = StringUtils2.capitalizeWords(name);
 
-                        storeTripStop(historyManager.clearCustomName(name));
+                        addFavouriteIds(historyManager.clearCustomName(name));
 
                         place.customFavouriteType = name;
                         sendSearch = true;
@@ -285,7 +285,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
             OrderFlowView view = getAddressView();
 
             if (view != null) {
-                FareQuote point = tripStop != null ? tripStop.toPoint(session.getPointSource()) : null;
+                Marker point = tripStop != null ? tripStop.toPoint(session.getSource()) : null;
                 String text = point != null ? point.getDisplayText() : null;
 
                 // Map-based points show their snippet, and address or text points show their
@@ -314,7 +314,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
             // Only the pickup stop at index 0 moves the nearby search and history to the stop's
             // position.
             if (index == 0) {
-                Point2 location = tripStop != null ? tripStop.getPointWw() : null;
+                Point2 location = tripStop != null ? tripStop.getPoint() : null;
                 Float accuracy = tripStop != null ? tripStop.getAccuracy() : null;
 
                 pickupLoader.updateLocation(location, accuracy);
@@ -341,7 +341,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
                     text = tripStop.getText();
 
                     if (text == null) {
-                        FareQuote point = tripStop.toPoint(session.getPointSource());
+                        Marker point = tripStop.toPoint(session.getSource());
                         text = point.getTag();
                     }
                 }
@@ -391,7 +391,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
         return index < tripStops.size() ? tripStops.get(index) : null;
     }
 
-    private void storeTripStop(RoutePoint point) {
+    void storeTripStop(RoutePoint point) {
         // An index one past the end appends the stop; a larger index would make set() fail.
         if (index == tripStops.size()) {
             tripStops.add(point);

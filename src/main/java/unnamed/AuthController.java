@@ -328,6 +328,13 @@ public class AuthController
 	 * What the sign-in status page shows with the event: the new version's name.
 	 */
 	public String getSignInState() { return newVersionName; }
+
+	/**
+	 * Asks for a verification code for the phone, sent by SMS or by a call.
+	 */
+	public AsyncResult<AuthenticationPasswordResponse> requestCode(String phone, DeliveryChannel channel) {
+		return requestVersionAndLogin(phone, channel);
+	}
 	
 	@Override
 	public void onRemoteDisconnect() {

@@ -11,7 +11,7 @@ class AutocompleteListAdapter implements AddressListView {
     }
 
     @Override
-    public Enum getChildType(FaresRowPosition faresRowPosition) {
+    public AddressRowType getChildType(FaresRowPosition faresRowPosition) {
         return resolveItemType(faresRowPosition);
     }
 
@@ -35,12 +35,12 @@ class AutocompleteListAdapter implements AddressListView {
     }
 
     @Override
-    public void bindHeader(int group, AddressRowView header) {
+    public void bindGroupView(int group, AddressRowView header) {
         header.setAddress(null);
     }
 
     @Override
-    public void bindItem(FaresRowPosition faresRowPosition, ItemView itemView) {
+    public void bindChildView(FaresRowPosition faresRowPosition, HeaderView itemView) {
         PlacesStatusView placesStatusView;
         switch (resolveItemType(faresRowPosition)) {
             case HINT:
@@ -70,7 +70,7 @@ class AutocompleteListAdapter implements AddressListView {
         // the child index refers to.
         AsyncResult<Address> tasked = this.presenter.suggestionsLoader.loadPlaceDetails(faresRowPosition.row);
         String name = this.presenter.suggestionsLoader.getItemLabel(faresRowPosition.row);
-        RoutePoint tripStop = this.presenter.tripStops.createStop(name, tasked);
+        RoutePoint tripStop = this.presenter.tripStops.addPointForText(name, tasked);
         tripStop.setPaused(true);
         // Clears the typed text before reloading, so the loader starts without the old query.
         this.presenter.addressText = null;

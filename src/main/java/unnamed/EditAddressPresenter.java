@@ -11,12 +11,12 @@ public class EditAddressPresenter extends BaseOrderPresenter
 		// Kept for listener removal and route edits in onFinish.
 		this.bus = bookingcontext;
 
-		PlacesApi api = this.getHost().getPlacesApi();
+		PlacesApi api = this.getChildHolder().getGeocodeManager();
 		TaskScheduler taskscheduler;
-		taskscheduler = this.getHost().getTaskScheduler();
+		taskscheduler = this.getChildHolder().getScheduler();
 
 		this.stack = this.bus.getRouteManager();
-		bottomSheetHelper = new AddressSelectionPresenter(this, api, null, (SearchPresenter)this.getParent(),
+		bottomSheetHelper = new AddressSelectionPresenter(this, api, null, (SearchPresenter)this.getActor(),
 			taskscheduler, this.stack, 1, null);
 
 		// Dismiss and completion both finish this presenter; they differ only in the fromBottom
@@ -50,12 +50,12 @@ public class EditAddressPresenter extends BaseOrderPresenter
 		DistanceFormatter distanceformatter;
 
 		// Region distance units decide how distances are formatted in the address list.
-		distanceformatter = distanceFormatter(regioninforesponse.info.distanceUnits);
+		distanceformatter = getResource(regioninforesponse.info.measurement);
 		bottomSheetHelper.setSelectedAddress(distanceformatter);
 	}
 
 	@Override
-	protected void attachView(TransitionView mq)
+	protected void showView(TransitionView mq)
 	{
 		bindView((EditAddressView)mq);
 	}
@@ -63,24 +63,24 @@ public class EditAddressPresenter extends BaseOrderPresenter
 	protected void bindView(EditAddressView eaview)
 	{
 		// Base attach must run before the address view is handed over.
-		super.attachView(eaview);
+		super.showView(eaview);
 		logViewCall("getEditAddressView", new Object[0]);
 		bottomSheetHelper.setAddressView2(eaview.getAddress());
-		getHost().attachPresenter(this, false);
+		getChildHolder().setCaptureRequest(this, false);
 	}
 
 	@Override
-	protected void detachView(TransitionView mq)
+	protected void hideView(TransitionView mq)
 	{
 		unbindView((EditAddressView)mq);
 	}
 
 	protected void unbindView(EditAddressView eaview)
 	{
-		super.detachView(eaview);
+		super.hideView(eaview);
 		// Drop the address view so the helper stops writing to a detached view.
 		bottomSheetHelper.setAddressView2(null);
-		getHost().detachPresenter(this);
+		getChildHolder().removeCaptureRequest(this);
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class EditAddressPresenter extends BaseOrderPresenter
 	}
 
 	@Override
-	protected void restoreView(ResultHandler eaview)
+	protected void onViewAttached(ResultHandler eaview)
 	{
 		bindView((EditAddressView)eaview);
 	}
@@ -116,7 +116,7 @@ public class EditAddressPresenter extends BaseOrderPresenter
 	}
 
 	@Override
-	protected void saveView(ResultHandler eaview)
+	protected void onViewDetached(ResultHandler eaview)
 	{
 		unbindView((EditAddressView)eaview);
 	}

@@ -24,14 +24,14 @@ class FaresPageSource
 		while (iterator.hasNext())
 			tariffs.addAll(iterator.next().getValue());
 		// Uses the first route point as the fares origin, which requires at least one route point.
-		Waypoint waypoint = controller.request.getRouteManager().getPoint(0).getWaypoint();
+		Waypoint waypoint = controller.request.getRouteManager().get(0).getData();
 		UnitSystem unitSystem = controller.request.getRegionInfoManager().getRegionInfo().info.measurement;
-		return new FareSectionsPresenter(controller.getProvider(), tariffs, unitSystem, waypoint);
+		return new FareSectionsPresenter(controller.getProcessorProvider(), tariffs, unitSystem, waypoint);
 	}
 
 	public void attachTo(int index)
 	{
 		controller.logChildCall("showFaresPage", index, TransitionDirection.FROM_BOTTOM);
-		((PageNavigator) controller.getNavigator()).showFaresPage(index, TransitionDirection.FROM_BOTTOM);
+		((PageNavigator) controller.childManager()).showFaresPage(index, TransitionDirection.FROM_BOTTOM);
 	}
 }

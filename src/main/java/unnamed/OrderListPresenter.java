@@ -200,7 +200,7 @@ public class OrderListPresenter extends BaseOrderPresenter<OrderListView>
 				Integer.valueOf(faresrowposition.section)).getItem(
 						faresrowposition.row);
 		orderitemview.setPrimaryText(passengerorder
-				.describe(false, true).getTitle());
+				.buildRoute(false, true).getTitle());
 		// Future orders show their time text; others show their formatted creation time.
 		if (passengerorder.isFutureOrder())
 		{
@@ -209,7 +209,7 @@ public class OrderListPresenter extends BaseOrderPresenter<OrderListView>
 		} else
 		{
 			long l = passengerorder.getCreatedTime();
-			String s1 = getDateFormatter().format(l);
+			String s1 = getTimeFormatter().formatShortDateTime(l);
 			orderitemview.setSecondaryText(s1);
 		}
 	}
@@ -261,12 +261,12 @@ public class OrderListPresenter extends BaseOrderPresenter<OrderListView>
 
 	private AsyncResult<FutureOrderPresenter> showFutureOrder(PassengerOrder passengerorder)
 	{
-		return startChild(new FutureOrderPageFactory(this, passengerorder));
+		return attachChild(new FutureOrderPageFactory(this, passengerorder));
 	}
 
 	private AsyncResult<OrderDetailsPresenterImpl> showRecentOrder(PassengerOrder passengerorder)
 	{
-		return startChild(new RecentOrderPageFactory(this, passengerorder));
+		return attachChild(new RecentOrderPageFactory(this, passengerorder));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ class OrderScreenListener extends OrderListenerAdapter {
         super.onPreferredCardChanged(changedCardId);
         // The id is read from settings, not from the callback argument; a null id keeps the
         // previous trips list.
-        Identifier cardId = ((SearchPresenter) presenter.getPresenter()).getSettings().preferredCardId;
+        Identifier cardId = ((SearchPresenter) presenter.getPresenter()).getIdentifier();
         if (cardId != null) {
             presenter.trips = Collections.singletonList(cardId);
         }
@@ -90,7 +90,7 @@ class OrderScreenListener extends OrderListenerAdapter {
     @Override
     public void onCouponAdded(CouponViewModel coupon) {
         super.onCouponAdded(coupon);
-        if (coupon.getStatus()) {
+        if (coupon.isSelectable()) {
             presenter.promoItems.add(coupon);
         } else {
             presenter.promoItems.remove(coupon);
@@ -114,7 +114,7 @@ class OrderScreenListener extends OrderListenerAdapter {
     @Override
     public void onReferralAdded(ReferralViewModel referral) {
         super.onReferralAdded(referral);
-        if (referral.getStatus()) {
+        if (referral.isSelectable()) {
             presenter.inTouchItems.add(referral);
         } else {
             presenter.inTouchItems.remove(referral);
@@ -161,7 +161,7 @@ class OrderScreenListener extends OrderListenerAdapter {
         // upcomingTrips holds only scheduled orders that are still open.
         if (order.isScheduled() && OrderStatusUtil.isOpen(order.getStatus())) {
             if (!presenter.upcomingTrips.contains(order)) {
-                presenter.upcomingTrips.append(order);
+                presenter.upcomingTrips.addItem(order);
             }
         } else {
             presenter.upcomingTrips.remove(order);

@@ -128,6 +128,17 @@ public class PassengerOrder extends OrderStateHolder<UpdateOrderPassengerMessage
     }
 
     /**
+     * An order booked for a set pickup time (a future order) rather than for now.
+     */
+    public boolean isFutureOrder() {
+        return hasLength();
+    }
+
+    public boolean isScheduled() {
+        return hasLength();
+    }
+
+    /**
      * The order's id.
      */
     public Identifier getId() {

@@ -8,22 +8,22 @@ public abstract class PassengerSideMenuPresenter<TView extends PassengerSideMenu
     protected TripsPresenter sideMenuController;
 
     @Override
-    protected void onAttach(TransitionView view) {
+    protected void showView(TransitionView view) {
         attachSideMenuView((TView) (PassengerSideMenuView) view);
     }
 
     @Override
-    protected void onDetach(TransitionView view) {
+    protected void hideView(TransitionView view) {
         detachSideMenuView((TView) (PassengerSideMenuView) view);
     }
 
     @Override
-    protected void onRestore(ResultHandler handler) {
+    protected void onViewAttached(ResultHandler handler) {
         attachSideMenuView((TView) (PassengerSideMenuView) handler);
     }
 
     @Override
-    protected void onSave(ResultHandler handler) {
+    protected void onViewDetached(ResultHandler handler) {
         detachSideMenuView((TView) (PassengerSideMenuView) handler);
     }
 
@@ -43,9 +43,9 @@ public abstract class PassengerSideMenuPresenter<TView extends PassengerSideMenu
     protected void attachSideMenuView(TView tview) {
         logViewCall("getPassengerSideMenuView", new Object[0]);
         OrderView2 orderView = tview.getOrderView();
-        this.sideMenuController.setOrderView(orderView);
-        orderView.setPresenter(this.sideMenuController);
-        super.onAttach((TView) (TransitionView) tview);
+        this.sideMenuController.attachView(orderView);
+        orderView.addCallback(this.sideMenuController);
+        super.showView((TView) (TransitionView) tview);
     }
 
     /**
@@ -53,8 +53,8 @@ public abstract class PassengerSideMenuPresenter<TView extends PassengerSideMenu
      * controller's view are cleared.
      */
     protected void detachSideMenuView(TView tview) {
-        super.onDetach((TView) (TransitionView) tview);
-        tview.getOrderView().setCallbacks((OrderViewCallbacks) null);
-        this.sideMenuController.setOrderView((OrderView2) null);
+        super.hideView((TView) (TransitionView) tview);
+        tview.getOrderView().addCallback((OrderViewCallbacks) null);
+        this.sideMenuController.attachView((OrderView2) null);
     }
 }

@@ -26,13 +26,13 @@ public class PassengerVehicleClassController
 			= new HashMap<Identifier, List<CouponViewModel>>();
 
 	@Override
-	protected void bindView(TransitionView view)
+	protected void showView(TransitionView view)
 	{
 		applyView((VehicleClassView)view);
 	}
 
 	@Override
-	protected void attachView(ResultHandler view)
+	protected void onViewAttached(ResultHandler view)
 	{
 		applyView((VehicleClassView)view);
 	}
@@ -68,7 +68,7 @@ public class PassengerVehicleClassController
 		{
 			vehicleClasses.add(Pair.of(classKey, tariffsByClass.get(classKey)));
 		}
-		showTimeDetails = ((SearchPresenter) getParent()).getConfiguration().showTariffDetails;
+		showTimeDetails = ((SearchPresenter) getActor()).getFeatureFlags().showTariffDetails;
 	}
 
 	public void onCouponAdded(CouponViewModel coupon)
@@ -76,9 +76,9 @@ public class PassengerVehicleClassController
 		super.onCouponAdded(coupon);
 		// Inactive coupons are removed, so the map only ever keeps active coupons, with no
 		// duplicates per company.
-		if(coupon.isActive())
+		if(coupon.isSelectable())
 		{
-			Identifier key = coupon.getCompanyId();
+			Identifier key = coupon.getZoneId();
 			List<CouponViewModel> coupons = tariffsByKey.get(key);
 			if(coupons == null) {
 				coupons = new LinkedList<CouponViewModel>();
@@ -145,11 +145,11 @@ public class PassengerVehicleClassController
 		String currency = null;
 		if(fixedPriceAvailable)
 		{
-			price = coupon.getPrice();
+			price = coupon.getCarName();
 			// Falls back when the coupon has no price of its own.
 			if(price == null)
-				price = coupon.getFallbackPrice();
-			currency =  coupon.getCurrency();
+				price = coupon.getPriceText();
+			currency =  coupon.getCarType();
 		}
 		String bookingString = null;
 		BookingMode mode = bookingModeChecker.getBookingMode();
@@ -165,7 +165,7 @@ public class PassengerVehicleClassController
 				break;
 			case UNKNOWN:
 	        	// This case falls through to default and only logs; the row shows no booking hint.
-	        	log.e(new StringBuilder().append("UNKNOWN future booking mode in tariff ( ").append(classTariffs.toString()).append(") for vehicle class: ").append(key).toString());
+	        	logger.error(new StringBuilder().append("UNKNOWN future booking mode in tariff ( ").append(classTariffs.toString()).append(") for vehicle class: ").append(key).toString());
 			default:
 				break;
 		}
@@ -179,7 +179,7 @@ public class PassengerVehicleClassController
 				// The distance part is shown only if some tariff has a positive per-kilometre
 				// amount.
 				if(distanceRange.end > 0L){
-			        UnitSystem unitSystem = request.getRegionInfoManager().getRegionInfo().settings.unitSystem;
+			        UnitSystem unitSystem = request.getRegionInfoManager().getRegionInfo().info.measurement;
 			        DistanceFormatter distanceFormatter = getResource(unitSystem);
 			        distanceRange.start = ValueUtils.roundScaled(distanceRange.start, unitSystem);
 			        distanceRange.end = ValueUtils.roundScaled(distanceRange.end, unitSystem);
@@ -194,7 +194,7 @@ public class PassengerVehicleClassController
 				if(request.getSelectedTimestamp() != null)
 				{
 					TimeMessage dt = request.getSelectedTimestamp();
-					timeHint = TotalPriceFormatter.formatTotalFare(classTariffs, dt.timestamp, dt.offset, getPricingModel(), getPriceFormatter());
+					timeHint = TotalPriceFormatter.formatTotalFare(classTariffs, dt.timestamp, dt.offset, getPricingModel(), getDimens());
 				}
 			}
 		}
@@ -244,14 +244,14 @@ public class PassengerVehicleClassController
 
 	protected void applyView(VehicleClassView view)
 	{
-		super.bindView(view);
+		super.showView(view);
 		logViewCall("showBackButtonAsCross", backAsCross);
 		view.setBackAsCross(backAsCross);
 	}
 
 	protected void onShown(boolean shown)
 	{
-		complete();
+		finish();
 	}
 
 	private void setBackVisible(boolean visible)
@@ -279,7 +279,7 @@ public class PassengerVehicleClassController
 	}
 
 	private void removeTariff(CouponViewModel coupon){
-		Identifier key = coupon.getCompanyId();
+		Identifier key = coupon.getZoneId();
 		List<CouponViewModel> coupons = tariffsByKey.get(key);
 		// Only a real removal refreshes the list, and an emptied company entry is dropped so that
 		// findMergedTariff never sees an empty list.
@@ -295,6 +295,6 @@ public class PassengerVehicleClassController
 
 	private void showFares()
 	{
-		showChild(new FaresPageSource(this));
+		attachChild(new FaresPageSource(this));
 	}
 }

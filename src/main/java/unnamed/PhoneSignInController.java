@@ -23,12 +23,12 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
     private final AppFlowController controller;
 
     @Override
-    protected void onViewAttached(TransitionView view) {
+    protected void showView(TransitionView view) {
         onViewAttached((AuthView) view);
     }
 
     @Override
-    protected void attachView(ResultHandler handler) {
+    protected void onViewAttached(ResultHandler handler) {
         onViewAttached((AuthView) handler);
     }
 
@@ -123,19 +123,26 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
     }
 
     /**
-     * A new transition closes an open SMS code page with it, then resumes.
+     * The SMS code page leaves, on success, with this page's transition.
+     */
+    TransitionDirection getDefaultScreen() {
+        return this.transition;
+    }
+
+    /**
+     * A new transition closes an open SMS code page with it, then this page (the sign-in is done).
      */
     public void setTransition(TransitionDirection transition) {
         this.transition = transition;
         if (this.smsCodeController != null) {
-            this.smsCodeController.transition = transition;
+            this.smsCodeController.setDefaultScreen(transition);
             this.smsCodeController.close(true);
         }
-        onResume();
+        finish();
     }
 
     protected void onViewAttached(AuthView view) {
-        super.onViewAttached(view);
+        super.showView(view);
         logViewCall("setPhone", this.phone);
         view.setPhone(this.phone);
         refreshRegion();
@@ -174,7 +181,7 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
     void bindOAuth(String serviceId, String serviceSecret) {
         this.oAuthProviderId = serviceId;
         this.oAuthSecret = serviceSecret;
-        getChildHolder().getAuthController().authenticate(serviceId, serviceSecret).addListener(this.tokenListener);
+        getChildHolder().getAuthController().registerAccount(serviceId, serviceSecret).addListener(this.tokenListener);
     }
 
     private AsyncResult<AuthenticationPasswordResponse> requestSmsCode(String phone) {
@@ -217,6 +224,13 @@ public class PhoneSignInController extends DialogScreen implements AuthPresenter
             }
             showAlert("OAuthErrorDialog", title, errorDetails);
         }
+    }
+
+    /**
+     * Logs a view callback: the sign-in page's name for invokeIfPlaying.
+     */
+    void logCall(boolean expected, String name, Object... args) {
+        invokeIfPlaying(expected, name, args);
     }
 
     void setWorking(boolean working) {

@@ -12,7 +12,7 @@ class PlacesListAdapter implements AddressListView {
     }
 
     @Override
-    public Enum getChildType(FaresRowPosition faresRowPosition) {
+    public AddressRowType getChildType(FaresRowPosition faresRowPosition) {
         return resolveItemType(faresRowPosition);
     }
 
@@ -38,14 +38,14 @@ class PlacesListAdapter implements AddressListView {
     }
 
     @Override
-    public void bindHeader(int group, AddressRowView header) {
+    public void bindGroupView(int group, AddressRowView header) {
         // The places header text appears only while loading or after an error; otherwise the
         // header is cleared.
         header.setAddress((group != 0 || getGroupCount() <= 1) && (this.presenter.pickupLoader.isLoading() || this.presenter.pickupLoader.hasError()) ? this.presenter.user.getStrings().nearbyPlaces() : null);
     }
 
     @Override
-    public void bindItem(FaresRowPosition faresRowPosition, ItemView itemView) {
+    public void bindChildView(FaresRowPosition faresRowPosition, HeaderView itemView) {
         boolean z = true;
         String title;
         String snippet;
@@ -78,7 +78,7 @@ class PlacesListAdapter implements AddressListView {
                         // The distance text needs a selected address and a known address index;
                         // otherwise no name is shown.
                         Integer addressIndex = this.presenter.pickupLoader.getDistance(faresRowPosition.row);
-                        str = addressIndex == null ? null : this.presenter.selectedAddress.getDistanceText(addressIndex.intValue(), false);
+                        str = addressIndex == null ? null : this.presenter.selectedAddress.formatDistance(addressIndex.intValue(), false);
                         z = false;
                     } else {
                         str = null;
@@ -110,12 +110,12 @@ class PlacesListAdapter implements AddressListView {
         if (position.section != 0 || getGroupCount() <= 1) {
             Address addressAt = this.presenter.pickupLoader.getPlace(position.row);
             if (addressAt != null) {
-                tripStop = this.presenter.tripStops.createStopFromAddress(addressAt);
+                tripStop = this.presenter.tripStops.addPointForAddressWithName(addressAt);
             }
         } else {
             Waypoint waypoint = this.presenter.historyManager.toPoint(position.row);
             if (waypoint != null) {
-                tripStop = this.presenter.tripStops.createStop(waypoint);
+                tripStop = this.presenter.tripStops.addPoint(waypoint);
             }
         }
         if (tripStop != null) {

@@ -21,6 +21,13 @@ public class PriceFormatter {
                 ValueUtils.tagToString(price.currency);
     }
 
+    /**
+     * The same as formatPrice, under the name the order screens call.
+     */
+    public String format(Money price) {
+        return formatPrice(price);
+    }
+
     public String formatAmount(Money price) {
         return price == null ? null :
                 numberFormatter.formatNumber(ValueUtils.extractDouble(price));

@@ -68,6 +68,13 @@ public class SearchPresenter extends BaseController
     }
 
     /**
+     * What the brand's config lets the booking screens show.
+     */
+    public FeatureFlags getFeatureFlags() {
+        return new FeatureFlags(getController());
+    }
+
+    /**
      * A newly added listener is caught up on current state: route and found items first, then
      * orders, offers, referrals and coupons.
      */

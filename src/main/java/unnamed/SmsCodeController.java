@@ -17,7 +17,7 @@ class SmsCodeController extends VerificationCodeStep<Void, ControllerActor, Chil
     }
 
     @Override
-    protected Boolean shouldSubmit(Void v) {
+    protected Boolean parseResult(Void v) {
         // The page never submits by itself; success is set by the token listener.
         return Boolean.valueOf(false);
     }

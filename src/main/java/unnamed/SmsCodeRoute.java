@@ -21,13 +21,13 @@ class SmsCodeRoute implements ChildFactory {
         // listener clears it.
         this.controller.smsCodeController = new SmsCodeController(this, this.controller.getProcessorProvider(), this.phone, this.response, null, null);
         this.controller.smsCodeController.setDefaultScreen(this.controller.getDefaultScreen());
-        this.controller.smsCodeController.getResultFuture().addListener(new SmsCodeDismissListener(this));
+        this.controller.smsCodeController.getFinishFuture().addListener(new SmsCodeDismissListener(this));
         return this.controller.smsCodeController;
     }
 
     @Override
     public void attachTo(int processId) {
-        this.controller.logNavigationCall("showSmsCodePage", Integer.valueOf(processId), TransitionView.rightToLeft);
+        this.controller.logNavigation("showSmsCodePage", Integer.valueOf(processId), TransitionView.rightToLeft);
         // The code page is pushed from the right over the phone page.
         this.controller.childManager().presentAnimated(processId, TransitionView.rightToLeft);
     }

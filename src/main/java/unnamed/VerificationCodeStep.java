@@ -34,12 +34,12 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 	AsyncResult<AuthenticationPasswordResponse> resendRequest;
 
 	@Override
-	protected void attachView(TransitionView view) {
+	protected void showView(TransitionView view) {
 		bindView((ControllerResult) view);
 	}
 
 	@Override
-	protected void attachModel(ResultHandler handler) {
+	protected void onViewAttached(ResultHandler handler) {
 		bindView((ControllerResult) handler);
 	}
 
@@ -62,7 +62,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 		if (verificationInfo.result == PasswordSendResult.AlreadySent) {
 			String title = getStrings().getMissedPhoneTitle();
 			String message = getFonts()
-					.format(verificationInfo.lastSent);
+					.formatTime(verificationInfo.sentAt);
 			message = getStrings().smsAlreadySentMessage(message);
 			showAlert("smsAlreadySentDialog", title, message);
 		}
@@ -78,7 +78,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 	@Override
 	public void onTermsClicked() {
 		invokeIfPlaying(true, "termsAndConditionsClicked", new Object[0]);
-		BrandContact contact = getChildHolder().getConfig().getBrandContact();
+		BrandContact contact = getActor().getBrandContact();
 		String url;
 		if (StringUtils2.isNotEmpty(contact.termsUrl)) {
 			url = contact.termsUrl;
@@ -142,6 +142,20 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 		updateCodeView();
 	}
 
+	/**
+	 * The transition the page leaves with on the default route.
+	 */
+	public void setDefaultScreen(TransitionDirection defaultScreen) {
+		this.defaultScreen = defaultScreen;
+	}
+
+	/**
+	 * Closes the page, on the default route or the fallback one.
+	 */
+	public void close(boolean useDefaultScreen) {
+		setUseDefaultScreenRefresh(useDefaultScreen);
+	}
+
 	public void setUseDefaultScreen(boolean useDefaultScreen) {
 		this.useDefaultScreen = useDefaultScreen;
 	}
@@ -161,7 +175,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 	 * updated fields.
 	 */
 	protected void bindView(ControllerResult view) {
-		super.attachView(view);
+		super.showView(view);
 		updateWorking();
 		updateTimeline();
 		updateNoCode();
@@ -216,7 +230,7 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 	final void restartTimeline() {
 		setTimelineActive(true);
 		setNoCodeVisible(false);
-		getChildHolder().getHandler()
+		getChildHolder().getScheduler()
 				.postDelayed(new TimelineTimeoutTask(this), this.timeout);
 	}
 
@@ -264,14 +278,14 @@ public abstract class VerificationCodeStep<TResult, TActor extends ControllerAct
 			// A clock moving backwards is reported only once per install, guarded by a stored
 			// flag.
 			if (this.timelineShown && this.timelineStart > currentTime
-					&& !getSettings().getBoolean("timeSyncErrorReported", Boolean.valueOf(false))) {
+					&& !getActor().getFlag("timeSyncErrorReported", Boolean.valueOf(false))) {
 				logger.warn(
 						"timeLineBeginTime > currentTime. timeLineBeginTime = "
 								+ this.timelineStart + "; currentTime = "
 								+ currentTime + "; syncDelta = "
-								+ getSettings().getTimeSync().getDelta(),
+								+ getActor().getItemContext().adjustTime(0),
 						new IllegalArgumentException(new ProcessingException()));
-				getSettings().putBoolean("timeSyncErrorReported", true);
+				getActor().putFlag("timeSyncErrorReported", true);
 			}
 			// Text is shown only while the timeline is active.
 			String text = this.timelineShown ? this.timelineText : null;
