@@ -59,9 +59,16 @@ public abstract class ActorPresenter<
     }
 
     @Override
-    protected void attachView(TView view) {
-        super.attachView(view);
+    protected void showView(TransitionView view) {
+        super.showView(view);
         updateWorking();
+    }
+
+    /**
+     * The typed attach hook subclasses extend; it shows the view.
+     */
+    protected void onAttach(TView view) {
+        showView(view);
     }
 
     @Override
@@ -79,7 +86,7 @@ public abstract class ActorPresenter<
     }
 
     @Override
-    protected void onDestroy() {
+    protected void stop() {
 
         // The listener is removed before cancelling, so the cancel does not reach the callback.
         if (pendingResult != null) {
@@ -92,7 +99,7 @@ public abstract class ActorPresenter<
     updateProfile(User user, String password) {
 
         AsyncResult<UpdateProfileResponse> signal =
-                getProcessor().updateProfile(user, password);
+                getActor().updateProfile(user, password);
 
         // Each call replaces pendingResult, and only the latest one is cancelled on destroy.
         pendingResult = new TransformFuture<>(
@@ -160,7 +167,7 @@ public abstract class ActorPresenter<
                 text = payload.toString();
         }
 
-        callView("updateProfileErrorDialog",
+        showAlert("updateProfileErrorDialog",
                 title,
                 text);
     }
@@ -182,7 +189,7 @@ public abstract class ActorPresenter<
             state = TransitionView.leftToRight;
         }
 
-        invalidate();
+        updateWorking();
     }
 
     void updateWorking() {
@@ -192,7 +199,7 @@ public abstract class ActorPresenter<
 
             boolean hasActivity = !activeTasks.isEmpty();
 
-            callView("setWorking", hasActivity);
+            logViewCall("setWorking", hasActivity);
 
             ((ProfileView) getView()).setWorking(hasActivity);
         }

@@ -24,7 +24,7 @@ class AddCreditCardPageHolder implements ChildFactory {
     public AddCreditCardController createPage() {
         List<Identifier> zoneCards = host.orderManager.getZoneCards();
         List<Identifier> availableCards = host.orderManager.getAvailableCards();
-        boolean useTestCard = ((SearchPresenter) host.getSearchPresenter()).getEnvironment().code == Environment2.DEMO;
+        boolean useTestCard = ((SearchPresenter) host.getActor()).getEnvironment() == Environment2.DEMO;
         AddCreditCardPage page = new AddCreditCardPage(this, host.getProcessorProvider(), availableCards, zoneCards, useTestCard);
         page.setRetained(true);
         return page;

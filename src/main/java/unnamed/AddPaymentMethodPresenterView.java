@@ -5,15 +5,6 @@ package unnamed;
  */
 public interface AddPaymentMethodPresenterView extends AlertView<AddPaymentMethodView>
 {
-	void onConfirm();
-	
-	void onCancel();
-	
-	void setProgress(float progress);
-	
-	void onBackClicked();
-	
-	void onRetry();
 
 	void cardClicked();
 

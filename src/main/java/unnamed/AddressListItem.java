@@ -10,6 +10,6 @@ class AddressListItem extends MarkerInfo {
         String resolveName = owner.resolveName(position);
         // The marker is built from the waypoint address with the resolved name, so favourite
         // labels show on the item.
-        copyFrom(dataSource.getSource().createMarker(new MarkerInfo(), WaypointType.AddressPoint, position.waypoint.address, resolveName, GeoUtils.fixFromWaypoint(position.waypoint.address, 0.0f), false, true, AddressDisplayMode.Complete));
+        copyFrom(dataSource.getSource().formatAddress(new MarkerInfo(), WaypointType.AddressPoint, position.waypoint.address, resolveName, GeoUtils.fixFromWaypoint(position.waypoint.address, 0.0f), false, true, AddressDisplayMode.Complete));
     }
 }

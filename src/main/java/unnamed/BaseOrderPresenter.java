@@ -26,6 +26,24 @@ public class BaseOrderPresenter<TView extends TransitionView> extends DialogScre
         return this.state;
     }
 
+    /**
+     * The child screen this one shows now, or null.
+     */
+    public ScreenController getScreenController() {
+        return getChild();
+    }
+
+    /**
+     * Leaves this screen; whoever waits for its finish reads the target from getState().
+     */
+    public void navigateToTarget() {
+        finish();
+    }
+
+    protected void navigate() {
+        navigateToTarget();
+    }
+
     @Override
     public void onRouteUpdated(OrderDetails orderDetails) {
     }

@@ -51,34 +51,30 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     private boolean resumed;
 
     @Override
-    protected void onAttach(TransitionView view) {
+    protected void showView(TransitionView view) {
         attachView((OrderView) view);
     }
 
-    @Override
-    protected void attachView(OrderView view) {
-        attachView((OrderView) view);
-    }
 
     @Override
-    protected void onDetach(TransitionView view) {
+    protected void hideView(TransitionView view) {
         detachView((OrderView) view);
     }
 
     @Override
-    protected void onRestore(ResultHandler handler) {
+    protected void onViewAttached(ResultHandler handler) {
         attachView((OrderView) handler);
     }
 
     @Override
-    protected void onSave(ResultHandler handler) {
+    protected void onViewDetached(ResultHandler handler) {
         detachView((OrderView) handler);
     }
 
     public BookingFormPresenter(ProcessorProvider<SearchPresenter, PageNavigator> processorProvider, BookingContext bookingContext, PassengerOrder passengerOrder) {
         super(processorProvider, passengerOrder);
         // The estimator needs the actor, so getActor() must already work here in the constructor.
-        this.estimator = new RouteResultBuilder(getAppComponent().getRouteProvider(), new RouteLookupProvider(this, (SearchPresenter) getActor()));
+        this.estimator = new RouteResultBuilder(getChildHolder().getDistanceCalculator(), new RouteLookupProvider(this, (SearchPresenter) getActor()));
         this.orderManager = bookingContext;
         this.bookings = bookingContext.getRouteManager();
         this.orderManager.setTimeOffsetListener(new TimeUpdateListener(this));
@@ -88,14 +84,14 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         this.pickupAddressField = new VehicleClassOptionPresenter(this.bookings, (ValueProvider) getActor(), 0, pricingModel);
         this.pickupAddressField.setChecked(false);
         this.dropoffAddressField = new VehicleClassOptionPresenter(this.bookings, (ValueProvider) getActor(), 1, pricingModel);
-        this.dropoffAddressField.setListener(new LoadingListener(this));
-        this.addressPresenter = new AddressSelectionPresenter(this, getAppComponent().getPlacesApi(), null, (SearchPresenter) getActor(), getAppComponent().getScheduler(), this.bookings, 1, null);
-        this.addressPresenter.setListener(new DismissListener2Holder(this));
+        this.dropoffAddressField.setItem(new LoadingListener(this));
+        this.addressPresenter = new AddressSelectionPresenter(this, getChildHolder().getGeocodeManager(), null, (SearchPresenter) getActor(), getChildHolder().getScheduler(), this.bookings, 1, null);
+        this.addressPresenter.setListener(new DismissListener(this));
         this.addressPresenter.setCompletionListener(new CancelListener(this));
         // The first status update is treated differently from later ones by the listener.
         this.statusListener.setFirstUpdate(true);
         this.bookings.addListener(this.statusListener);
-        this.orderManager.getRegionInfoManager().addTariffInfoListener(this);
+        this.orderManager.getRegionInfoManager().addListener(this);
         this.orderManager.setListener(this);
         this.primaryOkButton = new DialogButton(getStrings().getConfirmTitle(), ButtonType.PRIMARY);
         this.addCardButton = new DialogButton(getStrings().getAddCardButtonText(), ButtonType.PRIMARY);
@@ -112,8 +108,8 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     @Override
     public void onTariffInfo(RegionInfoResponse regionInfoResponse) {
         this.dropoffVisibility = regionInfoResponse.info.destinationAddressMode;
-        this.dropoffAddressField.setChecked2(this.dropoffVisibility != Visibility.Required);
-        this.addressPresenter.setSelectedAddress(getDistanceFormatter(regionInfoResponse.info.distanceUnit));
+        this.dropoffAddressField.setChecked(this.dropoffVisibility != Visibility.Required);
+        this.addressPresenter.setSelectedAddress(getResource(regionInfoResponse.info.measurement));
         updateAddDropoffButton();
         updatePickupTimeButton();
         updateVehicleClassInfo();
@@ -200,9 +196,9 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     public void onOrderAdded(PassengerOrder passengerOrder) {
         super.onOrderAdded(passengerOrder);
         if (this.resumed) {
-            updateOrderView(passengerOrder);
+            setOrder(passengerOrder);
             if (passengerOrder.isFutureOrder()) {
-                dismissDialog("confirmCancellationDialog");
+                setDistance("confirmCancellationDialog");
                 showFutureOrderCreatedDialog();
             }
         }
@@ -226,7 +222,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     public void showNoConnection() {
         super.showNoConnection();
         this.resumed = true;
-        if (!isFinished()) {
+        if (!finished) {
             updateAvailablePaymentMethods();
             updateCouponSelection();
         }
@@ -332,9 +328,9 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     protected void attachView(OrderView view) {
         super.attachView((OrderView) view);
         logViewCall("getPickupAddressView", new Object[0]);
-        this.pickupAddressField.bindView(view.getRouteView());
+        this.pickupAddressField.setView(view.getRouteView());
         logViewCall("getDropoffAddressView", new Object[0]);
-        this.dropoffAddressField.bindView(view.getHeaderView());
+        this.dropoffAddressField.setView(view.getHeaderView());
         updatePickupAddressView();
         updateAddressLineEdit();
         updateTripInfo();
@@ -355,18 +351,18 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         }
         logViewCall("setNotesText", new Object[]{comment, Boolean.valueOf(z)});
         view.showNotice(comment, z);
-        getAppComponent().subscribe(this, false);
+        getChildHolder().setCaptureRequest(this, false);
     }
 
     protected void detachView(OrderView view) {
-        super.detachView(view);
+        super.hideView(view);
         clearListeners();
-        getAppComponent().unsubscribe((Object) this);
+        getChildHolder().removeCaptureRequest((Object) this);
         // Once finished, the refresh callbacks are not cancelled here.
-        if (!isFinished()) {
-            getAppComponent().getScheduler().removeCallbacks(this.refreshRunnable);
+        if (!finished) {
+            getChildHolder().getScheduler().removeCallbacks(this.refreshRunnable);
         }
-        dismissDialog("orderStatusUpdateFailedDialog");
+        setDistance("orderStatusUpdateFailedDialog");
     }
 
     @Override
@@ -376,7 +372,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         this.addressPresenter.release();
         this.bookings.removeListener(this.statusListener);
         this.orderManager.setTimeOffsetListener(null);
-        this.orderManager.getRegionInfoManager().removeTariffInfoListener(this);
+        this.orderManager.getRegionInfoManager().removeListener(this);
         this.orderManager.setListener(null);
         this.orderManager.setRouteListener(null);
         if (this.estimateTask != null) {
@@ -391,7 +387,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     @Override
     protected void finishIf(boolean z) {
         if (!z) {
-            this.orderManager.notifyWizardChanged();
+            this.orderManager.restart();
         }
         this.state = NavigationTarget.BACK;
         super.finishIf(z);
@@ -506,9 +502,9 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
                 List<TimeMessage> timestamps = this.orderManager.getTimestamps();
                 PricingModel pricingModel = getPricingModel();
                 if (timestamps.size() == 0) {
-                    showDialog("nonExistentPickupTimeDialog", ProcessorDialogType.ALERT, pricingModel.getNonExistentPickupTitle(), pricingModel.getNonExistentPickupMessage(), ListUtils.toArrayList(new DialogButton[]{this.retryPickupButton, this.defaultAction}), this.defaultAction);
+                    showDialog("nonExistentPickupTimeDialog", ProcessorDialogType.ALERT, pricingModel.getNonExistentPickupTitle(), pricingModel.getNonExistentPickupMessage(), Lists.toArrayList(new DialogButton[]{this.retryPickupButton, this.defaultAction}), this.defaultAction);
                 } else {
-                    showDialog("doublePickupTimeDialog", ProcessorDialogType.ACTION_LIST, pricingModel.getDoublePickupTitle(), pricingModel.getDoublePickupMessage(), ListUtils.toArrayList(new DialogButton[]{this.firstPickupOption, this.secondPickupOption, this.defaultAction}), this.defaultAction);
+                    showDialog("doublePickupTimeDialog", ProcessorDialogType.ACTION_LIST, pricingModel.getDoublePickupTitle(), pricingModel.getDoublePickupMessage(), Lists.toArrayList(new DialogButton[]{this.firstPickupOption, this.secondPickupOption, this.defaultAction}), this.defaultAction);
                 }
                 z = false;
             } else {
@@ -554,7 +550,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     final AsyncResult<UpdateOrderStatusResponse> buildCancellationTask() {
-        AsyncResult<UpdateOrderStatusResponse> requestStatusChange = requestStatusChange(OrderStatus.CancelledDecidedNotToGo);
+        AsyncResult<UpdateOrderStatusResponse> requestStatusChange = changeStatus(OrderStatus.CancelledDecidedNotToGo);
         requestStatusChange.addListener(new OrderStatusFailureCallback(this));
         return requestStatusChange;
     }
@@ -563,7 +559,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         List<Identifier> findZones;
         // Applies only when credit cards are enabled, saved cards are known and zones are found
         // for the pickup point, index 0, which must exist.
-        if (!this.orderManager.getPaymentMethods().contains(PaymentMethod.CreditCard) || this.orderManager.getSavedCards() == null || (findZones = this.orderManager.getRegionInfoManager().findZones(this.bookings.get(0).getPoint(), this.orderManager.getVehicleClass(), this.orderManager.getVehicleOption())) == null) {
+        if (!this.orderManager.getPaymentMethods().contains(PaymentMethod.CreditCard) || this.orderManager.getSavedCards() == null || (findZones = this.orderManager.getRegionInfoManager().getCardMethods(this.bookings.get(0).getPoint(), this.orderManager.getVehicleClass(), this.orderManager.getVehicleOption())) == null) {
             return false;
         }
         Iterator it = this.selectedPaymentMethods.iterator();
@@ -586,12 +582,12 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     private void updateAvailablePaymentMethods() {
         boolean z;
         List paymentMethods = this.orderManager.getPaymentMethods();
-        List zoneList = this.orderManager.getRegionInfoManager().getZoneList();
+        List zoneList = this.orderManager.getRegionInfoManager().getTariffs();
         if (zoneList != null && paymentMethods != null) {
             boolean hasPickupTime = this.orderManager.hasPickupTime();
             VehicleType vehicleClass = this.orderManager.getVehicleClass();
             PricingMode vehicleOption = this.orderManager.getVehicleOption();
-            List selectedCardIds = this.orderManager.getSelectedCardIds();
+            List selectedCardIds = this.orderManager.getSavedCards();
             Point2 point = this.orderManager.getRouteManager().get(0).getPoint();
             HashSet hashSet = new HashSet();
             HashSet hashSet2 = new HashSet();
@@ -671,7 +667,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     private List<CouponViewModel> getApplicableCoupons() {
         LinkedList<CouponViewModel> linkedList = new LinkedList<>();
         for (CouponViewModel couponViewModel : this.coupons) {
-            if (OfferFilters.isApplicable(couponViewModel, this.orderManager, ((SearchPresenter) getActor()).getSupportedPaymentTypes())) {
+            if (OfferFilters.isApplicable(couponViewModel, this.orderManager, ((SearchPresenter) getActor()).getItemSet())) {
                 linkedList.add(couponViewModel);
             }
         }
@@ -683,7 +679,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
      * dropoff, a selected time and known tariffs; waypoints that are null are skipped.
      */
     final void refreshEstimate() {
-        if (!isFinished() && ((SearchPresenter) getActor()).getFeatureFlags().showRouteInfo) {
+        if (!finished && ((SearchPresenter) getActor()).getFeatureFlags().showRouteInfo) {
             if (this.estimateTask != null) {
                 this.estimateTask.cancel();
             }
@@ -693,7 +689,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
                 if (selectedTimestamp != null) {
                     LinkedList linkedList = new LinkedList();
                     for (int i = 0; i < this.bookings.size(); i++) {
-                        Waypoint waypoint = this.bookings.get(i).getWaypoint();
+                        Waypoint waypoint = this.bookings.get(i).getData();
                         if (waypoint != null) {
                             linkedList.add(waypoint);
                         }
@@ -725,42 +721,42 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     private void onCouponClicked() {
-        enqueueDialog(new CouponSelectionHolder(this));
+        attachChild(new CouponSelectionHolder(this));
     }
 
     private void onPaymentMethodsClicked() {
-        enqueueDialog(new WalletPageHolder(this));
+        attachChild(new WalletPageHolder(this));
     }
 
     private AsyncResult<PickupTimePresenterImpl> onPickupTimeClicked() {
-        return enqueueDialog(new PickupTimePageHolder(this));
+        return attachChild(new PickupTimePageHolder(this));
     }
 
     private AsyncResult<AddCreditCardController> showAddCardDialog2() {
-        return enqueueDialog(new AddCreditCardPageHolder(this));
+        return attachChild(new AddCreditCardPageHolder(this));
     }
 
     private AsyncResult<PremiseNotesPresenter> showNotesPage() {
-        return enqueueDialog(new NotesPageHolder(this));
+        return attachChild(new NotesPageHolder(this));
     }
 
     /**
      * Returns null while region info is still loading, so nothing opens.
      */
     private AsyncResult<FareSectionsPresenter> onVehicleClassListClicked() {
-        if (!this.orderManager.getRegionInfoManager().isReady()) {
+        if (!this.orderManager.getRegionInfoManager().hasRegionInfo()) {
             return null;
         }
-        return enqueueDialog(new FaresPageHolder(this));
+        return attachChild(new FaresPageHolder(this));
     }
 
     private void clearListeners() {
-        this.pickupAddressField.bindView((VehicleClassOptionView) null);
-        this.dropoffAddressField.bindView((VehicleClassOptionView) null);
+        this.pickupAddressField.setView((VehicleClassOptionView) null);
+        this.dropoffAddressField.setView((VehicleClassOptionView) null);
         this.addressPresenter.setAddressView2((OrderFlowView) null);
     }
 
-    private void setWorking(boolean z) {
+    void setRequestingDriver(boolean z) {
         // Only real changes reach the view.
         if (this.requestingDriver != z) {
             this.requestingDriver = z;
@@ -821,9 +817,9 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
                     if (selectedPaymentMethod.equals(couponViewModel.getCouponId())) {
                         label = couponViewModel.getLabel();
                         if (label == null) {
-                            label = couponViewModel.getDescription();
+                            label = couponViewModel.getLastFour();
                         }
-                        details = couponViewModel.getDetails();
+                        details = couponViewModel.getExpiry();
                     }
                 }
             } else {
@@ -837,7 +833,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     private void updatePickupTimeButton() {
         if (getView() != null) {
             boolean z = false;
-            List<ExtendedTariff> matchingTariffs = this.orderManager.getMatchingTariffs();
+            List<ExtendedTariff> matchingTariffs = this.orderManager.getAvailableTariffs();
             if (matchingTariffs != null) {
                 TariffBookingModeChecker tariffBookingModeChecker = new TariffBookingModeChecker(this.orderManager.getVehicleClass(), this.orderManager.getVehicleOption());
                 tariffBookingModeChecker.addTariffs(matchingTariffs);
@@ -854,7 +850,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         if (isStarted()) {
             long pickupTime = this.orderManager.getPickupTime();
             // A pickup time of 0 means now and shows the default text.
-            String defaultPickupTimeText = pickupTime == 0 ? getPricingModel().getNowLabel() : getTimeFormatter().format(pickupTime);
+            String defaultPickupTimeText = pickupTime == 0 ? getPricingModel().getNowLabel() : getFonts().formatShortDateTime(pickupTime);
             logViewCall("setPickupTimeText", defaultPickupTimeText);
             ((OrderView) getView()).showMessage(defaultPickupTimeText);
         }
@@ -873,7 +869,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
      */
     final void updateTripInfo() {
         if (isStarted()) {
-            TaskScheduler scheduler = getAppComponent().getScheduler();
+            TaskScheduler scheduler = getChildHolder().getScheduler();
             scheduler.removeCallbacks(this.refreshRunnable);
             String buildPickupTripInfo = buildPickupTripInfo();
             String buildDropoffTripInfo = buildDropoffTripInfo();
@@ -889,7 +885,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         if (!((SearchPresenter) getActor()).getFeatureFlags().showTimeInfo || this.pickupTimeMillis == 0) {
             return null;
         }
-        return getPricingModel().pickupEta(getDurationFormatter().formatDuration(this.pickupTimeMillis));
+        return getPricingModel().pickupEta(getIcons().formatDuration(this.pickupTimeMillis));
     }
 
     private String buildDropoffTripInfo() {
@@ -899,14 +895,14 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
             return null;
         }
         if (this.bookings.size() > 1 && this.estimatedRoute != null) {
-            return getPricingModel().averageTrip(getPriceFormatter().format(this.estimatedRoute));
+            return getPricingModel().averageTrip(getDimens().format(this.estimatedRoute));
         }
         List<ExtendedTariff> availableTariffs = this.orderManager.getAvailableTariffs();
         TimeMessage selectedTimestamp = this.orderManager.getSelectedTimestamp();
         if (availableTariffs == null || selectedTimestamp == null) {
             return null;
         }
-        return TotalPriceFormatter.formatTotalFare(availableTariffs, selectedTimestamp.timestamp, selectedTimestamp.offset, getPricingModel(), getPriceFormatter());
+        return TotalPriceFormatter.formatTotalFare(availableTariffs, selectedTimestamp.timestamp, selectedTimestamp.offset, getPricingModel(), getDimens());
     }
 
     private void updateVehicleClassInfo() {
@@ -928,7 +924,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
      * Showing binds the address view before revealing the edit line, and hiding reverses that
      * order.
      */
-    private void setAddressEditVisible(boolean z) {
+    void setAddressEditVisible(boolean z) {
         if (this.addressEditVisible != z) {
             this.addressEditVisible = z;
             if (z) {

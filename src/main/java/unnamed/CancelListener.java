@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * This action turns the host's working state off.
+ * Choosing an address hides the address editing.
  */
 class CancelListener implements ActionListener {
 
@@ -13,6 +13,6 @@ class CancelListener implements ActionListener {
 
     @Override
     public void onAction() {
-        host.setWorking(false);
+        host.setAddressEditVisible(false);
     }
 }

@@ -164,6 +164,13 @@ public class CancelledOrderPresenter<TView extends OrderView & TransitionView> e
                 manager.getScheduler());
     }
 
+    /**
+     * The same as changeStatus, under the name the ride screens call.
+     */
+    protected AsyncResult<UpdateOrderStatusResponse> requestStatusChange(OrderStatus status) {
+        return changeStatus(status);
+    }
+
     @Override
     protected VehicleType getVehicleClassFilter() {
         PassengerOrder order = getOrder();

@@ -18,7 +18,7 @@ class ConfirmCallback implements FutureListener<Boolean> {
         host.orderManager.setRouteListener(null);
         host.orderManager.setReadyCallback(null);
         if (!future.isSuccess() || !future.getResult().booleanValue()) {
-            host.finishConfirmation(false);
+            host.setRequestingDriver(false);
         }
     }
 }

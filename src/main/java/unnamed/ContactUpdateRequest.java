@@ -25,10 +25,10 @@ class ContactUpdateRequest extends VerificationCodeStep {
     protected AsyncResult<UpdateProfileResult> requestVerification(String phoneCode) {
         // A blank or whitespace-only code becomes null and no request is made.
         String trimmedCode = StringUtils2.trimToNull(phoneCode);
-        // Returns null, meaning no request, when the code is empty or when onTermsClicked()
-        // returns true.
-        return (trimmedCode == null || navigator.presenter.onTermsClicked()) ? null :
-                navigator.presenter.requestVerification(navigator.profile, trimmedCode);
+        // Returns null, meaning no request, when the code is empty or when an update is already
+        // pending.
+        return (trimmedCode == null || navigator.presenter.hasPendingResult()) ? null :
+                navigator.presenter.updateProfile(navigator.profile, trimmedCode);
     }
 
     /**
@@ -63,7 +63,7 @@ class ContactUpdateRequest extends VerificationCodeStep {
     @Override
     protected AsyncResult<AuthenticationPasswordResponse> requestResend(String phoneCode) {
         // A resend always asks for the code by voice call, not by SMS.
-        return getActor().sendCode(phoneCode, DeliveryChannel.CALL);
+        return getActor().requestPassword(phoneCode, DeliveryChannel.CALL);
     }
 
 }

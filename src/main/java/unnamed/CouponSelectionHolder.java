@@ -16,7 +16,7 @@ class CouponSelectionHolder implements ChildFactory {
 	}
 	
 	public SelectPaymentMethodController createView() {
-		return new BottomSheetPage(this, owner.getFormState(), owner.orderManager);
+		return new BottomSheetPage(this, owner.getProcessorProvider(), owner.orderManager);
 	}
 	
 	@Override
@@ -24,7 +24,7 @@ class CouponSelectionHolder implements ChildFactory {
 		// The logged call mirrors the navigator call below, with the same target and direction.
 		owner.logChildCall("showSelectCouponPage", targetScreenId, TransitionDirection.FROM_BOTTOM);
 		
-		PageNavigator navigator = owner.childManager();
+		PageNavigator navigator = (PageNavigator) owner.childManager();
 		navigator.showWalletPage(targetScreenId, TransitionDirection.FROM_BOTTOM);
 	}
 }

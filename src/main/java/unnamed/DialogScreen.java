@@ -246,6 +246,30 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
     }
 
     /**
+     * The same as setDistance, under the name the order screens call.
+     */
+    public void dismissDialog(String dialogId)
+    {
+        setDistance(dialogId);
+    }
+
+    /**
+     * The same as showDialog with a factory, under the name the order screens call.
+     */
+    public boolean showDialogIfPossible(String dialogId, DialogViewFactory viewFactory)
+    {
+        return showDialog(dialogId, viewFactory);
+    }
+
+    /**
+     * Starts a child screen, under the name the order screens call.
+     */
+    public <T extends ScreenController> AsyncResult<T> showPage(ChildFactory<T> factory)
+    {
+        return attachChild(factory);
+    }
+
+    /**
      * The attached view, typed as this screen's view.
      */
     @Override

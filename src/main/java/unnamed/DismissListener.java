@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Dismissing turns the host's working state off.
+ * Dismissing the address picker hides the address editing.
  */
 class DismissListener implements DismissListener2 {
 
@@ -13,6 +13,6 @@ class DismissListener implements DismissListener2 {
 
     @Override
     public void onDismiss() {
-        host.setWorking(false);
+        host.setAddressEditVisible(false);
     }
 }

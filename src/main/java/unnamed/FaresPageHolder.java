@@ -23,7 +23,7 @@ class FaresPageHolder implements ChildFactory {
      */
     public FareSectionsPresenter createPage() {
         List<ExtendedTariff> extendedTariffs = host.orderManager.getAvailableTariffs();
-        Waypoint startPoint = host.orderManager.getRouteManager().getPoint(0).getWaypoint();
+        Waypoint startPoint = host.orderManager.getRouteManager().get(0).getData();
         UnitSystem unitSystem = host.orderManager.getRegionInfoManager().getRegionInfo().info.measurement;
         return new FareSectionsPresenter(host.getProcessorProvider(), extendedTariffs, unitSystem, startPoint);
     }

@@ -15,7 +15,7 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 		super(fareprovider, passengerorder);
 		// Payment items are tracked as a set, so a duplicate add has no effect.
 		paymentSelection = new HashSet();
-		PresenterHost presenterhost = (PresenterHost) ((SearchPresenter)getParent()).getPresenterHost();
+		PresenterHost presenterhost = (PresenterHost) ((SearchPresenter)getActor()).getPresenterHost();
 		order = passengerorder;
 		// Index 0 and 1 choose the date and time steps over the same order.
 		dateField = new WaypointStep(order, 0, getHost());
@@ -128,7 +128,7 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 	}
 
 	@Override
-	protected void attachView(TransitionView mq)
+	protected void showView(TransitionView mq)
 	{
 		bindView((FutureOrderView)mq);
 	}
@@ -150,8 +150,8 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 		notesField.bindView(futureorderview.getNotesField());
 		String s;
 		String s1;
-		s = order.getPickupDateText();
-		s1 = order.getPickupTimeText();
+		s = order.getLengthText();
+		s1 = order.getTimeText();
 		logViewCall("setPickupDateTime", new Object[] { s, s1 });
 		futureorderview.setPickupDateTime(s, s1);
 		// Refresh company and payment here because updates made while unbound did not reach the
@@ -161,14 +161,14 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 	}
 
 	@Override
-	protected void detachView(TransitionView mq)
+	protected void hideView(TransitionView mq)
 	{
 		unbindView((FutureOrderView)mq);
 	}
 
 	protected void unbindView(FutureOrderView futureorderview)
 	{
-		super.detachView(futureorderview);
+		super.hideView(futureorderview);
 		// Passing null to each field unbinds it from the departing view.
 		dateField.bindView(null);
 		timeField.bindView(null);
@@ -180,13 +180,13 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 	}
 
 	@Override
-	protected void restoreView(ResultHandler factory)
+	protected void onViewAttached(ResultHandler factory)
 	{
 		bindView((FutureOrderView)factory);
 	}
 
 	@Override
-	protected void saveView(ResultHandler factory)
+	protected void onViewDetached(ResultHandler factory)
 	{
 		unbindView((FutureOrderView)factory);
 	}
@@ -200,7 +200,7 @@ public class FutureOrderPresenter extends CancelledOrderPresenter
 			PassengerOrder order = getOrder();
 			// Waypoints are preferred when present; otherwise the route info's payment methods are
 			// used.
-			List list = order.getWaypoints() == null ? order.getRouteInfo().paymentMethods: order.getWaypoints();
+			List list = order.getWaypoints() == null ? order.getRoute().paymentMethods: order.getWaypoints();
 			String s = PaymentMethodFormatter.formatPaymentMethods(list, order.getOffers(), paymentSelection, getPricingModel());
 			boolean flag;
 			// The flag is true only for exactly one method that is CreditCard; an empty list

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click switches the bookings view to page 1.
+ * A click on the close icon removes the dropoff, route point 1.
  */
 class LoadingListener implements VehicleClassOption {
 
@@ -13,6 +13,6 @@ class LoadingListener implements VehicleClassOption {
 
     @Override
     public void onClick() {
-        host.bookings.setPage(1);
+        host.bookings.remove(1);
     }
 }

@@ -20,7 +20,7 @@ public class LocationFeaturesController<TActor extends ControllerActor, TChildMa
   }
 
   @Override
-  protected void attachView(ResultHandler handler)
+  protected void onViewAttached(ResultHandler handler)
   {
     onViewAttached((TView) handler);
   }
@@ -35,7 +35,7 @@ public class LocationFeaturesController<TActor extends ControllerActor, TChildMa
   {
     super(provider);
     this.locationHelper = locationHelper;
-    this.locationStatusProvider = getChildHolder().getAvailability();
+    this.locationStatusProvider = getChildHolder().getSessionProvider();
     AppStrings strings = getStrings();
     this.secondaryOption = new DialogButton(strings.getSecondaryLabel(), ButtonType.SECONDARY);
     this.gpsOption = new DialogButton(strings.getGpsLabel(), ButtonType.PRIMARY);
@@ -75,7 +75,7 @@ public class LocationFeaturesController<TActor extends ControllerActor, TChildMa
   }
 
   protected void onViewAttached(TView view) {
-    super.attachView(view);
+    super.onViewAttached(view);
     showSplash();
   }
 

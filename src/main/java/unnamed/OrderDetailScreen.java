@@ -24,7 +24,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
      * ClassCastException.
      */
     @Override
-    protected void attachView(TransitionView transitionView) {
+    protected void showView(TransitionView transitionView) {
         attachView((OrderDetailView) transitionView);
     }
 
@@ -34,7 +34,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     }
 
     @Override
-    protected void detachView(TransitionView transitionView) {
+    protected void hideView(TransitionView transitionView) {
         detachView((OrderDetailView) transitionView);
     }
 
@@ -95,8 +95,8 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     }
 
     @Override
-    public void onConnected() {
-        super.onConnected();
+    public void showNoConnection() {
+        super.showNoConnection();
         this.bound = true;
     }
 
@@ -113,7 +113,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
         // Logged as phoneClicked; the dialog offers call or cancel, and the call happens in
         // onDialogResult.
         invokeIfPlaying(true, "phoneClicked", new Object[0]);
-        showDialog("confirmCallDialog", ProcessorDialogType.ACTION_LIST, null, null, Arrays.asList(this.phoneDialogAction, this.cancelButton), this.cancelButton);
+        showDialog("confirmCallDialog", ProcessorDialogType.ACTION_LIST, null, null, Arrays.asList(this.phoneDialogAction, this.closeAction), this.closeAction);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     protected void finishIf(boolean captured) {
         // An uncaptured finish cancels instead of finishing.
         if (!captured) {
-            cancel();
+            getFinishFuture().cancel();
         } else {
             super.finishIf(true);
         }
@@ -177,7 +177,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     }
 
     protected void detachView(OrderDetailView detailView) {
-        super.detachView(detailView);
+        super.hideView(detailView);
         this.driverAvatarRequest.setView(null);
         this.couponRequest.setView(null);
     }
@@ -194,7 +194,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
         int duration = order.getRideInfo().getDuration();
         // With a duration of 12, the text is the vehicle class label, then ", ", then the
         // formatted duration for "12".
-        String vehicleClassInfo = VehicleLabels.formatVehicleClass(tariff, order.getVehicleClass(), getLocalizer()) + ", " + getPricingModel().formatHourlyPrice(String.valueOf(duration));
+        String vehicleClassInfo = VehicleLabels.getDisplayLabel(tariff, true, getStrings()) + ", " + getPricingModel().formatHourlyPrice(String.valueOf(duration));
         logViewCall("setVehicleClassInfo", vehicleClassInfo);
         detailView.setVehicleClassInfo(vehicleClassInfo);
     }
@@ -203,7 +203,7 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
         // A no-op while no view is attached; the text is rebuilt on the next attach.
         if (getView() != null) {
             PassengerOrder order = getOrder();
-            String paymentMethod = PaymentMethodFormatter.formatPaymentMethods(order.getPaymentType(), order.getCardId(), this.assignedOrderIds, getPricingModel());
+            String paymentMethod = PaymentMethodFormatter.formatPaymentMethods(order.getWaypoints(), order.getOffers(), this.assignedOrderIds, getPricingModel());
             logViewCall("setPaymentMethod", paymentMethod);
             ((OrderDetailView) getView()).setPaymentMethod(paymentMethod);
         }
@@ -213,14 +213,14 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
         if (getView() != null) {
             PassengerOrder order = getOrder();
             String couponText = getPricingModel().getNoCouponText();
-            Identifier couponId = order.getCouponId();
+            Identifier couponId = order.getOrderId();
             // Falls back to the no-coupon text when the order has no coupon or none of the cached
             // coupons match; if several match, the last one wins.
             if (couponId != null) {
                 for (CouponViewModel coupon : this.appliedCoupons) {
-                    if (coupon.getId().equals(couponId)) {
-                        String couponName = coupon.getCode();
-                        couponText = getLocalizer().localize(couponName);
+                    if (coupon.getCouponId().equals(couponId)) {
+                        String couponName = coupon.getLabel();
+                        couponText = couponName;
                     }
                 }
             }
@@ -230,6 +230,6 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     }
 
     private void openCouponPage() {
-        openChild(new ChangeCouponItem(this));
+        attachChild(new ChangeCouponItem(this));
     }
 }

@@ -22,22 +22,22 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 	private final DialogButton callAction;
 	
 	@Override
-	protected void attachView(TransitionView view) {
+	protected void showView(TransitionView view) {
 		this.bindView((OrderDetailsView)view);
 	}
 	
 	@Override
-	protected void detachView(TransitionView view) {
+	protected void hideView(TransitionView view) {
 		this.unbindView((OrderDetailsView)view);
 	}
 	
 	@Override
-	protected void restoreView(ResultHandler factory) {
+	protected void onViewAttached(ResultHandler factory) {
 		this.bindView((OrderDetailsView)factory);
 	}
 	
 	@Override
-	protected void saveView(ResultHandler factory) {
+	protected void onViewDetached(ResultHandler factory) {
 		this.unbindView((OrderDetailsView)factory);
 	}
 	
@@ -68,7 +68,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 	@Override
 	public void onBackClicked() {
 		this.invokeIfPlaying(true, "backClicked", new Object[0]);
-		this.close();
+		this.finish();
 	}
 	
 	@Override
@@ -85,7 +85,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 	}
 	
 	protected void bindView(OrderDetailsView view) {
-		super.attachView(view);
+		super.showView(view);
 		this.firstAddressView.bindWaypoint(view.showSplash());
 		this.secondAddressView.bindWaypoint(view.showLogin());
 		this.dateView.setView(view.getAddressView());
@@ -94,7 +94,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 		// The call option is offered only when a phone number exists.
 		view.setCompanyName(this.order.getPassengerName(), this.order.getPassengerPhone() != null);
 		// Scheduled orders show their scheduled time; others show when they were created.
-		long displayTime = this.order.isScheduled() ? this.order.getScheduledTime() : this.order.getCreatedTime();
+		long displayTime = this.order.isScheduled() ? this.order.getTimeAtLength() : this.order.getCreatedTime();
 		String pickupDate = this.getFonts().formatDate(displayTime);
 		this.logViewCall("setPickupDate", pickupDate);
 		view.setPickupDate(pickupDate);
@@ -109,9 +109,9 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 		view.setTotalCost(costText);
 		Long duration = this.order.getEstimatedDuration();
 		// Either part may be null; the join combines whichever of the two are present.
-		String durationText = duration == null ? null : this.order.getUnitFormatter().format(duration.longValue(), true);
+		String durationText = duration == null ? null : this.getIcons().formatDuration(duration.longValue());
 		Long distance = this.order.getDeadline();
-		String distanceText = distance != null ? this.getIcons().format(distance.longValue()) : null;
+		String distanceText = distance != null ? this.order.getStatus2().formatDistance(distance.longValue(), true) : null;
 		this.logViewCall("setTotalDistanceAndDuration", StringUtils2.joinWithSeparator(durationText, " / ", distanceText));
 		view.setDistance(StringUtils2.joinWithSeparator(durationText, " / ", distanceText));
 		OrderStatus status = this.order.getLastState();
@@ -137,7 +137,7 @@ public class OrderDetailsPresenterImpl extends TariffAwareOrderPresenter impleme
 	}
 	
 	protected void unbindView(OrderDetailsView view) {
-		super.detachView(view);
+		super.hideView(view);
 		// Nulls release the child views so they are not kept after detach.
 		this.firstAddressView.bindWaypoint(null);
 		this.secondAddressView.bindWaypoint(null);

@@ -25,7 +25,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	 * fee triggers the fee warning.
 	 */
 	private HashMap<Identifier, Integer> pendingCounts = new HashMap();
-	private final RouteResultBuilder routeBuilder = new RouteResultBuilder(this.getChildHolder().getRouteApi(), null);
+	private final RouteResultBuilder routeBuilder = new RouteResultBuilder(this.getChildHolder().getDistanceCalculator(), null);
 	private final CountTimer orderPoller = new PickupTimeBinder(this, this.getChildHolder().getScheduler());
 	private final PrefsStore prefs;
 	private final DialogButton cancelButton;
@@ -35,27 +35,27 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	private final DialogButton feeCancelButton;
 	
 	@Override
-	protected void attachView(TransitionView view) {
+	protected void showView(TransitionView view) {
 		this.bindView((OrderStatusView)view);
 	}
 	
 	@Override
-	protected void attachOrderView(OrderView view) {
+	protected void attachView(OrderView view) {
 		this.bindView((OrderStatusView)view);
 	}
 	
 	@Override
-	protected void detachView(TransitionView view) {
+	protected void hideView(TransitionView view) {
 		this.unbindView((OrderStatusView)view);
 	}
 	
 	@Override
-	protected void restoreView(ResultHandler factory) {
+	protected void onViewAttached(ResultHandler factory) {
 		this.bindView((OrderStatusView)factory);
 	}
 	
 	@Override
-	protected void saveView(ResultHandler factory) {
+	protected void onViewDetached(ResultHandler factory) {
 		this.unbindView((OrderStatusView)factory);
 	}
 	
@@ -64,7 +64,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 		this.locationView = new OrderMapOverlay(order);
 		PresenterHost prev = (PresenterHost) getSession().getPresenterHost();
 		this.mapView = new AddressPresenter(this.getOrder(), prev, false, true);
-		this.prefs = this.getChildHolder().getPrefs();
+		this.prefs = this.getChildHolder().getPrefsStore();
 		this.cancelButton = new DialogButton(getCommonStrings().dontCancelLabel(), ButtonType.SECONDARY);
 		this.confirmButton = new DialogButton(this.getPricingModel().decidedNotToGoText(), ButtonType.PRIMARY);
 		this.noTaxiButton = new DialogButton(this.getPricingModel().noTaxiText(), ButtonType.PRIMARY);
@@ -75,7 +75,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	@Override
 	public void onTariffAdded(Location2 event) {
 		super.onTariffAdded(event);
-		this.locationView.setUserLocation(event);
+		this.locationView.moveTo(event);
 		this.lastLocation = event;
 	}
 	
@@ -160,14 +160,14 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	
 	@Override
 	public TransitionDirection getTransition() {
-		return this.getOrderFlow().isClosing() ? TransitionView.rightToLeft : super.getTransition();
+		return this.getState() != NavigationTarget.NONE ? TransitionView.rightToLeft : super.getTransition();
 	}
 	
 	protected void bindView(OrderStatusView view) {
-		super.attachOrderView((OrderView)view);
+		super.attachView((OrderView)view);
 		this.mapView.setView(view.getAddressView());
 		this.onCancelBookingClicked();
-		this.locationView.setMapView(view);
+		this.locationView.registerListener(view);
 		// Schedules one push retry 3 s later; the dirty flag prevents posting it twice.
 		if(!view.areNotificationsEnabled() && !this.pushRetryTask.dirty && this.getOrder().getStatus() == OrderStatus.Started) {
 			this.pushRetryTask.dirty = true;
@@ -178,10 +178,10 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	
 	protected void unbindView(OrderStatusView view) {
 		this.orderPoller.stop();
-		this.locationView.setMapView(null);
+		this.locationView.registerListener(null);
 		this.mapView.setView(null);
 		this.dismissDialog("orderStatusUpdateFailedDialog");
-		super.detachView(view);
+		super.hideView(view);
 	}
 	
 	@Override
@@ -191,7 +191,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 		AsyncResult<UpdateOrderStatusResponse> task;
 		switch(dialogId) {
 			case "enablePushNotificationsDialog":
-				if(button == this.confirmAction) {
+				if(button == this.logoutAction) {
 					((TurnOnPushDialog)dialog).enableNotifications();
 				}
 				break;
@@ -209,7 +209,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 				long cancellationFee;
 				OrderStatus status;
 				if(button == this.confirmButton) {
-					cancellationFee = order.getTrip().cancellationFee;
+					cancellationFee = order.getTrip().cancelPassengerFee;
 					status = order.getStatus();
 					// A fee applies only once the driver has arrived or contact has failed, and
 					// only with a positive pending count for one of the offers.
@@ -260,7 +260,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 			this.incrementCompletedOrders();
 		}
 		
-		this.locationView.release();
+		this.locationView.registerListener(null);
 		if(this.pendingRequest != null) {
 			// Stops a route load still in flight so its callback does not arrive after teardown.
 			this.pendingRequest.cancel();
@@ -313,7 +313,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	}
 	
 	private void updateLocation() {
-		if(this.isViewActive()) {
+		if(this.getView() != null) {
 			Location2 location = this.getOrder().getDriver().getLocation();
 			this.locationView.setDriverLocation(location);
 		}
@@ -329,7 +329,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 			this.orderPoller.startCountdown(order.getEstimatedTime());
 		} else if(status != OrderStatus.Arrived && status != OrderStatus.NoContactByDriver && status != OrderStatus.NoContactByPassenger) {
 			if(status == OrderStatus.Transferring) {
-				this.orderPoller.startCountUp(order.getTransferStartTime());
+				this.orderPoller.startCountUp(order.getTransferringTime());
 			} else {
 				this.orderPoller.restart();
 			}
@@ -347,7 +347,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	
 	private void showCancellationFeeDialog() {
 		PassengerOrder order = this.getOrder();
-		long cancelFee = order.getTrip().cancellationFee;
+		long cancelFee = order.getTrip().cancelPassengerFee;
 		Currency currency = order.getPaymentInfo();
 		String message = this.getDimens().format(new Money(Long.valueOf(cancelFee), currency));
 		String warning = this.getCommonStrings().cancellationFeeWarning(message);
@@ -367,7 +367,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 				toPickupDistance = GeoUtils.distanceBetweenFixes(location, this.lastLocation);
 			}
 			
-			Location2 destination = order.getOrderLocation();
+			Location2 destination = order.lastLocation();
 			if(destination != null) {
 				toDestinationDistance = GeoUtils.distanceBetweenFixes(location, destination);
 			}
@@ -419,7 +419,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 			// A missing or malformed value counts as 0, and a malformed entry is removed.
 			countValue = Integer.parseInt(count);
 		} catch (NumberFormatException e) {
-			this.logger.logError(e);
+			this.logger.error(e.getMessage(), e);
 			this.prefs.remove(this.prefKey("_completed_orders"));
 		}
 		
@@ -428,7 +428,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 	
 	private String prefKey(String suffix) {
 		// Keys are scoped per user, so each user has a separate counter.
-		return getSession().getUserId().toString() + suffix;
+		return getSession().getIdentifier().toString() + suffix;
 	}
 	
 	private AsyncResult<OrderDetailScreen> showTripDetails() {

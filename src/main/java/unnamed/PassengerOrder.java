@@ -139,6 +139,71 @@ public class PassengerOrder extends OrderStateHolder<UpdateOrderPassengerMessage
     }
 
     /**
+     * A booking-stage order already booked for its set pickup time; the passenger may book
+     * another trip meanwhile.
+     */
+    public boolean isAssigned() {
+        return hasLength();
+    }
+
+    /**
+     * The driver's session of this order (id, position), or null before one is assigned.
+     */
+    public RideInfoModel getDriver() {
+        return getOrderData();
+    }
+
+    /**
+     * How long past the driver's estimated arrival, and how far from the pickup and the
+     * destination he must still be, before the passenger may cancel for no taxi.
+     */
+    public long getNoTaxiDelay() {
+        Long delay = getMessage().noTaxiMinDelayTime;
+        return delay != null ? delay : 0L;
+    }
+
+    public long getNoTaxiDistance() {
+        Long distance = getMessage().noTaxiMinDistance;
+        return distance != null ? distance : 0L;
+    }
+
+    /**
+     * The payment methods offered for this order: the tariff's, or the route's when the tariff
+     * names none.
+     */
+    public List<PaymentMethod> getPaymentMethods() {
+        List<PaymentMethod> methods = getWaypoints();
+        return methods != null ? methods : getRoute().paymentMethods;
+    }
+
+    /**
+     * The latest payment, and the trip summary's figures, under the names the trip summary uses.
+     */
+    public Payment getPayment() {
+        return getLastItem();
+    }
+
+    public Money getTotalCost() {
+        return getTotalPrice();
+    }
+
+    public Money getTripCost() {
+        return getOriginalPrice();
+    }
+
+    public Money getExtraCost() {
+        return getExtraPrice();
+    }
+
+    public Money getDiscount() {
+        return getDiscountPrice();
+    }
+
+    public Long getDistance() {
+        return getDeadline();
+    }
+
+    /**
      * The order's id.
      */
     public Identifier getId() {

@@ -47,8 +47,8 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     }
 
     @Override
-    public void onActivate() {
-        super.onActivate();
+    public void showSplash() {
+        super.showSplash();
 
         // Picks the first preferred card among the order's providers, in provider order; if none
         // is found the selection is cleared.
@@ -70,8 +70,8 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     }
 
     @Override
-    public void onOrderUpdated(PassengerOrder result) {
-        super.onOrderUpdated(result);
+    public void onOrderStateChanged(PassengerOrder result) {
+        super.onOrderStateChanged(result);
 
         if (order == result) {
             // The payment methods are sorted in place by priority, so index 0 is the
@@ -84,8 +84,8 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     }
 
     @Override
-    public void onCardAdded(CreditCardModel update) {
-        super.onCardAdded(update);
+    public void onItemAdded(CreditCardModel update) {
+        super.onItemAdded(update);
         final List<CreditCardModel> sortedList = cardsByProvider.get(update.getShippingAddress());
 
         if (sortedList == null) {
@@ -98,7 +98,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     }
 
     @Override
-    public void onCardRemoved(CreditCardModel update) {
+    public void onItemRemoved(CreditCardModel update) {
         // Compared by identity, so only the same instance clears the selection.
         if (update == selectedCard) {
             //clear binding to non-existing card
@@ -114,7 +114,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     }
 
     @Override
-    public void onPaymentUpdated(PassengerOrder result, Payment args) {
+    public void onOrderAddedWithReason(PassengerOrder result, Payment args) {
         if (order == result) {
             // Clearing the cached status makes updatePaymentStatus rebuild it from the order.
             paymentStatusIcon = null;
@@ -171,10 +171,10 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     @Override
     public void rateClicked() {
         invokeIfPlaying(true, "rateClicked");
-        (getActor()).setItemNote(order.getOrderId(), ratingStars, null);
+        (getSession()).setItemNote(order.getOrderId(), ratingStars, null);
 
         transitionType = TransitionDirection.TO_BOTTOM;
-        navigationTarget = NavigationTarget.PICKUP_LOCATION;
+        state = NavigationTarget.PICKUP_LOCATION;
         navigate();
     }
 
@@ -203,8 +203,8 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     }
 
     @Override
-    protected void attachView(AddPaymentMethodView v) {
-        super.attachView(v);
+    protected void showView(AddPaymentMethodView v) {
+        super.showView(v);
 
         primaryAction3.setView(v.getPrimaryWaypointView());
         secondaryAction2.setView(v.getSecondaryWaypointView());
@@ -221,8 +221,8 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     }
 
     @Override
-    protected void detachView(AddPaymentMethodView v) {
-        super.detachView(v);
+    protected void hideView(AddPaymentMethodView v) {
+        super.hideView(v);
 
         primaryAction3.setView(null);
         secondaryAction2.setView(null);
@@ -250,7 +250,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
             case "enterCvvDialog":
                 if (buttonTapped == primaryAction) {
                     String cvv = StringUtils2.trimToNull(
-                            ((PaymentMethodRow) dialogView).getCvv()
+                            ((PaymentMethodRow) dialogView).isGpsEnabled()
                     );
 
                     // An empty or blank CVV is ignored and no payment is sent.
@@ -337,10 +337,10 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
             logViewCall("setDistance", formattedString);
             getView().setDistance(formattedString);
 
-            final Long duration = order.getDuration();
+            final Long duration = order.getEstimatedDuration();
             formattedString = null;
             if (duration != null)
-                formattedString = getTimeFormatter().format(duration);
+                formattedString = getIcons().formatDuration(duration);
             logViewCall("setDusetDurationrationAndDistance", formattedString);
             getView().setDuration(formattedString);
         }
@@ -612,7 +612,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
             // The current total is sent with the request, so the server can compare it with the
             // amount it expects.
             Money expectedCost = order.getTotalCost();
-            AsyncResult<Payment> us = (getActor()).submitPayment(order.getOrderId(), method, expectedCost, cardId, cryptogramRaw);
+            AsyncResult<Payment> us = (getSession()).submitPayment(order.getOrderId(), method, expectedCost, cardId, cryptogramRaw);
 
             // Loading is turned on before the rating bar is redrawn so the buttons show as
             // disabled.

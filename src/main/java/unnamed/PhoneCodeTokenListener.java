@@ -15,8 +15,8 @@ class PhoneCodeTokenListener implements FutureListener<AuthenticateResult> {
             // A failure during phone code checking is shown on the code page if it is open;
             // otherwise a no-connection dialog is shown only with a view.
             if (this.controller.oAuthProviderId.equals("phone") && this.controller.smsCodeController != null) {
-                this.controller.smsCodeController.setBusy(false);
-                this.controller.smsCodeController.showConnectionError();
+                this.controller.smsCodeController.onAvailabilityChanged(false);
+                this.controller.smsCodeController.showNoConnectionDialog();
             } else if (this.controller.getView() != null) {
                 this.controller.showNoConnectionDialog();
             }
@@ -27,7 +27,7 @@ class PhoneCodeTokenListener implements FutureListener<AuthenticateResult> {
                 switch (authResult) {
                     case Ok:
                         if (this.controller.smsCodeController != null) {
-                            this.controller.smsCodeController.setSucceeded(true);
+                            this.controller.smsCodeController.close(true);
                         }
                         break;
                     case InvalidToken:
@@ -35,9 +35,9 @@ class PhoneCodeTokenListener implements FutureListener<AuthenticateResult> {
                         // the error.
                         if ("phone".equals(this.controller.oAuthProviderId)) {
                             if (this.controller.smsCodeController != null) {
-                                this.controller.smsCodeController.setBusy(false);
+                                this.controller.smsCodeController.onAvailabilityChanged(false);
                                 this.controller.smsCodeController.clearCode();
-                                this.controller.smsCodeController.showWrongCode();
+                                this.controller.smsCodeController.showInvalidCodeDialog();
                             }
                             break;
                         }

@@ -10,7 +10,7 @@ class PhoneSmsRequestListener implements FutureListener<AuthenticationPasswordRe
     @Override
     public void operationComplete(AsyncResult<AuthenticationPasswordResponse> result) {
         // Results arriving after the controller finishes are dropped.
-        if (this.controller.isFinished()) {
+        if (this.controller.isAttaching()) {
             return;
         }
         if (result.isFailed()) {
@@ -28,7 +28,7 @@ class PhoneSmsRequestListener implements FutureListener<AuthenticationPasswordRe
             this.controller.showErrorDialog(this.controller.getStrings().getMissedPhoneTitle(), this.controller.getStrings().getPhoneRequestFailedMessage());
             return;
         }
-        switch (response.status) {
+        switch (response.result) {
             case Error:
                 this.controller.showErrorDialog(this.controller.getStrings().getMissedPhoneTitle(), this.controller.getStrings().getPhoneRequestFailedMessage());
                 break;

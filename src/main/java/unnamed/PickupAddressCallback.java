@@ -13,7 +13,7 @@ class PickupAddressCallback implements ChildrenFlowListener {
     @Override
     public void onChildrenComplete() {
         owner.addressLoading = true;
-        owner.sideMenuController.closeMenu();
+        owner.sideMenuController.onConfirmBooking();
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Set;
  * the third-party-only notice in step with region info, map movement and loading, and starts the
  * next booking steps.
  */
-public class PickupAddressPresenter extends PassengerSideMenuPresenter implements DataListener, AvailabilityListener, TariffInfoListener, BookingPresenter {
+public class PickupAddressPresenter extends PassengerSideMenuPresenter<BookingView> implements DataListener, AvailabilityListener, TariffInfoListener, BookingPresenter {
     private boolean onlyThirdPartyAvailable;
     private boolean outOfRegionDialogShown;
     private boolean pendingSetPickup;
@@ -62,7 +62,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
                 localNavController
         );
 
-        cart.addListener(addressController);
+        cart.add(addressController);
         cart.addListener(this);
         orderFlow.addListener(this);
 
@@ -76,7 +76,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         stepController = new ChildrenFlowController(this);
         stepController.setListener(new PickupAddressCallback(this));
 
-        a(new TripsPresenter(provider, this));
+        setSideMenuController(new TripsPresenter(provider, this));
 
         formView = new PickupLocationList<>(
                 provider,
@@ -116,6 +116,14 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         return super.getScreenController();
     }
 
+    /**
+     * The attached view, typed as the booking view.
+     */
+    @Override
+    protected BookingView getView() {
+        return (BookingView) super.getView();
+    }
+
     public Set<CreditCardModel> getListeners() {
         return listeners;
     }
@@ -124,7 +132,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         orderFlow.resetContext();
         addressController.stopTracking();
         addressLoading = false;
-        cart.addListener(addressController);
+        cart.add(addressController);
         regionChecker.isEnabled();
     }
 
@@ -160,7 +168,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     @Override
     public void onCompleteAddressClicked() {
         invokeIfPlaying(true, "backClicked");
-        navigationTarget = NavigationTarget.EXIT;
+        state = NavigationTarget.EXIT;
         navigate();
     }
 
@@ -171,7 +179,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         updateThirdPartyState();
 
         //Подставляем результат операции геокодирования предыдущего адреса
-        final DistanceFormatter address = resolveAddress(response.info.lastAddress);
+        final DistanceFormatter address = getResource(response.info.measurement);
         addressEditor.setSelectedAddress(address);
     }
 
@@ -192,29 +200,29 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     }
 
     @Override
-    public void onLocationChanged(Location2 location) {
-        super.onLocationChanged(location);
+    public void onTariffAdded(Location2 location) {
+        super.onTariffAdded(location);
 
         if (location != null) {
             cart.setLastPosition(GeoUtils.toLatLng(location));
-            addressController.setLocation(location);
+            addressController.updateLocation(location);
             regionChecker.setLocation(location);
             addressEditor.setLastLocation(location);
         }
     }
 
     @Override
-    public void onAddressResolved(Address address, Location2 location) {
-        super.onAddressResolved(address, location);
+    public void onLocationChanged(Address address, Location2 location) {
+        super.onLocationChanged(address, location);
 
         cart.refreshRelativeLines();
     }
 
     @Override
-    public void onOrderUpdated(PassengerOrder order) {
-        super.onOrderUpdated(order);
+    public void onOrderStateChanged(PassengerOrder order) {
+        super.onOrderStateChanged(order);
 
-        if (order.isTracked()) {
+        if (order.isFutureOrder()) {
             if (OrderStatusUtil.isActive(order.getStatus())) {
                 // add and remove return whether the set changed, so the badge is redrawn only when
                 // the count of active tracked orders really changes.
@@ -228,35 +236,35 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     }
 
     @Override
-    public void onCardAdded(CreditCardModel card) {
-        super.onCardAdded(card);
+    public void onItemAdded(CreditCardModel card) {
+        super.onItemAdded(card);
 
         listeners.add(card);
     }
 
     @Override
-    public void onCardRemoved(CreditCardModel card) {
-        super.onCardRemoved(card);
+    public void onItemRemoved(CreditCardModel card) {
+        super.onItemRemoved(card);
 
         listeners.remove(card);
     }
 
     @Override
-    public void onDeactivate() {
+    public void showHome() {
         setAsapButtonVisible(false);
         updateSetPickupButton();
         updateNoServiceBanner();
-        clearState();
+        reset();
         // Tracked orders are forgotten on deactivation, so the badge count is rebuilt from fresh
         // updates afterwards.
         notifiedOrders.clear();
 
-        super.onDeactivate();
+        super.showHome();
     }
 
     @Override
     public TransitionDirection getTransition() {
-        return navigationTarget == NavigationTarget.EXIT ? TransitionDirection.DEFAULT_SYSTEM : TransitionView.rightToLeft;
+        return state == NavigationTarget.EXIT ? TransitionDirection.DEFAULT_SYSTEM : TransitionView.rightToLeft;
     }
 
     @Override
@@ -270,9 +278,9 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     protected void onStart() {
         super.onStart();
 
-        getChildHolder().registerChild(sideMenuController.getController());
+        getChildHolder().getController(sideMenuController.getIndex());
 
-        getChildHolder().registerChild(formView.getController());
+        getChildHolder().getController(formView.getIndex());
     }
 
     @Override
@@ -281,30 +289,30 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
         // callback reaches a released view.
         formView.detachView();
         addressSuggestions.setView(null);
-        regionChecker.release();
+        regionChecker.registerListener(null);
         addressEditor.release();
 
         cart.removeListener(this);
         addressController.release();
         orderFlow.removeListener(this);
-        orderFlow.dispose();
+        orderFlow.stopContext();
         sideMenuController.detachView();
 
         super.onFinish();
     }
 
     @Override
-    protected void attachView(BookingView v) {
+    protected void attachSideMenuView(BookingView v) {
         formView.attachView(v);
 
-        regionChecker.bindView(v);
+        regionChecker.registerListener(v);
 
-        super.attachView((PassengerSideMenuView) v);
+        super.attachSideMenuView(v);
 
         // Address capture and the subscription begun here are ended in detachView; the two calls
         // must stay paired.
         getChildHolder().beginAddressCapture();
-        getChildHolder().subscribe(this, true);
+        getChildHolder().setCaptureRequest(this, true);
 
         logViewCall("getPickupAddressView");
         addressSuggestions.setView(v.getLabelledView());
@@ -320,14 +328,14 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     }
 
     @Override
-    protected void detachView(BookingView v) {
+    protected void detachSideMenuView(BookingView v) {
         formView.attachView(null);
         addressSuggestions.setView(null);
 
         addressEditor.setAddressView2(null);
 
         getChildHolder().endAddressCapture();
-        getChildHolder().unsubscribe((Object) this);
+        getChildHolder().removeCaptureRequest((Object) this);
 
         // Text typed in the complete-address dialog is kept across a view detach so the dialog can
         // be shown again with it.
@@ -338,7 +346,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
             pendingAddressDetail = dialogView.getEntrance();
         }
 
-        super.detachView((PassengerSideMenuView) v);
+        super.detachSideMenuView(v);
 
         regionChecker.registerListener(null);
     }
@@ -347,7 +355,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
     protected void onDialogResult(String dialogId, DialogButton buttonTapped, DialogView dialogView) {
         super.onDialogResult(dialogId, buttonTapped, dialogView);
 
-        formView.onDialogResult(dialogId, buttonTapped, dialogView);
+        formView.onDialogCallback(dialogId, buttonTapped, dialogView);
         addressEditor.handleDialogResult(dialogId, buttonTapped, dialogView);
 
         switch (dialogId) {
@@ -377,7 +385,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter implement
      * order that depends on the direction, and the button is recomputed because it is hidden while
      * editing.
      */
-    private void setAsapButtonVisible(boolean b) {
+    void setAsapButtonVisible(boolean b) {
         if (addressEditVisible != b) {
             addressEditVisible = b;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Clears the presenter's dialog-shown flag when the dialog is dismissed.
+ * Dismissing the address picker hides the address editing.
  */
 class PrimaryDismissListener implements DismissListener2 {
 	final PickupAddressPresenter owner;
@@ -12,6 +12,6 @@ class PrimaryDismissListener implements DismissListener2 {
 	
 	@Override
 	public void onDismiss() {
-		owner.setDialogShown(false);
+		owner.setAsapButtonVisible(false);
 	}
 }

@@ -7,8 +7,14 @@ import java.util.Arrays;
  * Manages user info update
  */
 public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager extends ChildManager, TView extends PhoneView>
-        extends ActorPresenter
+        extends ActorPresenter<TActor, TChildManager, TView>
         implements UserInfoPresenter<TView> {
+    /**
+     * The avatar and logout dialogs' buttons: the screen's own cancel and logout actions.
+     */
+    private final DialogButton cancelStyle = closeAction;
+    private final DialogButton confirmLogoutStyle = logoutAction;
+    private final DialogButton cancelLogoutStyle = closeAction;
     private String name;
     private String phone;
     private String email;
@@ -49,6 +55,26 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
     @Override
     protected void onViewAttached(ResultHandler view) {
         onAttach((TView) view);
+    }
+
+    @Override
+    protected TView getView() {
+        return (TView) super.getView();
+    }
+
+    /**
+     * Ready while a view is attached.
+     */
+    protected boolean isReady() {
+        return getView() != null;
+    }
+
+    /**
+     * Saves the profile, with the verification code when the phone was verified; the screen
+     * leaves once the server has updated it.
+     */
+    void finishWithResult(User user, String code) {
+        updateProfile(user, code);
     }
 
     @Override
@@ -174,7 +200,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
                     // Transition and retention are set before sign-out so the exit uses them.
                     setState(TransitionView.leftToRight);
                     setRetained(false);
-                    getActor().signOut();
+                    getChildHolder().getAuthController().requestProfileLogout();
                 }
                 break;
             case "editAvatarDialog":
@@ -299,14 +325,14 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
         if (available) {
             if (primaryMode != null) {
                 setState(primaryMode);
-                dismissScreen();
+                finish();
             } else {
                 super.onAvailabilityChanged(true);
             }
         } else {
             if (alternateMode != null) {
                 setState(alternateMode);
-                dismissScreen();
+                finish();
             } else {
                 super.onAvailabilityChanged(false);
             }
@@ -314,7 +340,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
     }
 
     void startVerification(AuthenticationPasswordResponse request, User profile) {
-        startChild(new SmsPageNavigator(this, profile, request));
+        attachChild(new SmsPageNavigator(this, profile, request));
     }
 
     final void applyRegion(String code) {
@@ -330,16 +356,16 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
     }
 
     private AsyncResult<RegionScreen<TActor, TChildManager>> requestRegionSelection(String code) {
-        return startChild(new RegionPickerNavigation(this, code));
+        return attachChild(new RegionPickerNavigation(this, code));
     }
 
     private void requestSmsVerification(String phone) {
         // At most one request in flight; further clicks are dropped until the listener clears the
         // task.
         if (verificationTask == null) {
-            verificationTask = getAuthService().sendPassword(phone, DeliveryChannel.SMS);
+            verificationTask = getActor().requestPassword(phone, DeliveryChannel.SMS);
             verificationTask.addListener(verificationListener);
-            addTasks(verificationTask);
+            trackTasks(verificationTask);
         }
     }
 }

@@ -3,31 +3,31 @@ package unnamed;
 /**
  * Profile edit page that can also take a referral code before the profile step finishes.
  */
-public class ReferralCodePage extends ProfileEditPresenter implements
+public class ReferralCodePage extends ProfileEditPresenter<SearchPresenter, PageNavigator, ReferralCodeView> implements
         ReferralCodePresenterView
 {
     private boolean showReferralCode;
     private String referralCode;
 
     @Override
-    protected void attachView(TransitionView v)
+    protected void onAttach(ReferralCodeView v)
     {
         applyReferralState((ReferralCodeView) v);
     }
 
-    @Override
+    // other attach entries of the first code, not called; onAttach is the one in use
     protected void attachView(ProfileView v)
     {
         applyReferralState((ReferralCodeView) v);
     }
 
-    @Override
+    // (not called)
     protected void attachView(PhoneView v)
     {
         applyReferralState((ReferralCodeView) v);
     }
 
-    @Override
+    // (not called)
     protected void restoreView(ResultHandler view)
     {
         applyReferralState((ReferralCodeView) view);
@@ -42,8 +42,8 @@ public class ReferralCodePage extends ProfileEditPresenter implements
                 enterTransition, exitTransition);
 
         SearchPresenter s = (SearchPresenter) this.getActor();
-        // The referral field is shown only while booking is not enabled.
-        this.showReferralCode = !s.getBookingState().enabled;
+        // The referral field is shown only until the first sign-in is completed.
+        this.showReferralCode = s.getBookingState() == null || !s.getBookingState().firstSingInCompleted;
         referralCode = s.getDriverId();
     }
 
@@ -64,7 +64,7 @@ public class ReferralCodePage extends ProfileEditPresenter implements
      */
     protected void applyReferralState(ReferralCodeView v)
     {
-        super.attachView(v);
+        super.onAttach(v);
 
         logViewCall("setVisibleReferralCode",
                 new Object[] { Boolean.valueOf(showReferralCode) });
@@ -96,7 +96,7 @@ public class ReferralCodePage extends ProfileEditPresenter implements
                     .lockDriverById(referralCode);
             future.addListener(new ReferralValidationCallback(this));
 
-            runTasks(new AsyncResult[] { future });
+            trackTasks(new AsyncResult[] { future });
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Presenter contract for the referral code view.
  */
 public interface ReferralCodePresenterView extends
-        PhonePresenter<ReferralCodeView>
+        UserInfoPresenter<ReferralCodeView>
 {
 	void requestSmsVerification(String code);
 }

@@ -24,7 +24,7 @@ class RegionPickerNavigation implements ChildFactory {
     @Override
     public void attachTo(int processId) {
         // The picker slides up from the bottom as a modal, not a pushed page.
-        this.presenter.logNavigationCall("showRegionPickerPage", Integer.valueOf(processId), TransitionDirection.FROM_BOTTOM);
+        this.presenter.logNavigation("showRegionPickerPage", Integer.valueOf(processId), TransitionDirection.FROM_BOTTOM);
         this.presenter.childManager().dismissAnimated(processId, TransitionDirection.FROM_BOTTOM);
     }
 }

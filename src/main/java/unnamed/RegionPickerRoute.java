@@ -25,7 +25,7 @@ class RegionPickerRoute implements ChildFactory {
     @Override
     public void attachTo(int processId) {
         // Presented from the bottom as a modal, like the settings picker.
-        this.controller.logNavigationCall("showRegionPickerPage", Integer.valueOf(processId), TransitionDirection.FROM_BOTTOM);
+        this.controller.logNavigation("showRegionPickerPage", Integer.valueOf(processId), TransitionDirection.FROM_BOTTOM);
         this.controller.childManager().dismissAnimated(processId, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Listener that clears the presenter's pending resend callback once the resend future completes.
+ * Listener that clears the presenter's code page once that page finishes.
  */
 class ResetCallbackOwner implements FutureListener {
 
@@ -14,8 +14,8 @@ class ResetCallbackOwner implements FutureListener {
     @SuppressWarnings("unchecked")
     @Override
     public void operationComplete(AsyncResult future) {
-        // Clearing the callback lets a later resend be started.
-        navigator.presenter.resendCallback = null;
+        // Clearing the code page lets a later verification open a new one.
+        navigator.presenter.childPresenter = null;
     }
 
 }

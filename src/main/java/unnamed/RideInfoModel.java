@@ -71,8 +71,17 @@ public class RideInfoModel extends AddressItemBase<DriverSession> {
     }
 
     /**
-     * The driver's name, avatar address and phone, under the names the ride screens use.
+     * The driver's id, position, name, avatar address and phone, under the names the ride screens
+     * use.
      */
+    public Identifier getId() {
+        return getRoute();
+    }
+
+    public Location2 getLocation() {
+        return getPickupPoint();
+    }
+
     public String getName() {
         return getTitle();
     }

@@ -75,6 +75,15 @@ public class SearchPresenter extends BaseController
     }
 
     /**
+     * The service space the brand is linked to (demo or production); null before the brand
+     * config arrives.
+     */
+    public Environment2 getEnvironment() {
+        BrandConfig config = getController();
+        return config != null ? config.serviceSpace : null;
+    }
+
+    /**
      * A newly added listener is caught up on current state: route and found items first, then
      * orders, offers, referrals and coupons.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Clears the dialog-shown flag when the action fires, the same as a dismiss.
+ * Choosing an address hides the address editing, the same as a dismiss.
  */
 class SecondaryDismissListener implements ActionListener {
 	final PickupAddressPresenter owner;
@@ -12,6 +12,6 @@ class SecondaryDismissListener implements ActionListener {
 	
 	@Override
 	public void onAction() {
-		owner.setDialogShown(false);
+		owner.setAsapButtonVisible(false);
 	}
 }

@@ -22,8 +22,8 @@ class SelectionResultListener implements FutureListener<AddCreditCardController>
 			// With no current selection the selection is cleared rather than rebuilt; otherwise it
 			// is replaced by the distinct shipping addresses of every selected payment method
 			// whose display id matches the chosen card.
-			if (owner.orderManager.getSelection() == null) {
-				owner.orderManager.clearSelection();
+			if (owner.orderManager.getSavedCards() == null) {
+				owner.orderManager.setSavedCards(null);
 			}
 			else {
 				// A set, so two methods sharing one shipping address add it only once.
@@ -36,7 +36,7 @@ class SelectionResultListener implements FutureListener<AddCreditCardController>
 					}
 				}
 				
-				owner.orderManager.setSelection(new ArrayList<Identifier>(emails));
+				owner.orderManager.setSavedCards(new ArrayList<Identifier>(emails));
 			}
 		}
 		

@@ -23,15 +23,15 @@ class SmsPageNavigator implements ChildFactory {
     public void attachTo(int containerId) {
         ProfileEditPresenter profileEditPresenter = this.presenter;
         profileEditPresenter.logChildCall("showSmsCodePage", containerId, TransitionView.rightToLeft);
-        profileEditPresenter.getChildManager().presentAnimated(containerId, TransitionView.rightToLeft);
+        profileEditPresenter.childManager().presentAnimated(containerId, TransitionView.rightToLeft);
     }
 
     public VerificationCodeStep createSmsPresenter() {
         // Stored on the parent so onAvailabilityChanged can reach it; verifies the phone of the
         // pending profile, not the field being edited.
-        this.presenter.childPresenter = new ContactUpdateRequest(this, this.presenter.getChildHost(), this.profile.phone, this.request, this.presenter.primaryMode, this.presenter.alternateMode);
-        this.presenter.childPresenter.attachModel(this.presenter.getControllerFactory());
-        this.presenter.childPresenter.getResetTask().addListener(new ResetCallbackOwner(this));
+        this.presenter.childPresenter = new ContactUpdateRequest(this, this.presenter.getProcessorProvider(), this.profile.phone, this.request, this.presenter.primaryMode, this.presenter.alternateMode);
+        this.presenter.childPresenter.setDefaultScreen(this.presenter.getTransition());
+        this.presenter.childPresenter.getFinishFuture().addListener(new ResetCallbackOwner(this));
         return this.presenter.childPresenter;
     }
 

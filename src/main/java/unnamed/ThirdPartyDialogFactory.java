@@ -16,7 +16,7 @@ class ThirdPartyDialogFactory implements DialogViewFactory {
 		AddressDialog dialog = ((BookingView)owner.getView()).getOnlyThirdPartyServiceAvailableDialog();
 		// The returned string is used as the company name in both the title and the message.
 		String companyName = dialog.isGpsEnabled();
-		PricingModel pricingModel = owner.getStrings();
+		PricingModel pricingModel = owner.getPricingModel();
 		dialog.setTitle3(pricingModel.thirdPartyServiceTitle(companyName));
 		dialog.setMessage(pricingModel.thirdPartyServiceMessage(companyName, companyName));
 		// The primary action comes first, and the close action is appended after it.

@@ -15,7 +15,7 @@ class TripEstimateCallback implements FutureListener<RouteResult> {
     public void operationComplete(AsyncResult<RouteResult> task) {
         this.host.estimateTask = null;
         RouteResult result = task.getResult();
-        this.host.estimatedRoute = (result == null || result.routeInfo == null) ? null : result.routeInfo.fare;
+        this.host.estimatedRoute = (result == null || result.routeInfo == null) ? null : result.routeInfo.cost;
         this.host.updateTripInfo();
     }
 }

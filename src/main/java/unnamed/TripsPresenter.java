@@ -43,7 +43,7 @@ public class TripsPresenter extends ScreenController
 	String newVersionUrl;
 
 	@Override
-	protected void restoreView(ResultHandler view)
+	protected void onViewAttached(ResultHandler view)
 	{
 		// Restoring a view redraws all menu sections.
 		this.refreshView((OrderView2) view);
@@ -110,7 +110,7 @@ public class TripsPresenter extends ScreenController
 
 	protected void refreshView(OrderView2 v)
 	{
-		super.restoreView(v);
+		super.onViewAttached(v);
 		this.updateProfile();
 		this.updateCurrentTrip();
 		this.updateWalletInfo();
@@ -147,7 +147,7 @@ public class TripsPresenter extends ScreenController
 			{
 				this.appState.reset();
 			}
-			ScreenController screen = this.appState.getCurrentScreen();
+			ScreenController screen = this.appState.getScreenController();
 			if (screen == null)
 				this.loadProfile();
 			else
@@ -269,7 +269,7 @@ public class TripsPresenter extends ScreenController
 			{
 				// The trip is copied into the booking context only while region info is not ready.
 				if (!this.orderStatus.isRegionInfoReady())
-					this.orderStatus.setOrder(trip);
+					this.orderStatus.restoreOrder(trip);
 				this.setState(ScreenId.CONFIRM_BOOKING);
 			}
 			else if (OrderStatusUtil.isSummaryStage(status))
@@ -308,7 +308,7 @@ public class TripsPresenter extends ScreenController
 			        this.currentTrip);
 			break;
 		case EXIT:
-			this.appState.nextTarget = NavigationTarget.EXIT;
+			this.appState.state = NavigationTarget.EXIT;
 			this.appState.navigateToTarget();
 			this.navigateToTarget();
 			break;
@@ -394,8 +394,8 @@ public class TripsPresenter extends ScreenController
 			String scheduledTrips = null;
 
 			if (trip != null) {
-				activeTrips = trip.formatTimeInfo(false, true).getText();
-				scheduledTrips = trip.getSummaryText();
+				activeTrips = trip.buildRoute(false, true).getDisplayText();
+				scheduledTrips = trip.getTimeText();
 			}
 
 			this.logViewCall("updateTripsInfo",
@@ -426,7 +426,7 @@ public class TripsPresenter extends ScreenController
 		int count = 0;
 		for(ReferralViewModel each : this.inTouchItems)
 		{
-			if (each.isUnread()) {
+			if (each.isActive()) {
 				count++;
 			}
 		}
@@ -500,7 +500,7 @@ public class TripsPresenter extends ScreenController
 		if (this.getView() != null)
 		{
 			boolean isSupportAvailable = SupportController.hasContacts(
-			        ((SearchPresenter) this.getActor()).getSupportContacts());
+			        ((SearchPresenter) this.getActor()).getBrandContact());
 			this.logViewCall("updateGetInTouch",
 			        new Object[] { Boolean.valueOf(isSupportAvailable) });
 			((OrderView2) this.getView()).setGetInTouchVisible(isSupportAvailable);
@@ -530,6 +530,22 @@ public class TripsPresenter extends ScreenController
 	private AsyncResult<SupportController> openGetInTouch()
 	{
 		return this.attachChild(new GetInTouchPageItem(this));
+	}
+
+	/**
+	 * Closes the side menu once the app state has left towards its target.
+	 */
+	void navigateToTarget()
+	{
+		finish();
+	}
+
+	/**
+	 * The profile row stays empty while no session is signed in.
+	 */
+	private boolean isProfileHidden()
+	{
+		return ((SearchPresenter) this.getActor()).getIdentifier() == null;
 	}
 
 	final void updateNewVersion()

@@ -41,6 +41,13 @@ public abstract class ViewPresenter<TView extends InfoRowView>
 			updateView();
 	}
 
+	/**
+	 * The same as setView, under the name the order screens call.
+	 */
+	public void bindView(TView view1){
+		setView(view1);
+	}
+
 	public void refresh(){
 		if (getView() != null)
 			updateView();

@@ -25,13 +25,8 @@ public class WaypointStep extends ViewPresenter<WaypointStepView>
 	}
 
 	/**
-	 * The same as setView, under the names the order screens call.
+	 * The same as setView, under the name the order details screen calls.
 	 */
-	public void bindView(WaypointStepView view)
-	{
-		setView(view);
-	}
-
 	public void bindWaypoint(WaypointStepView view)
 	{
 		setView(view);
