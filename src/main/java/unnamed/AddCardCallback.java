@@ -9,7 +9,7 @@ import java.util.Map;
  * pending list, not only the future passed in.
  */
 class AddCardCallback implements FutureListener<Void> {
-    final AddCreditCardController presenter;
+    final AddCreditCardController<?, ?, ?, ?> presenter;
     final Map itemsByKey;
 
     AddCardCallback(AddCreditCardController presenter, Map map) {
@@ -40,8 +40,8 @@ class AddCardCallback implements FutureListener<Void> {
                     for (CreditCardError err : cardModel.getFeatures()) {
                         switch (err.creditCardErrorType) {
                             case CardError:
-                                String errorText = AddCreditCardController.getErrorMessage(presenter, cardModel, CreditCardErrorType.CardError);
-                                errorMessage = AddCreditCardController.createResult(presenter, false, errorText, null);
+                                String errorText = presenter.buildErrorMessageFor(cardModel, ErrorKind2.CardError);
+                                errorMessage = presenter.getMessageText(false, errorText, null);
                                 break;
                             case BankError:
                                 // Cards with a bank error are grouped by shipping address, and a
@@ -71,13 +71,13 @@ class AddCardCallback implements FutureListener<Void> {
             if (errorMessage == null) {
                 // lastFailedCard can still be null here when every result was null or had no
                 // features.
-                String declineRegion = AddCreditCardController.getDeclineMessage(presenter, lastFailedCard);
-                String details = AddCreditCardController.getFailureDetails(presenter, lastFailedCard);
-                errorMessage = AddCreditCardController.createResult(presenter, false, declineRegion, details);
+                String declineRegion = presenter.buildErrorMessage(lastFailedCard);
+                ErrorKind2 details = presenter.commonBrand(lastFailedCard);
+                errorMessage = presenter.getMessageText(false, declineRegion, details);
             }
         } else {
             successful = true;
-            errorMessage = AddCreditCardController.createResult(presenter, true, null, null);
+            errorMessage = presenter.getStrings().cardAddedSuccess();
             // If no bank errors were seen, card input is locked and the card list is refreshed
             // after a delay of 1000 ms.
             if (set.size() == 0) {
@@ -86,25 +86,25 @@ class AddCardCallback implements FutureListener<Void> {
                 presenter.updateTitle();
                 presenter.updateNextButton();
                 presenter.updateButtons();
-                presenter.updateSkipButton();
-                presenter.getScreen().getHandler().postDelayed(new DelayedRetry(this), 1000L);
+                presenter.refreshInputsDisabled();
+                presenter.getChildHolder().getScheduler().postDelayed(new DelayedRetry(this), 1000L);
             } else if (presenter.addAttemptCount < 3) {
                 LinkedList retryItems = new LinkedList();
                 for (Identifier id : set) {
                     // Each value comes from itemsByKey and is null when an address has no entry.
                     retryItems.add(itemsByKey.get(id));
                 }
-                AddCreditCardController.retryAddingCards(presenter, retryItems, itemsByKey);
+                presenter.startAddCards(retryItems, itemsByKey);
                 done = false;
             } else {
-                presenter.showTooManyAttempts();
+                presenter.showNotAllCompaniesDialog();
             }
         }
         // Done last, so finishAdding sees the final result before the working flag and pending
         // list are cleared.
         if (done) {
-            AddCreditCardController.finishAdding(presenter, successful, errorMessage);
-            AddCreditCardController.setWorking(presenter, false);
+            presenter.setMessage(!successful, errorMessage);
+            presenter.setWorking(false);
             presenter.pendingAddResults = null;
         }
     }

@@ -24,7 +24,7 @@ class AddCardPageFactory implements ChildFactory
 		Identifier firstOffer = this.presenter.order.getFirstOffer();
 		List<Identifier> offers = this.presenter.order.getOffers();
 		// Prefilled data is enabled only when the region code is the DEMO environment.
-		boolean isLogProfile = ((SearchPresenter) this.presenter.getActor()).getRegionSettings().code == Environment2.DEMO;
+		boolean isLogProfile = ((SearchPresenter) this.presenter.getActor()).getEnvironment() == Environment2.DEMO;
 		return new AddCreditCardController(this.presenter.getFactory(), Collections.singletonList(firstOffer), offers, isLogProfile);
 	}
 	

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-public class AddCreditCardController<TListener extends OrderListener, TLocManager extends AppLocalizationManager, TActor extends BaseController<TListener, TLocManager>, TChildManager extends ChildManager> extends DialogScreen implements CheckoutPresenter {
+public class AddCreditCardController<TListener extends OrderListener, TLocManager extends AppLocalizationManager, TActor extends BaseController<TListener, TLocManager>, TChildManager extends ChildManager> extends DialogScreen<TActor, TChildManager, CheckoutView> implements CheckoutPresenter {
     private boolean skipEnabled;
 
     private String message;
@@ -147,11 +147,11 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
             setMessage(false, getStrings().getNoMerchantsMessage());
         }
 
-        ScreenServices<TActor, TChildManager> services = getServices();
-        geocoder = services.getGeocoder();
-        urlResolver = services.getUrlResolver();
-        binInfoService = services.getBinInfoService();
-        paymentTokenRequest = services.getPaymentTokenRequest();
+        ControllerManager<TActor, TChildManager> services = getChildHolder();
+        geocoder = services.getCacheProvider();
+        urlResolver = services.getTimeProvider();
+        binInfoService = services.getStateQueries();
+        paymentTokenRequest = services.getUserQueries();
 
         setCardFieldsState(this.cardStep);
 
@@ -230,8 +230,8 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
     }
 
     @Override
-    protected void onViewAttached(CheckoutView view) {
-        super.onViewAttached(view);
+    protected void showView(CheckoutView view) {
+        super.showView(view);
 
         focusOnFirstShow();
         logViewCall("showSkipButton", showSkipButton);
@@ -642,7 +642,7 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
                         break;
                     }
 
-                    task = new PayuCardSubmitTask(info, (BaseController)getActor(), paymentTokenRequest, getCardNumberDigits(), expireDate[0], expireDate[1], cvv, cardHolderName);
+                    task = new PayuTokenTask(info, (BaseController)getActor(), paymentTokenRequest, getCardNumberDigits(), expireDate[0], expireDate[1], cvv, cardHolderName);
                 } break;
                 case Stripe: {
                     StripeAddCardInfo info = (StripeAddCardInfo) cardInfo;
@@ -837,7 +837,7 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
     }
 
     private AsyncResult<RegionScreen<TActor, TChildManager>> loadRegions(String currentRegionCode) {
-        return showRegionPicker(new RegionPickerHandler(this, currentRegionCode));
+        return showPage(new RegionPickerHandler(this, currentRegionCode));
     }
 
     void setCardFieldsState(CheckoutStep cfs) {
@@ -857,6 +857,35 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
 
     final boolean hasFullCardNumber() {
         String cardNumberDigits = getCardNumberDigits();
-        return cardNumberDigits != null && cardNumberDigits.length() >= CardNumberLimits.minFullLength;
+        return cardNumberDigits != null && cardNumberDigits.length() >= BinInfo.IIN_LENGTH;
+    }
+
+    /**
+     * The card steps' name for refreshing the add button after the entered data changed.
+     */
+    final void updateCardFields() {
+        refreshAddCardEnabled();
+    }
+
+    /**
+     * The card steps' name for refreshing the postal code field.
+     */
+    final void updateTitle() {
+        refreshPostalCode();
+    }
+
+    /**
+     * The card steps' name for refreshing the card holder name field.
+     */
+    final void updateNextButton() {
+        refreshCardHolderName();
+    }
+
+    /**
+     * The card steps' name for refreshing the issuing country button after a lookup started or
+     * ended.
+     */
+    final void updateButtons() {
+        refreshRegion();
     }
 }

@@ -32,7 +32,7 @@ public class AddPaymentMethodStep extends PaymentFlowStep
 		List<Identifier> offers = state.getZoneCards();
 		// Prefilled data is enabled only in the DEMO region.
 		boolean isLogProfile = (((SearchPresenter) this.presenter.getActor())
-		        .getRegionSettings().code == Environment2.DEMO);
+		        .getEnvironment() == Environment2.DEMO);
 		return new AddPaymentMethodStepPage(this, this.getPageParams(), cards,
 		        offers, isLogProfile);
 	}

@@ -20,13 +20,13 @@ class AddPaymentMethodStepPage extends
     }
 
     @Override
-    protected void onNextPressed(boolean isActive)
+    protected void dismissFlow(boolean isActive)
     {
         // When the step does not advance, the page falls back to the default Next handling with
         // false.
         if (!step.advanceStep(this, isActive))
         {
-            super.onNextPressed(false);
+            super.dismissFlow(false);
         }
     }
 }

@@ -856,7 +856,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         }
     }
 
-    private void setPickupTime(long j) {
+    void setPickupTime(long j) {
         if (((SearchPresenter) getActor()).getFeatureFlags().showTimeInfo) {
             this.pickupTimeMillis = j;
             updateTripInfo();

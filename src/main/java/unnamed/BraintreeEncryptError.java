@@ -24,6 +24,6 @@ class BraintreeEncryptError extends CreditCardModel {
                 task.strings.getUnitWords().getDefaultErrorMessage(),
                 errorKind));
 
-        setCardInfo(cardInfo);
+        setMessage(cardInfo);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Step that loads a card token when the card goes through a gateway.
  */
 class CardStep implements CheckoutStep {
-    AsyncResult<CardToken> pendingRequest;
+    AsyncResult<BinInfo> pendingRequest;
     final AddCreditCardController presenter;
 
     CardStep(AddCreditCardController presenter) {
@@ -24,7 +24,7 @@ class CardStep implements CheckoutStep {
         // Blocked while a token request is running, or while a gateway card still waits for its
         // card infos.
         boolean pendingRequest = this.pendingRequest != null && !this.pendingRequest.isDone();
-        return pendingRequest || (this.presenter.allowedCardInfoLoader.getCardInfos() == null && this.presenter.isGatewayCard());
+        return pendingRequest || (this.presenter.allowedCardInfoLoader.getCardInfoByMerchant() == null && this.presenter.hasFullCardNumber());
     }
 
     @Override
@@ -69,12 +69,12 @@ class CardStep implements CheckoutStep {
 
     private void requestTokenIfNeeded() {
         // Non-gateway cards need no token, so any request is dropped and the token is cleared.
-        if (!this.presenter.isGatewayCard()) {
+        if (!this.presenter.hasFullCardNumber()) {
             cancel();
-            this.presenter.setCardToken(null);
+            this.presenter.setRegionCode(null);
         } else if (this.pendingRequest == null) {
-            String cardToken = this.presenter.getCardToken();
-            this.pendingRequest = this.presenter.tokenLoader.loadToken(cardToken);
+            String cardToken = this.presenter.getCardNumberDigits();
+            this.pendingRequest = this.presenter.binInfoService.getBinInfo(cardToken);
             this.presenter.updateButtons();
             this.pendingRequest.addListener(new TokenCallback3(this));
         }
@@ -82,10 +82,10 @@ class CardStep implements CheckoutStep {
 
     final void notifyTokenReady() {
         // Moves on only when both the card infos and the token request are finished.
-        boolean isDone = this.presenter.allowedCardInfoLoader.getCardInfos() != null && this.pendingRequest != null && this.pendingRequest.isDone();
+        boolean isDone = this.presenter.allowedCardInfoLoader.getCardInfoByMerchant() != null && this.pendingRequest != null && this.pendingRequest.isDone();
         if (isDone) {
             AddCreditCardController addCreditCardController = this.presenter;
-            AddCreditCardController.goToStep(addCreditCardController, addCreditCardController.cardToken);
+            addCreditCardController.setCardFieldsState(addCreditCardController.paymentStep);
         }
     }
 }

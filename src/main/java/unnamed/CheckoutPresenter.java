@@ -18,10 +18,6 @@ public interface CheckoutPresenter extends AlertView<CheckoutView> {
 
     void onSkipClicked();
 
-    void onStart();
-
-    void onStop();
-
     void onAddCardClicked();
 
     void onCardHolderNameChanged(String name);

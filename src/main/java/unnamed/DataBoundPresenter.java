@@ -53,7 +53,7 @@ public class DataBoundPresenter<TView extends LabelledView> implements DataListe
         if (this.view != null) {
             boolean available;
             // The last argument, includeOptional, is passed on unchanged for each point.
-            MarkerInfo routePointInfo = point != null ? point.toMarkerInfo(this.requestContext.getSource(), this.includeOptional) : null;
+            MarkerInfo routePointInfo = point != null ? point.toPoint(this.requestContext.getSource(), this.includeOptional) : null;
             if (routePointInfo != null) {
                 title = routePointInfo.getTitle();
             }

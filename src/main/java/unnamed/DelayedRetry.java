@@ -12,6 +12,6 @@ class DelayedRetry implements Runnable {
 
     @Override
     public void run() {
-        owner.presenter.refreshCards(true);
+        owner.presenter.dismissFlow(true);
     }
 }

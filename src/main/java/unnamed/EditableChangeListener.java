@@ -12,7 +12,7 @@ class EditableChangeListener implements ToggleListener {
 	}
 	
 	@Override
-	public void onToggled(boolean enabled) {
+	public void onToggle(boolean enabled) {
 		owner.loading = enabled;
 		owner.updateSetPickupButton();
 		owner.updateNoServiceBanner();

@@ -64,7 +64,7 @@ class FareSection {
                     // expandItem runs before the listener is added so a placeholder row is present
                     // for the callback to replace.
                     if (pendingFetch == null) {
-                        pendingFetch = owner.getActor().loadFixedPriceFares(owner.formatter, null, null, null, section.tariffId, null);
+                        pendingFetch = ((SearchPresenter) owner.getActor()).loadTrips(owner.formatter, null, null, null, section.tariffId, null);
                         expandItem(flag);
                         pendingFetch.addListener(new FareSectionFetchCallback(this, flag));
                     } else {

@@ -12,6 +12,6 @@ class FlagToggleRow extends ToggleableRow
 
 	protected String getTitle()
 	{
-		return getStrings().getExtrasTitle();
+		return getStrings().getEstimateLabel();
 	}
 }

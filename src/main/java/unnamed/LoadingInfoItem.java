@@ -12,7 +12,7 @@ class LoadingInfoItem extends InfoItem {
 
     @Override
     protected String getTitle() {
-        return getStrings().getLoadingTitle();
+        return getStrings().noFixedRates();
     }
 
     @Override

@@ -25,7 +25,7 @@ class OptionItem extends ToggleableRow {
      */
     @Override
     protected String getDetails() {
-        DayNameFormatter formatter = host.newFormatter();
+        LocalizedTimeFormatter formatter = host.getTimeFormatter();
         StringBuilder builder = new StringBuilder(getStrings().formatPeriod(option.beginTime, option.endTime));
         if (option.days.size() < 7) {
             builder.append(" (");

@@ -575,7 +575,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
      * @param payWith выбранная кредитная карта
      * @param reset если <code>true</code>, сразу производить оплату картой
      */
-    private void selectCard(CreditCardModel payWith, boolean reset) {
+    void selectCard(CreditCardModel payWith, boolean reset) {
         if (payWith != null) {
             cvvRequired = false;
             setSelectedCard(payWith);
@@ -634,7 +634,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
      *
      * @param loading режим ожидания
      */
-    private void setLoading(boolean loading) {
+    void setLoading(boolean loading) {
         this.loading = loading;
         updateCreditCardVisibility();
         primaryButtonEnabled = !loading;
@@ -688,6 +688,16 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
      *
      * @return задача с результатом формы
      */
+    /**
+     * Redraws the payment status and the card row after the passenger has picked a payment
+     * method.
+     */
+    void refreshSelection() {
+        updatePaymentStatus();
+        updateCreditCardName();
+        updateCreditCardVisibility();
+    }
+
     private AsyncResult<SelectPaymentMethodController> loadPaymentMethods(PaymentSelectionListener callback) {
         final List<Identifier> providers = order.getOffers();
         return showPage(new WalletPageFactory(

@@ -5,7 +5,7 @@ package unnamed;
  */
 class PaymentStep implements CheckoutStep {
     private String lastValue;
-    final AddCreditCardController presenter;
+    final AddCreditCardController<?, ?, ?, ?> presenter;
 
     PaymentStep(AddCreditCardController presenter) {
         this.presenter = presenter;
@@ -35,9 +35,9 @@ class PaymentStep implements CheckoutStep {
 
     @Override
     public void advance() {
-        if (!this.presenter.isGatewayCard()) {
+        if (!this.presenter.hasFullCardNumber()) {
             AddCreditCardController addCreditCardController = this.presenter;
-            AddCreditCardController.goToStep(addCreditCardController, addCreditCardController.nextStep);
+            addCreditCardController.setCardFieldsState(addCreditCardController.cardStep);
             return;
         }
         this.presenter.updateButtons();
@@ -47,7 +47,7 @@ class PaymentStep implements CheckoutStep {
 
     @Override
     public boolean canGoBack() {
-        return AddCreditCardController.validateInput(this.presenter, false);
+        return this.presenter.validateForm(false);
     }
 
     @Override
@@ -65,7 +65,7 @@ class PaymentStep implements CheckoutStep {
     @Override
     public boolean hasGatewayPayment() {
         // Expects card infos to be loaded; a null map would throw here.
-        for (AddCardInfo cardInfo : this.presenter.allowedCardInfoLoader.getCardInfos().values()) {
+        for (AddCardInfo cardInfo : this.presenter.allowedCardInfoLoader.getCardInfoByMerchant().values()) {
             // Only Payu, or CardGateway with nameRequired, counts as needing gateway payment data.
             if (cardInfo.paymentGateway == PaymentProvider.Payu || (cardInfo.paymentGateway == PaymentProvider.CardGateway && ((CardGatewayAddCardInfo) cardInfo).nameRequired)) {
                 return true;

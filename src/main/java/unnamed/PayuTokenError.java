@@ -20,6 +20,6 @@ class PayuTokenError extends CreditCardModel {
                 parent.task.getErrorMessage(response.errorCode),
                 CardErrorMapper.getCardErrorType(response.errorCode)
         ));
-        setCardInfo(cardInfo);
+        setMessage(cardInfo);
     }
 }

@@ -39,7 +39,7 @@ public class PayuTokenTask extends CardAddTask<PayuAddCardInfo> {
 
         return tokenService
             .requestToken
-                (cardInfo.publicKey, cardInfo.accountId, deviceInfo,
+                (cardInfo.clientKey, cardInfo.accountId, deviceInfo,
                     cardNumber, cardBrand, expireMonth, expireYear, cvv,
                     postalCode)
             .flatMap(new PayuTokenCallback(this, cardBrand));

@@ -18,13 +18,13 @@ class PickupLocationCallback implements FutureListener<UpdateOrderStatusResponse
 			if (!future.getResult().success)
 			{
 				if (presenter.getView() != null)
-					presenter.onDialogResult("orderStatusUpdateFailedDialog", null,
+					presenter.showAlert("orderStatusUpdateFailedDialog", null,
 					        presenter.getPricingModel().getStatusFailedMessage());
 			}
 			else
 			{
 				// The target must be set before navigateToTarget, which reads it.
-				presenter.nextTarget = NavigationTarget.PICKUP_LOCATION;
+				presenter.state = NavigationTarget.PICKUP_LOCATION;
 				presenter.navigateToTarget();
 			}
 		}

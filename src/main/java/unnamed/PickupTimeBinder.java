@@ -25,13 +25,13 @@ class PickupTimeBinder extends CountTimer
 			if (tick < 0) {
 				s = StringUtils2.capitalize(this.owner.getPricingModel().getNowLabel());
 			} else {
-				TimeFormatter formatter = this.owner.getTimeFormatter();
-				s = formatter.format(tick.longValue());
+				DurationFormatter formatter = this.owner.getIcons();
+				s = formatter.formatDuration(tick.longValue());
 			}
 		}
 		this.owner.logViewCall("setTime", new Object[] {
 				s });
-		((OrderStatusView)this.owner.getView()).setTime(s);
+		((OrderStatusView)this.owner.getView()).setTimerText(s);
 	}
 	final OrderStatusPresenterImpl owner;
 }

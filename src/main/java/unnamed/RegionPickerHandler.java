@@ -26,8 +26,8 @@ class RegionPickerHandler implements ChildFactory {
     public void attachTo(int i) {
         // The call is logged before the page is shown, so the log entry is written even if
         // showPage throws.
-        presenter.logCall("showRegionPickerPage", Integer.valueOf(i), TransitionDirection.FROM_BOTTOM);
-        ChildManager childManager = presenter.getChildManager();
+        presenter.logChildCall("showRegionPickerPage", Integer.valueOf(i), TransitionDirection.FROM_BOTTOM);
+        ChildManager childManager = presenter.childManager();
         childManager.dismissAnimated(i, TransitionDirection.FROM_BOTTOM);
     }
 }

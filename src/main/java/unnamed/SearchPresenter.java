@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Keeps the passenger-side search, order, offer, referral, coupon and recent-place state, and
  * turns server messages into listener callbacks.
  */
-public class SearchPresenter extends BaseController
+public class SearchPresenter extends BaseController<OrderListener2, PresenterHost>
 {
     private static final Pattern plusPattern;
     AsyncResult<Identifier> searchFuture;

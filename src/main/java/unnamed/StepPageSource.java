@@ -21,6 +21,6 @@ class StepPageSource
 
   public void attachTo(int index)
   {
-    step.showPage(index, (PageNavigator)step.presenter.getNavigator());
+    step.showPage(index, (PageNavigator)step.presenter.childManager());
   }
 }

@@ -26,6 +26,6 @@ class StripeTokenError
                 exception.getLocalizedMessage(),
                 errorType
         ));
-        setCardInfo(cardInfo);
+        setMessage(cardInfo);
     }
 }

@@ -30,7 +30,7 @@ class StripeTokenTask extends CardAddTask<StripeAddCardInfo> {
         StripeTokenListener callback = new StripeTokenListener(this, result);
 
         this.callback.search(number, expireMonth, expireYear, cvv, postalCode,
-            cardInfo.publishableKey, callback);
+            cardInfo.clientKey, callback);
 
         // Cancelling the returned future also cancels the task.
         result.addListener(new StripeTokenResultHandler(this));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listener for a token request started by CardStep.
  */
-class TokenCallback3 implements FutureListener<CardToken> {
+class TokenCallback3 implements FutureListener<BinInfo> {
     final CardStep step;
 
     TokenCallback3(CardStep step) {
@@ -11,11 +11,11 @@ class TokenCallback3 implements FutureListener<CardToken> {
     }
 
     @Override
-    public void operationComplete(AsyncResult<CardToken> future) {
+    public void operationComplete(AsyncResult<BinInfo> future) {
         // On failure the stored token is left as it is; notifyTokenReady still runs unless the
         // request was cancelled.
         if (future.isSuccess()) {
-            this.step.presenter.setCardToken(future.getResult().getToken());
+            this.step.presenter.setRegionCode(future.getResult().countryCode);
         }
         if (!future.isCancelled()) {
             this.step.notifyTokenReady();

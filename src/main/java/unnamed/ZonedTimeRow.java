@@ -26,7 +26,7 @@ class ZonedTimeRow extends InfoItem
 
 	protected String buildTitle()
 	{
-		DistanceFormatter distanceFormatter = host.getDistanceFormatter(timeZone);
+		DistanceFormatter distanceFormatter = host.distanceFormatter(timeZone);
 		Money money = new Money(data.perKilometerAmount, meta);
 		// Rounds the amount to the unit system's scale before formatting, as the list rows do.
 		money.amount = Long.valueOf(ValueUtils.roundScaled(money.amount.longValue(), timeZone));
