@@ -19,7 +19,7 @@ public abstract class AbstractWalletPresenter<
 		TChildManager extends ChildManagerHandler,
 		TView extends PaymentListView
 		>
-		extends DialogScreen
+		extends DialogScreen<TActor, TChildManager, TView>
 		implements PaymentListPresenter<TView> {
 	/**
 	 * Fixed at construction; it decides which items addItem lists and whether the add and expired
@@ -392,8 +392,8 @@ public abstract class AbstractWalletPresenter<
 	 * @param view The application view
 	 */
 	@Override
-	protected void attachView(TView view) {
-		super.attachView(view);
+	protected void showView(TView view) {
+		super.showView(view);
 
 		// A new view starts blank, so all presenter state is pushed to it again here.
 		updateWorking();
@@ -498,4 +498,77 @@ public abstract class AbstractWalletPresenter<
 	}
 
 	protected abstract boolean isReady();
+
+	/**
+	 * Close the wallet screen.
+	 */
+	protected void navigateBack() {
+		finish();
+	}
+
+	/**
+	 * Close the wallet screen once a choice is made.
+	 */
+	protected void dismiss() {
+		finish();
+	}
+
+	/**
+	 * @return true while the list is shown to pick an item.
+	 */
+	protected boolean isSelecting() {
+		return mode == WalletMode.SELECT;
+	}
+
+	/**
+	 * Start a child screen.
+	 * @return The pending result of the child.
+	 */
+	protected <T extends ScreenController> AsyncResult<T> startTask(ChildFactory<T> factory) {
+		return attachChild(factory);
+	}
+
+	/**
+	 * @return The merchant ids a new card may be added for.
+	 */
+	protected List<Identifier> getItems() {
+		return ids;
+	}
+
+	/**
+	 * @return true when test card data may be prefilled.
+	 */
+	protected boolean isDemo() {
+		return false;
+	}
+
+	/**
+	 * The view's expired-cards button.
+	 */
+	@Override
+	public void refresh() {
+		onExpiredClicked();
+	}
+
+	public void onExpiredClicked() {
+	}
+
+	/**
+	 * Start a child screen and show the working state until it finishes.
+	 * @return The pending result of the child.
+	 */
+	protected <T extends ScreenController> AsyncResult<T> runTask(ChildFactory<T> factory) {
+		AsyncResult<T> task = startTask(factory);
+		if (task != null) {
+			runTask(task);
+		}
+		return task;
+	}
+
+	/**
+	 * @return The controller this presenter uses.
+	 */
+	protected TActor getProcessor() {
+		return (TActor) getActor();
+	}
 }

@@ -198,7 +198,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         if (this.resumed) {
             setOrder(passengerOrder);
             if (passengerOrder.isFutureOrder()) {
-                setDistance("confirmCancellationDialog");
+                dismissDialog("confirmCancellationDialog");
                 showFutureOrderCreatedDialog();
             }
         }
@@ -222,7 +222,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     public void showNoConnection() {
         super.showNoConnection();
         this.resumed = true;
-        if (!finished) {
+        if (!isFinished()) {
             updateAvailablePaymentMethods();
             updateCouponSelection();
         }
@@ -359,10 +359,10 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         clearListeners();
         getChildHolder().removeCaptureRequest((Object) this);
         // Once finished, the refresh callbacks are not cancelled here.
-        if (!finished) {
+        if (!isFinished()) {
             getChildHolder().getScheduler().removeCallbacks(this.refreshRunnable);
         }
-        setDistance("orderStatusUpdateFailedDialog");
+        dismissDialog("orderStatusUpdateFailedDialog");
     }
 
     @Override
@@ -679,7 +679,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
      * dropoff, a selected time and known tariffs; waypoints that are null are skipped.
      */
     final void refreshEstimate() {
-        if (!finished && ((SearchPresenter) getActor()).getFeatureFlags().showRouteInfo) {
+        if (!isFinished() && ((SearchPresenter) getActor()).getFeatureFlags().showRouteInfo) {
             if (this.estimateTask != null) {
                 this.estimateTask.cancel();
             }
@@ -895,14 +895,14 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
             return null;
         }
         if (this.bookings.size() > 1 && this.estimatedRoute != null) {
-            return getPricingModel().averageTrip(getDimens().format(this.estimatedRoute));
+            return getPricingModel().averageTrip(getPriceFormatter().format(this.estimatedRoute));
         }
         List<ExtendedTariff> availableTariffs = this.orderManager.getAvailableTariffs();
         TimeMessage selectedTimestamp = this.orderManager.getSelectedTimestamp();
         if (availableTariffs == null || selectedTimestamp == null) {
             return null;
         }
-        return TotalPriceFormatter.formatTotalFare(availableTariffs, selectedTimestamp.timestamp, selectedTimestamp.offset, getPricingModel(), getDimens());
+        return TotalPriceFormatter.formatTotalFare(availableTariffs, selectedTimestamp.timestamp, selectedTimestamp.offset, getPricingModel(), getPriceFormatter());
     }
 
     private void updateVehicleClassInfo() {

@@ -40,13 +40,13 @@ public class CouponSelectionPresenter extends WalletPresenter<WalletView> {
     }
 
     @Override
-    protected String showAddDialog() {
-        return updateWorking().getAddDialogText();
+    protected String getTitle() {
+        return getPricingModel().useCoupon();
     }
 
     @Override
-    protected String updateExpiredButton() {
-        return updateWorking().getExpiredButtonText();
+    protected String getEmptyText() {
+        return getPricingModel().getNoCouponText();
     }
 
 }

@@ -127,4 +127,18 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 		return context.getPricing();
 	}
 
+	/**
+	 * The company the coupon is good for, as the coupon selection compares it; the same as
+	 * getZoneId.
+	 */
+	public Identifier getAddress() {
+		return getZoneId();
+	}
+
+	/**
+	 * The coupon's id, as the coupon selection compares it with the order's coupon.
+	 */
+	public Identifier getOrderId() {
+		return getCouponId();
+	}
 }

@@ -9,7 +9,7 @@ class LocationPermissionPresenter extends LocationFeaturesController {
     LocationPermissionPresenter(SignInScreen screen, ProcessorProvider processorProvider, DialogScreen dialogScreen) {
         super(processorProvider, dialogScreen);
         owner = screen;
-        setActive(true);
+        onAvailabilityChanged(true);
     }
 
     /**

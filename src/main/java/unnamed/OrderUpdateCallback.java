@@ -15,7 +15,7 @@ class OrderUpdateCallback implements FutureListener<Boolean> {
         if (us.isSuccess() && us.getResult()) {
             presenter.dismiss();
         } else {
-            presenter.showAlert("updateOrderErrorDialog", presenter.getStrings().getErrorTitle(), presenter.updateWorking().getErrorMessage());
+            presenter.showAlert("updateOrderErrorDialog", presenter.getStrings().getErrorTitle(), presenter.getPricingModel().couponApplyError());
         }
     }
 }

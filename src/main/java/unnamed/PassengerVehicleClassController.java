@@ -194,7 +194,7 @@ public class PassengerVehicleClassController
 				if(request.getSelectedTimestamp() != null)
 				{
 					TimeMessage dt = request.getSelectedTimestamp();
-					timeHint = TotalPriceFormatter.formatTotalFare(classTariffs, dt.timestamp, dt.offset, getPricingModel(), getDimens());
+					timeHint = TotalPriceFormatter.formatTotalFare(classTariffs, dt.timestamp, dt.offset, getPricingModel(), getPriceFormatter());
 				}
 			}
 		}

@@ -13,7 +13,7 @@ class ReferralWalletAdapter extends WalletItemBinder {
 
     @Override
     protected Geocoder getPaymentSource() {
-        return presenter.getChildHolder().getGeocoder();
+        return presenter.getChildHolder().getRouteManagerAlias();
     }
 
     @Override

@@ -82,6 +82,13 @@ public abstract class ScreenController<TActor extends ControllerActor, TChildMan
         return started;
     }
 
+    /**
+     * True once finish has run; it stays true.
+     */
+    public final boolean isFinished() {
+        return finished;
+    }
+
     @Override
     public final TChildManager childManager() {
         return childHolder.getChildManager();

@@ -74,7 +74,7 @@ public class SelectPaymentMethodController extends WalletPresenter<WalletView> {
                 break;
 
             default:
-                if (logger.isDebugMode()) {
+                if (logger.isDebugEnabled()) {
                     logger.error("Unhandled wallet item type(" + type + ") on initialization SelectPaymentMethodController");
                 }
         }

@@ -8,25 +8,15 @@ public class SignInScreen<TActor extends ControllerActor, TChildManager extends 
     private LocationFeaturesController<TActor, TChildManager, AppStatusView> presenter = new LocationPermissionPresenter(this, getProcessorProvider(), this);
 
     @Override
-    protected void onViewAttached(TransitionView view) {
+    protected void onViewAttached(ResultHandler view) {
         // The generic attach and detach hooks all route to the AppStatusView overloads; any other
         // view type fails the cast.
         onViewAttached((AppStatusView) view);
     }
 
     @Override
-    protected void onViewDetached(TransitionView view) {
+    protected void onViewDetached(ResultHandler view) {
         onViewDetached((AppStatusView) view);
-    }
-
-    @Override
-    protected void attachView(ResultHandler handler) {
-        onViewAttached((AppStatusView) handler);
-    }
-
-    @Override
-    protected void detachView(ResultHandler handler) {
-        onViewDetached((AppStatusView) handler);
     }
 
     public SignInScreen(ProcessorProvider processorProvider) {
@@ -40,33 +30,33 @@ public class SignInScreen<TActor extends ControllerActor, TChildManager extends 
 
     @Override
     public void onButtonClicked(SignInAction button) {
-        logCall(false, "buttonClicked", button);
+        invokeIfPlaying(false, "buttonClicked", button);
     }
 
     @Override
     public void onAvailabilityChanged(boolean isAvailable) {
-        logCall(false, "showAppUpdateAvailable", Boolean.valueOf(isAvailable));
+        invokeIfPlaying(false, "showAppUpdateAvailable", Boolean.valueOf(isAvailable));
     }
 
     @Override
     public void onStart() {
         super.onStart();
         // Registers this screen and the location permission listener for the life of the screen.
-        getChildHolder().register(this, true);
-        getChildHolder().registerListener(this.presenter.getPermissionListener());
+        getChildHolder().setCaptureRequest(this, true);
+        getChildHolder().getController(this.presenter.getIndex());
     }
 
     @Override
     public void onFinish() {
         // The presenter is released before unregistering, and both happen before super.onFinish.
-        this.presenter.release();
-        getChildHolder().unregister((Object) this);
+        this.presenter.detachView();
+        getChildHolder().removeCaptureRequest((Object) this);
         super.onFinish();
     }
 
     protected void onViewAttached(AppStatusView view) {
         // The presenter gets the view before super so it can react while the view is set up.
-        this.presenter.setView(view);
+        this.presenter.attachView(view);
         super.onViewAttached(view);
         logViewCall("setVisibleProgress", Boolean.valueOf(true));
         view.setVisibleProgress(true);
@@ -81,13 +71,13 @@ public class SignInScreen<TActor extends ControllerActor, TChildManager extends 
     protected void onViewDetached(AppStatusView view) {
         super.onViewDetached(view);
         // The presenter drops the view after super so it never holds a detached view.
-        this.presenter.setView((AppStatusView) null);
+        this.presenter.attachView((AppStatusView) null);
     }
 
     @Override
     protected void onDialogResult(String dialog, DialogButton action, DialogView sheet) {
         super.onDialogResult(dialog, action, sheet);
         // The presenter sees every dialog result after the screen handles it.
-        this.presenter.onDialogResult(dialog, action, sheet);
+        this.presenter.onDialogCallback(dialog, action, sheet);
     }
 }

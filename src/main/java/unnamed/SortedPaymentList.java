@@ -32,4 +32,20 @@ public class SortedPaymentList extends LinkedList {
 
         return true;
     }
+
+    /**
+     * The item at this position, typed.
+     */
+    @Override
+    public PaymentItem get(int index) {
+        return (PaymentItem) super.get(index);
+    }
+
+    /**
+     * Remove the item at this position and return it, typed.
+     */
+    @Override
+    public PaymentItem remove(int index) {
+        return (PaymentItem) super.remove(index);
+    }
 }

@@ -12,7 +12,7 @@ class TerminalItemTitle extends TerminalEntity {
     }
     
     @Override
-    public String getTitle() {
+    public String getLabel3() {
         return controller.getPricingModel().creditCardTerminal();
     }
 

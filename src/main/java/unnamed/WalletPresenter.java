@@ -39,7 +39,7 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
         referralPresenter = new ReferralWalletAdapter(this);
         // Assumes the processor is a SearchPresenter whose host is a PresenterHost; any other type
         // fails here with a ClassCastException.
-        component = (PresenterHost) ((SearchPresenter) getProcessor()).getHost();
+        component = (PresenterHost) ((SearchPresenter) getProcessor()).getPresenterHost();
         addButton = new DialogButton(getPricingModel().getAddCardLabel(), ButtonType.PRIMARY);
         primaryButton = new DialogButton(getStrings().setAsDefaultLabel(), ButtonType.PRIMARY);
         deleteButton = new DialogButton(getStrings().removeLabel(), ButtonType.DESTRUCTIVE);
@@ -47,29 +47,29 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
 
     @Override
     protected boolean isDemo() {
-        return ((SearchPresenter) getProcessor()).getConfig().environment == Environment2.DEMO;
+        return ((SearchPresenter) getProcessor()).getEnvironment() == Environment2.DEMO;
     }
 
     protected PricingModel getPricingModel() {
-        return component.getPricingModel();
+        return component.getPricing();
     }
 
     @Override
-    protected void attachView(TransitionView view) {
+    protected void showView(TransitionView view) {
         TView instance = (TView) view;
-        this.attachView(instance);
+        this.showView(instance);
     }
 
     @Override
-    protected void attachView(PaymentListView view) {
+    protected void showView(PaymentListView view) {
         TView instance = (TView) view;
-        this.attachView(instance);
+        this.showView(instance);
     }
 
     @Override
-    protected void attachView(ResultHandler view) {
+    protected void onViewAttached(ResultHandler view) {
         TView instance = (TView) view;
-        this.attachView(instance);
+        this.showView(instance);
     }
 
     // Only credit cards offer actions; the primary card can only be deleted while other cards remain.
@@ -105,7 +105,7 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
         // Cancel is appended only when a real action exists; a list with nothing but Cancel
         // becomes null.
         if (!results.isEmpty()) {
-            results.add(cancelButton);
+            results.add(closeAction);
         } else {
             return null;
         }
@@ -117,9 +117,9 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
     protected void handleAction(DialogButton action) {
         // Buttons are compared by identity, so only these exact instances trigger card changes.
         if (action == primaryButton) {
-            setPolicy(worker.makePrimary(this.currentItem.getLabel()));
+            runTask(worker.makePrimary(this.currentItem.getLabel()));
         } else if (action == deleteButton) {
-            setPolicy(worker.deleteCard(this.currentItem.getLabel()));
+            runTask(worker.deleteCard(this.currentItem.getLabel()));
         }
     }
 
@@ -166,20 +166,20 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
     @Override
     protected void onStart() {
         super.onStart();
-        ((SearchPresenter) getProcessor()).addListener((OrderListener) walletListener);
+        ((SearchPresenter) getProcessor()).addListener((OrderListener2) walletListener);
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
+    protected void stop() {
+        super.stop();
         ((SearchPresenter) getProcessor()).removeListener(walletListener);
         // Pending name lookups are cancelled so their callbacks do not rebind rows after the
         // presenter stops.
         referralPresenter.cancelAllPending();
     }
 
-    protected void attachView(TView view) {
-        super.attachView(view);
+    protected void showView(TView view) {
+        super.showView(view);
         // Order matches the state a freshly attached view needs: title, then empty text, then
         // close button.
         updateTitle();
@@ -280,5 +280,21 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
 
     private AsyncResult<PromoCodePresenter> startJoinReferral() {
         return runTask(new ReferralPageCallback(this));
+    }
+
+    /**
+     * Ready when no card request is running.
+     */
+    @Override
+    protected boolean isReady() {
+        return worker.getTaskCount() == 0;
+    }
+
+    /**
+     * The wallet screens run on a SearchPresenter.
+     */
+    @Override
+    public SearchPresenter getActor() {
+        return (SearchPresenter) super.getActor();
     }
 }
