@@ -13,7 +13,7 @@ public class DropoffLocationStep extends PaymentFlowStep
 	public boolean shouldSkip()
 	{
 		// The step is skipped unless drop-off visibility is exactly Required.
-		return getOrderState().getRegionInfoManager().getDropoffVisibility() != Visibility.Required;
+		return getOrderState().getRegionInfoManager().getCurrency() != Visibility.Required;
 	}
 
 	protected ScreenController createPage()

@@ -12,6 +12,6 @@ class ExitListener implements FutureListener {
 
     @Override
     public void operationComplete(AsyncResult result) {
-        presenter.onChildClosed();
+        presenter.loadProfile();
     }
 }

@@ -17,7 +17,7 @@ public class FareSummaryPresenter extends ViewPresenter<InfoRowView>
     // The label flag and the order details are read once at construction, so later changes to the
     // order are not seen.
     showLabel = order.isLabelShown();
-    quote = order.getOrderDetails();
+    quote = order.getRoute();
   }
 
   protected void updateView()

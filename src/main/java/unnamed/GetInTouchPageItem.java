@@ -17,7 +17,7 @@ class GetInTouchPageItem implements ChildFactory {
 
     public SupportController loadGetInTouchPage() {
         // The cast requires getPresenter() to return a SearchPresenter.
-        return new SupportController<>(presenter.getProcessorProvider(), ((SearchPresenter) presenter.getPresenter()).getSupportContacts(), false);
+        return new SupportController<>(presenter.getProcessorProvider(), ((SearchPresenter) presenter.getPresenter()).getBrandContact(), false);
     }
 
     @Override

@@ -130,6 +130,13 @@ public class PassengerOrder extends OrderStateHolder<UpdateOrderPassengerMessage
     /**
      * An order booked for a set pickup time (a future order) rather than for now.
      */
+    /**
+     * An order carries a single tariff, so a named tariff labels the order with its own name.
+     */
+    public boolean isLabelShown() {
+        return true;
+    }
+
     public boolean isFutureOrder() {
         return hasLength();
     }

@@ -493,7 +493,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
         return methods.size() > 2 ? methods.subList(1, methods.size()) : null;
     }
 
-    private String getPaymentLabel(PaymentMethod method) {
+    String getPaymentLabel(PaymentMethod method) {
         String methodText = null;
 
         final PricingModel h = getPricingModel();

@@ -27,7 +27,7 @@ public class ServiceInfoPresenter extends ViewPresenter<InfoRowView>
 			{
 				row.setPrefix(getBookingModel().getEstimateLabel());
 				row.setHint(null);
-				row.setTitle(getFormatter().getMoneyFormatter().format(fixedPrice));
+				row.setTitle(getFormatter().getPriceFormatter().format(fixedPrice));
 				row.setSubtitle(null);
 			}
 			else

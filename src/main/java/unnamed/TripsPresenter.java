@@ -168,6 +168,16 @@ public class TripsPresenter extends ScreenController
 		return future;
 	}
 
+	static void handleOrderResult(TripsPresenter presenter, AsyncResult<BaseOrderPresenter> future)
+	{
+		presenter.onOrderPageResult(future);
+	}
+
+	static void attachPage(TripsPresenter presenter, int requestCode)
+	{
+		presenter.showPage(requestCode);
+	}
+
 	private void onOrderPageResult(AsyncResult<BaseOrderPresenter> future)
 	{
 		// currentPageModel must already be set by createCurrentPage, or this throws.

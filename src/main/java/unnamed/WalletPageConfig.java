@@ -19,8 +19,8 @@ class WalletPageConfig implements DialogViewFactory
 		row.setMessage(model.getAddCardMessage());
 		// secondAction is both in the action list and added again, so it appears twice unless
 		// addAction removes duplicates.
-		row.setActions(Lists.toArrayList(new DialogButton[] {this.presenter.firstAction, this.presenter.secondAction}));
-		row.addAction(this.presenter.secondAction);
+		row.setActions(Lists.toArrayList(new DialogButton[] {this.presenter.primaryAction, this.presenter.secondaryAction}));
+		row.addAction(this.presenter.secondaryAction);
 		return row;
 	}
 }
