@@ -134,4 +134,18 @@ abstract class BackgroundTask <Params, Progress, Result> {
         m.sendToTarget();
         return result;
     }
+
+    /**
+     * Called on the main thread with a posted result (message 1).
+     */
+    final void deliver(Object result) {
+        finish((Result) result);
+    }
+
+    /**
+     * Called on the main thread with posted progress values (message 2).
+     */
+    final void deliverAll(Object[] values) {
+        onProgressUpdate((Progress[]) values);
+    }
 }

@@ -25,7 +25,7 @@ final class ComputeTask extends BackgroundTask implements Runnable {
         Object result;
         try {
             result = owner.computeResult();
-        } catch (ServiceException e) {
+        } catch (android.os.OperationCanceledException e) {
             // An exception during a cancelled run is ignored and yields a null result.
             if (!isCancelled()) {
                 throw e;
@@ -47,7 +47,7 @@ final class ComputeTask extends BackgroundTask implements Runnable {
     }
 
     @Override
-    protected void onCancelled(Object rv) {
+    protected void onCancelledWithResult(Object rv) {
         try {
             owner.onTaskCancelled(this, rv);
         } finally {

@@ -10,5 +10,5 @@ public interface LoadCallback<D> {
      * Gets called when loading is finished.
      * @param data the result of this loading
      */
-    void onLoadComplete(DataLoader<D> loader, D data);
+    void onLoadComplete(android.content.Loader<D> loader, D data);
 }

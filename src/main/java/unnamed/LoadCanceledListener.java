@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Notified when a load of a {@link ContentLoader} is canceled.
+ * Notified when a load of a {@link android.content.Loader} is canceled.
  */
 public interface LoadCanceledListener<D> {
     /**
      * Called with the loader whose load was canceled.
      */
-    void onLoadCanceled(ContentLoader<D> loader);
+    void onLoadCanceled(android.content.Loader<D> loader);
 }

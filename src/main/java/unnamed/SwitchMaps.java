@@ -5,7 +5,7 @@ class SwitchMaps {
     /**
      * Each array maps an enum ordinal to a switch case number starting at 1, and 0 means no case.
      */
-    static final int[] $SwitchMap$unnamed$PaymentErrorCode = new int[PaymentErrorCode.values().length];
+    static final int[] $SwitchMap$unnamed$PaymentErrorCode = new int[CustomErrorType.values().length];
     static final int[] $SwitchMap$unnamed$PaymentProvider;
     static final int[] $SwitchMap$unnamed$CreditCardErrorType;
 
@@ -13,7 +13,7 @@ class SwitchMaps {
         // Each constant is set in its own try block, so a missing constant is skipped and the
         // others are still set.
         try {
-            $SwitchMap$unnamed$PaymentErrorCode[PaymentErrorCode.ERROR_3D_SECURE_REQUIRED.ordinal()] = 1;
+            $SwitchMap$unnamed$PaymentErrorCode[CustomErrorType.ERROR_3D_SECURE_REQUIRED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         // The arrays are sized from values() when the class loads, so their lengths follow the
@@ -43,17 +43,17 @@ class SwitchMaps {
             $SwitchMap$unnamed$PaymentProvider[PaymentProvider.Payture.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$CreditCardErrorType = new int[CreditCardErrorType.values().length];
+        $SwitchMap$unnamed$CreditCardErrorType = new int[ErrorKind2.values().length];
         try {
-            $SwitchMap$unnamed$CreditCardErrorType[CreditCardErrorType.CardError.ordinal()] = 1;
+            $SwitchMap$unnamed$CreditCardErrorType[ErrorKind2.CardError.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$CreditCardErrorType[CreditCardErrorType.BankError.ordinal()] = 2;
+            $SwitchMap$unnamed$CreditCardErrorType[ErrorKind2.BankError.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$CreditCardErrorType[CreditCardErrorType.SettingsError.ordinal()] = 3;
+            $SwitchMap$unnamed$CreditCardErrorType[ErrorKind2.SettingsError.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
     }
