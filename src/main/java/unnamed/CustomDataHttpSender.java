@@ -6,6 +6,7 @@ import com.lanviren.taxi.android.application.App;
 
 import java.util.Map;
 
+import org.acra.ACRA;
 import org.acra.ReportField;
 import org.acra.collector.CrashReportData;
 import org.acra.sender.HttpSender;
@@ -18,6 +19,7 @@ public class CustomDataHttpSender extends HttpSender {
 
     final App app;
     final HttpLogWriter reportSource;
+    final String formUri;
 
     public CustomDataHttpSender(App app,
                                 Method method,
@@ -25,8 +27,9 @@ public class CustomDataHttpSender extends HttpSender {
                                 String formUri,
                                 Map<ReportField, String> mapping,
                                 HttpLogWriter reportSource) {
-        super(method, type, formUri, mapping);
+        super(method, type, mapping);
         this.app = app;
+        this.formUri = formUri;
         this.reportSource = reportSource;
     }
 
@@ -37,6 +40,8 @@ public class CustomDataHttpSender extends HttpSender {
         if(customData != null)
             errorContent.put(ReportField.CUSTOM_DATA, customData);
 
+        // The form URI is a path after the first configured URL, taken now: a run may point the app elsewhere.
+        ACRA.getConfig().setFormUri(AppConfig.getInstance().getHttpUrls()[0] + formUri);
         super.send(context, errorContent);
     }
 

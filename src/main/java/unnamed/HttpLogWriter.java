@@ -3,9 +3,9 @@ package unnamed;
 public class HttpLogWriter extends HttpLogWriterBase
 {
     /**
-     * Computed once when the class loads, from the first configured URL.
+     * The log path, put after the first configured URL when a log is sent (a run may point the app elsewhere).
      */
-    private static String logUrl = AppConfig.getInstance().getHttpUrls()[0] + "api/log/";
+    private static String logUrl = "api/log/";
     private static Parser<Void> responseReader = new NullReader();
     private HttpClient http;
     private String endpoint;
@@ -36,6 +36,6 @@ public class HttpLogWriter extends HttpLogWriterBase
     @Override
     public AsyncResult<Void> send(String message)
     {
-        return http.fetchWithBody(logUrl + endpoint, message, responseReader);
+        return http.fetchWithBody(AppConfig.getInstance().getHttpUrls()[0] + logUrl + endpoint, message, responseReader);
     }
 }

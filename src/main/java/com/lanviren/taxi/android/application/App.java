@@ -9,11 +9,11 @@ import org.acra.ACRA;
 import org.acra.sender.HttpSender;
 
 import unnamed.ActivityNavigator;
-import unnamed.AppConfig;
 import unnamed.ChildManager;
 import unnamed.ConnectivityMonitor;
 import unnamed.ControllerActor;
 import unnamed.CustomDataHttpSender;
+import unnamed.LogManager;
 import unnamed.PageNavigator;
 import unnamed.PassengerScreen;
 import unnamed.PassengerScreenNavigator;
@@ -51,13 +51,15 @@ public class App<TActor extends ControllerActor, TChildManager extends ChildMana
 	{
 		super.onCreate();
 		serviceConfig = new ServiceConfig(this, SERVER_NAME, new ConnectivityMonitor(this));
+		// Error logs go to the server's api/log/ besides the console.
+		LogManager.dispatch(serviceConfig.getRequestQueue());
 		navigator = new PassengerScreenNavigator();
 		PassengerScreen screen = new PassengerScreen(serviceConfig, navigator, new ArrayList<ProcessorLifecycle<SearchPresenter, PageNavigator>>());
 		actor = new ProcessorProvider(screen);
 
 		ACRA.init(this, ACRA.getNewDefaultConfig(this));
 		ACRA.getErrorReporter().setReportSender(new CustomDataHttpSender(this, HttpSender.Method.POST, HttpSender.Type.FORM,
-				AppConfig.getInstance().getHttpUrls()[0] + "api/log/" + SERVER_NAME, null, serviceConfig.getRequestQueue()));
+				"api/log/" + SERVER_NAME, null, serviceConfig.getRequestQueue()));
 	}
 
 	/**
