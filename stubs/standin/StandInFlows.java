@@ -607,7 +607,7 @@ public class StandInFlows
 	{
 		AddCardInfoResponse response = create(648);
 		response.addCardInfos = new ArrayList<AddCardInfo>();
-		AddCardInfo info = create(649);
+		AddCardInfo info = create(654); // a Stripe gateway sends its own kind (StripeAddCardInfo)
 		info.merchantId = merchantId;
 		info.name = "Stand-in card gateway";
 		info.paymentGateway = PaymentProvider.Stripe;

@@ -65,7 +65,7 @@ public abstract class AbstractWalletPresenter<
 
 		// The title comes from getStrings(), so the superclass must already be set up, which
 		// super(provider) does first.
-		this.primaryAction2 = new DialogButton(getStrings().getButtonTitle(), ButtonType.PRIMARY);
+		this.primaryAction2 = new DialogButton(getStrings().getAddCardButtonText(), ButtonType.PRIMARY);
 	}
 
 	public List<Identifier> getIds() {

@@ -97,8 +97,7 @@ public class CardUtils
 	 */
 	public static int getCvcLength( String number)
 	{
-		// The brand detected from the number decides the length, so a null brand would throw in
-		// the switch.
+		// The brand detected from the number decides the length; an unknown brand (null) gets the default.
 		CardBrand brand=CardBrandDetector.detect(number);
 		return getCvcLengthFor(brand);
 	}
@@ -108,6 +107,7 @@ public class CardUtils
 	{
 		// The default of 4 covers American Express and any brand not listed below.
 		int length=4;
+		if (brand==null) return length;
 		switch (brand)
 		{
 			case Visa:

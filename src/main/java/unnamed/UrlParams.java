@@ -4,6 +4,8 @@ public class UrlParams
 {
     public static String appendParam(String url, String name, String value)
     {
+        // The link is optional (BrandConfig.sharePassengerLink): without one there is nothing to add to.
+        if (url == null) return "";
         // Name and value are inserted as given, without encoding.
         StringBuilder param = new StringBuilder(name + "=" + value);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Child factory for the coupon and referral step, shown through the wallet page slot.
+ * Child factory for the coupon and referral step, shown through the coupon (join referral) page slot.
  */
 class WalletPageItem implements ChildFactory {
     final TripsPresenter presenter;
@@ -23,6 +23,6 @@ class WalletPageItem implements ChildFactory {
     public void attachTo(int i) {
         // This log call passes no transition, though the page is shown with FROM_BOTTOM.
         presenter.logNavigation("showWalletPage", Integer.valueOf(i));
-        ((PageNavigator) presenter.childManager()).showWalletPage(i, TransitionDirection.FROM_BOTTOM);
+        ((PageNavigator) presenter.childManager()).showCouponPage(i, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -40,7 +40,7 @@ public class WalletPresenter<TView extends WalletView> extends AbstractWalletPre
         // Assumes the processor is a SearchPresenter whose host is a PresenterHost; any other type
         // fails here with a ClassCastException.
         component = (PresenterHost) ((SearchPresenter) getProcessor()).getPresenterHost();
-        addButton = new DialogButton(getPricingModel().getAddCardLabel(), ButtonType.PRIMARY);
+        addButton = new DialogButton(getPricingModel().getEmptyReferralCodeText(), ButtonType.PRIMARY);
         primaryButton = new DialogButton(getStrings().setAsDefaultLabel(), ButtonType.PRIMARY);
         deleteButton = new DialogButton(getStrings().removeLabel(), ButtonType.DESTRUCTIVE);
     }
