@@ -126,6 +126,8 @@ public class GetInTouchActivity extends ProcessorActivity<ControllerActor, Child
 	public void showSocials(List<SocialNetwork> networks)
 	{
 		socialsContainer.removeAllViews();
+		// The presenter passes null when there are no social networks (and in the legal mode).
+		if (networks == null) return;
 		for (SocialNetwork network : networks)
 		{
 			ImageView icon = new ImageView(this);
