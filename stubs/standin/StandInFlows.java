@@ -201,14 +201,14 @@ public class StandInFlows
 	}
 
 	/**
-	 * Accepts the token "phone:code" only with the code issued to that phone; registers the
+	 * Accepts the token "provider:phone:code" only with the code issued to that phone; registers the
 	 * phone's passenger on first use.
 	 */
 	private ProtoMessage authenticate(AuthenticateRequest request)
 	{
 		AuthenticateResponse response = create(141);
 		int colon = request.token == null ? -1 : request.token.lastIndexOf(':');
-		String phone = colon < 0 ? null : request.token.substring(0, colon);
+		String phone = colon < 0 ? null : request.token.substring(request.token.indexOf(':') + 1, colon);
 		String code = colon < 0 ? null : request.token.substring(colon + 1);
 		if (phone == null || !code.equals(codes.get(phone)))
 		{
@@ -254,6 +254,13 @@ public class StandInFlows
 		response.extra = extra;
 		response.profileId = account.profileId;
 		response.companyId = companyId;
+		BrandConfig config = create(262);
+		config.creditCardSignUp = Visibility.Optional;
+		config.defaultMerchantId = merchantId;
+		config.serviceSpace = Environment2.PRODUCTION;
+		config.confirmBookingShowETA = true;
+		config.confirmBookingShowCostEstimation = true;
+		response.config = config;
 		peer.push(create(135));
 		if (!account.cards.isEmpty())
 			peer.push(cards(account));
@@ -290,7 +297,8 @@ public class StandInFlows
 		response.result = UpdateProfileResult.Updated;
 		UpdateProfileMessage update = create(144);
 		update.user = account.user;
-		peer.push(update);
+		// a server tells the update before its answer
+		peer.write(update);
 		return response;
 	}
 

@@ -269,7 +269,8 @@ public class StandInServer
 			}, delayMillis, TimeUnit.MILLISECONDS);
 		}
 
-		private void write(ProtoMessage message)
+		/** Sends a message at once: before the reply to a request being answered. */
+		void write(ProtoMessage message)
 		{
 			try
 			{

@@ -177,7 +177,8 @@ public abstract class ActorPresenter<
     }
 
     /**
-     * Availability sets the working flag and the slide direction: rightToLeft when available.
+     * Leaves the page: sets the working flag and the slide direction (rightToLeft when available),
+     * then finishes.
      */
     protected void onAvailabilityChanged(boolean available) {
 
@@ -190,6 +191,7 @@ public abstract class ActorPresenter<
         }
 
         updateWorking();
+        finish();
     }
 
     void updateWorking() {

@@ -106,6 +106,7 @@ class AuthEventHandler implements AppEventListener {
                     transition = TransitionView.rightToLeft;
                 }
                 this.controller.setTransition(transition);
+                this.controller.loginStep.complete();
                 this.controller.profileStep.complete();
                 this.controller.accountStep.complete();
                 this.controller.companyStep.complete();
