@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The profile update's answer: an update leaves the screen forward; any other result, or a failed
+ * The profile update's answer: an update goes on (a referral page sends its code first, then leaves
+ * the screen forward); any other result, or a failed
  * request, is shown in the error dialog.
  */
 class ProfileResultListener implements FutureListener<UpdateProfileResult>
@@ -24,7 +25,7 @@ class ProfileResultListener implements FutureListener<UpdateProfileResult>
 		UpdateProfileResult value = result.isSuccess() ? result.getResult() : UpdateProfileResult.RequestFailed;
 		if (value == UpdateProfileResult.Updated)
 		{
-			presenter.onAvailabilityChanged(true);
+			presenter.onRetry();
 		}
 		else if (value != null)
 		{
