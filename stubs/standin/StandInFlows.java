@@ -809,22 +809,7 @@ public class StandInFlows
 				JSONObject place = places.getJSONObject(i);
 				if (!place.getString("id").equals(reference))
 					continue;
-				JSONArray components = new JSONArray()
-					.put(component(place.optString("house"), "street_number"))
-					.put(component(place.optString("street"), "route"))
-					.put(component(place.optString("city"), "locality", "political"))
-					.put(component(place.optString("country"), "country", "political").put("short_name", place.optString("country_code")))
-					.put(component(place.optString("postcode"), "postal_code"));
-				JSONObject result = new JSONObject()
-					.put("place_id", reference)
-					.put("reference", reference)
-					.put("name", place.getString("name"))
-					.put("formatted_address", place.getString("address"))
-					.put("geometry", new JSONObject().put("location",
-						new JSONObject().put("lat", place.getDouble("lat")).put("lng", place.getDouble("lng"))))
-					.put("address_components", components)
-					.put("types", new JSONArray().put("establishment"));
-				return new JSONObject().put("status", "OK").put("result", result).toString();
+				return new JSONObject().put("status", "OK").put("result", placeResult(place)).toString();
 			}
 			return null;
 		}
@@ -832,6 +817,27 @@ public class StandInFlows
 		{
 			throw new IllegalStateException("Places file " + placesFile, e);
 		}
+	}
+
+	/** A Google place or geocoding result of the place: name, address, location and components. */
+	private static JSONObject placeResult(JSONObject place) throws JSONException
+	{
+		JSONArray components = new JSONArray()
+			.put(component(place.optString("house"), "street_number"))
+			.put(component(place.optString("street"), "route"))
+			.put(component(place.optString("city"), "locality", "political"))
+			.put(component(place.optString("country"), "country", "political").put("short_name", place.optString("country_code")))
+			.put(component(place.optString("postcode"), "postal_code"));
+		JSONObject result = new JSONObject()
+			.put("place_id", place.getString("id"))
+			.put("reference", place.getString("id"))
+			.put("name", place.getString("name"))
+			.put("formatted_address", place.getString("address"))
+			.put("geometry", new JSONObject().put("location",
+				new JSONObject().put("lat", place.getDouble("lat")).put("lng", place.getDouble("lng"))))
+			.put("address_components", components)
+			.put("types", new JSONArray().put("establishment"));
+		return result;
 	}
 
 	/** Keeps the log lines the app posts. */
@@ -867,6 +873,325 @@ public class StandInFlows
 		for (String type : types)
 			array.put(type);
 		return new JSONObject().put("long_name", value).put("short_name", value).put("types", array);
+	}
+
+	// </editor-fold>
+
+	// <editor-fold desc="HTTP: outside web services (outside.url), each in its own JSON">
+
+	/** Card issuers by their first six digits: brand, country code, country, card type. */
+	private static final String[][] BINS = {
+		{"411111", "VISA", "US", "United States", "CREDIT"},
+		{"424242", "VISA", "US", "United States", "CREDIT"},
+		{"492181", "VISA", "GB", "United Kingdom", "DEBIT"},
+		{"555555", "MASTERCARD", "US", "United States", "CREDIT"},
+		{"539983", "MASTERCARD", "NG", "Nigeria", "DEBIT"},
+		{"506099", "VERVE", "NG", "Nigeria", "DEBIT"},
+		{"378282", "AMEX", "US", "United States", "CREDIT"}};
+
+	/**
+	 * Google Geocoding JSON: the nearest place to "lat,lng" for a reverse geocode, else the places
+	 * whose name or address holds the address text.
+	 */
+	public synchronized String geocode(String latlng, String address)
+	{
+		try
+		{
+			JSONArray places = places();
+			List<JSONObject> found = new ArrayList<JSONObject>();
+			if (latlng != null)
+			{
+				JSONObject nearest = nearest(places, latLng(latlng));
+				if (nearest != null)
+					found.add(nearest);
+			}
+			else
+				found = matches(places, address == null ? "" : address);
+			JSONArray results = new JSONArray();
+			for (JSONObject place : found)
+				results.put(placeResult(place));
+			return new JSONObject().put("status", found.isEmpty() ? "ZERO_RESULTS" : "OK").put("results", results).toString();
+		}
+		catch (JSONException | IOException e)
+		{
+			throw new IllegalStateException("Places file " + placesFile, e);
+		}
+	}
+
+	/**
+	 * Google Time Zone JSON for "lat,lng" at the time in seconds: the zone of the nearest place
+	 * within 1000 km, else the whole-hour zone of the longitude.
+	 */
+	public synchronized String timeZone(String location, String timestamp)
+	{
+		try
+		{
+			Point2 at = latLng(location);
+			if (at == null || timestamp == null || !timestamp.matches("\\d+"))
+				return new JSONObject().put("status", "INVALID_REQUEST").put("errorMessage", "location and timestamp needed").toString();
+			JSONObject nearest = nearest(places(), at);
+			String zone = nearest != null && distance(at, pointOf(nearest)) < 1000000 ? nearest.optString("time_zone", null) : null;
+			long hours = Math.round(at.longitude / 15);
+			TimeZone tz = TimeZone.getTimeZone(zone != null ? zone : hours == 0 ? "Etc/GMT" : "Etc/GMT" + (hours > 0 ? "-" : "+") + Math.abs(hours));
+			int offset = tz.getOffset(Long.parseLong(timestamp) * 1000L);
+			return new JSONObject().put("status", "OK").put("timeZoneId", tz.getID())
+				.put("timeZoneName", tz.getDisplayName(tz.inDaylightTime(new java.util.Date(Long.parseLong(timestamp) * 1000L)), TimeZone.LONG, Locale.ENGLISH))
+				.put("rawOffset", tz.getRawOffset() / 1000).put("dstOffset", (offset - tz.getRawOffset()) / 1000).toString();
+		}
+		catch (JSONException | IOException e)
+		{
+			throw new IllegalStateException("Places file " + placesFile, e);
+		}
+	}
+
+	/**
+	 * Google Distance Matrix JSON: a row per origin, an element per destination ("lat,lng|..."),
+	 * the great-circle distance driven at 30 km/h.
+	 */
+	public synchronized String distanceMatrix(String origins, String destinations)
+	{
+		try
+		{
+			JSONArray rows = new JSONArray();
+			for (String from : (origins == null ? "" : origins).split("\\|"))
+			{
+				JSONArray elements = new JSONArray();
+				for (String to : (destinations == null ? "" : destinations).split("\\|"))
+				{
+					Point2 a = latLng(from);
+					Point2 b = latLng(to);
+					elements.put(a == null || b == null ? new JSONObject().put("status", "NOT_FOUND") : span(a, b).put("status", "OK"));
+				}
+				rows.put(new JSONObject().put("elements", elements));
+			}
+			return new JSONObject().put("status", "OK").put("origin_addresses", new JSONArray())
+				.put("destination_addresses", new JSONArray()).put("rows", rows).toString();
+		}
+		catch (JSONException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Google Directions JSON: one route, a leg between each two points (origin, waypoints,
+	 * destination), each leg one straight step.
+	 */
+	public synchronized String directions(String origin, String waypoints, String destination)
+	{
+		try
+		{
+			List<Point2> points = new ArrayList<Point2>();
+			points.add(latLng(origin));
+			if (waypoints != null && !waypoints.isEmpty())
+				for (String waypoint : waypoints.split("\\|"))
+					points.add(latLng(waypoint));
+			points.add(latLng(destination));
+			if (points.contains(null))
+				return new JSONObject().put("status", "NOT_FOUND").put("routes", new JSONArray()).toString();
+			JSONArray legs = new JSONArray();
+			for (int i = 1; i < points.size(); i++)
+			{
+				Point2 a = points.get(i - 1);
+				Point2 b = points.get(i);
+				JSONObject step = span(a, b).put("start_location", location(a)).put("end_location", location(b))
+					.put("polyline", new JSONObject().put("points", polyline(a, b)));
+				legs.put(span(a, b).put("start_location", location(a)).put("end_location", location(b)).put("steps", new JSONArray().put(step)));
+			}
+			JSONObject route = new JSONObject().put("summary", "Stand-in route").put("legs", legs)
+				.put("overview_polyline", new JSONObject().put("points", polyline(points.get(0), points.get(points.size() - 1))));
+			return new JSONObject().put("status", "OK").put("routes", new JSONArray().put(route)).toString();
+		}
+		catch (JSONException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** binlist.net JSON of the card's first six digits from the BIN table, or null (404) when unknown. */
+	public synchronized String binInfo(String bin)
+	{
+		try
+		{
+			for (String[] row : BINS)
+				if (row[0].equals(bin))
+					return new JSONObject().put("bin", row[0]).put("brand", row[1]).put("country_code", row[2])
+						.put("country_name", row[3]).put("card_type", row[4]).toString();
+			return null;
+		}
+		catch (JSONException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Foursquare venues/search JSON: the places within 50 km of "lat,lng", nearest first. */
+	public synchronized String venues(String ll)
+	{
+		try
+		{
+			Point2 at = latLng(ll);
+			if (at == null)
+				return new JSONObject().put("meta", new JSONObject().put("code", 400).put("errorType", "param_error")
+					.put("errorDetail", "Must provide parameter ll")).toString();
+			JSONArray venues = new JSONArray();
+			for (JSONObject place : byDistance(places(), at))
+			{
+				long metres = distance(at, pointOf(place));
+				if (metres > 50000)
+					break;
+				String street = (place.optString("house") + " " + place.optString("street")).trim();
+				venues.put(new JSONObject().put("id", place.getString("id")).put("name", place.getString("name")).put("verified", false)
+					.put("location", new JSONObject().put("address", street).put("city", place.optString("city"))
+						.put("postalCode", place.optString("postcode")).put("country", place.optString("country"))
+						.put("cc", place.optString("country_code")).put("formattedAddress", place.getString("address"))
+						.put("lat", place.getDouble("lat")).put("lng", place.getDouble("lng")).put("distance", metres)));
+			}
+			return new JSONObject().put("meta", new JSONObject().put("code", 200))
+				.put("response", new JSONObject().put("venues", venues)).toString();
+		}
+		catch (JSONException | IOException e)
+		{
+			throw new IllegalStateException("Places file " + placesFile, e);
+		}
+	}
+
+	/** Yandex geocoder JSON for "lng,lat": the nearest place as one GeoObject. */
+	public synchronized String yandexGeocode(String geocode)
+	{
+		try
+		{
+			Point2 lngLat = latLng(geocode);
+			JSONObject place = lngLat == null ? null : nearest(places(), pointOf(lngLat.longitude, lngLat.latitude));
+			JSONArray members = new JSONArray();
+			if (place != null)
+			{
+				double lat = place.getDouble("lat");
+				double lng = place.getDouble("lng");
+				JSONObject thoroughfare = new JSONObject().put("ThoroughfareName", place.optString("street"));
+				if (!place.optString("house").isEmpty())
+					thoroughfare.put("Premise", new JSONObject().put("PremiseNumber", place.optString("house")));
+				JSONObject country = new JSONObject().put("CountryNameCode", place.optString("country_code"))
+					.put("CountryName", place.optString("country"))
+					.put("Locality", new JSONObject().put("LocalityName", place.optString("city")).put("Thoroughfare", thoroughfare));
+				members.put(new JSONObject().put("GeoObject", new JSONObject()
+					.put("metaDataProperty", new JSONObject().put("GeocoderMetaData", new JSONObject().put("kind", "house")
+						.put("text", place.getString("address")).put("AddressDetails", new JSONObject().put("Country", country))))
+					.put("name", place.getString("name"))
+					.put("boundedBy", new JSONObject().put("Envelope", new JSONObject()
+						.put("lowerCorner", (lng - 0.001) + " " + (lat - 0.001)).put("upperCorner", (lng + 0.001) + " " + (lat + 0.001))))
+					.put("Point", new JSONObject().put("pos", lng + " " + lat))));
+			}
+			return new JSONObject().put("response", new JSONObject().put("GeoObjectCollection", new JSONObject()
+				.put("featureMember", members))).toString();
+		}
+		catch (JSONException | IOException e)
+		{
+			throw new IllegalStateException("Places file " + placesFile, e);
+		}
+	}
+
+	/** GeoApps reverse JSON: the nearest place to lat and lon, or null (404) when none. */
+	public synchronized String geoAppsReverse(String lat, String lon)
+	{
+		try
+		{
+			JSONObject place = nearest(places(), latLng(lat + "," + lon));
+			if (place == null)
+				return null;
+			String street = (place.optString("house") + " " + place.optString("street")).trim();
+			return new JSONObject().put("coordinates", new JSONArray().put(place.getDouble("lng")).put(place.getDouble("lat")))
+				.put("properties", new JSONObject().put("country", place.optString("country")).put("address", street)
+					.put("city", place.optString("city")).put("postcode", place.optString("postcode"))).toString();
+		}
+		catch (JSONException | IOException e)
+		{
+			throw new IllegalStateException("Places file " + placesFile, e);
+		}
+	}
+
+	/**
+	 * PayU service.token JSONP: a token made from the payer and card only when a test's own call
+	 * accepts payments (setPaymentsAccepted); otherwise refused with error 1 (wrong card data).
+	 */
+	public synchronized String payuToken(String callback, String cardNumber, String payerId)
+	{
+		try
+		{
+			JSONObject answer = paymentsAccepted && cardNumber != null
+				? new JSONObject().put("token", java.util.UUID.nameUUIDFromBytes((payerId + ":" + cardNumber).getBytes(StandardCharsets.UTF_8)).toString())
+				: new JSONObject().put("error_code", 1).put("error", "The card was refused");
+			return callback == null ? answer.toString() : callback + "(" + answer + ")";
+		}
+		catch (JSONException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** "a,b" as a point (latitude a, longitude b), or null. */
+	private static Point2 latLng(String text)
+	{
+		String[] parts = text == null ? new String[0] : text.split(",");
+		try
+		{
+			return parts.length == 2 ? pointOf(Double.valueOf(parts[0].trim()), Double.valueOf(parts[1].trim())) : null;
+		}
+		catch (NumberFormatException e)
+		{
+			return null;
+		}
+	}
+
+	private static Point2 pointOf(JSONObject place)
+	{
+		return pointOf(place.optDouble("lat"), place.optDouble("lng"));
+	}
+
+	private static List<JSONObject> byDistance(JSONArray places, Point2 at) throws JSONException
+	{
+		List<JSONObject> found = matches(places, "");
+		found.sort((a, b) -> Long.compare(distance(at, pointOf(a)), distance(at, pointOf(b))));
+		return found;
+	}
+
+	private static JSONObject nearest(JSONArray places, Point2 at) throws JSONException
+	{
+		List<JSONObject> found = at == null ? new ArrayList<JSONObject>() : byDistance(places, at);
+		return found.isEmpty() ? null : found.get(0);
+	}
+
+	/** Google's distance and duration of the way from a to b: metres, and seconds at 30 km/h. */
+	private static JSONObject span(Point2 a, Point2 b) throws JSONException
+	{
+		long metres = distance(a, b);
+		long seconds = Math.round(metres * 0.12);
+		return new JSONObject().put("distance", new JSONObject().put("value", metres).put("text", String.format(Locale.ROOT, "%.1f km", metres / 1000.0)))
+			.put("duration", new JSONObject().put("value", seconds).put("text", (seconds + 59) / 60 + " mins"));
+	}
+
+	private static JSONObject location(Point2 point) throws JSONException
+	{
+		return new JSONObject().put("lat", point.latitude).put("lng", point.longitude);
+	}
+
+	/** Google's encoded polyline of the straight line from a to b. */
+	static String polyline(Point2 a, Point2 b)
+	{
+		StringBuilder out = new StringBuilder();
+		long lat = Math.round(a.latitude * 1e5);
+		long lng = Math.round(a.longitude * 1e5);
+		for (long v : new long[] {lat, lng, Math.round(b.latitude * 1e5) - lat, Math.round(b.longitude * 1e5) - lng})
+		{
+			v = v < 0 ? ~(v << 1) : v << 1;
+			while (v >= 0x20)
+			{
+				out.append((char) ((0x20 | (v & 0x1f)) + 63));
+				v >>= 5;
+			}
+			out.append((char) (v + 63));
+		}
+		return out.toString();
 	}
 
 	// </editor-fold>

@@ -46,7 +46,9 @@ import unnamed.ResponseEnvelope;
  * a loopback server speaking the app's WebSocket framing with the project's own message classes
  * and codec (binary frames, Ping/Pong, EnvelopeBatch answered by AckMessage and ResponseEnvelope,
  * bare pushes), and the HTTP paths the app asks of its server (google/places-autocomplete,
- * google/places-details, api/log/) on the same port. The answers come from {@link StandInFlows}.
+ * google/places-details, api/log/) on the same port; with outside.url pointing here, the outside
+ * web services under /HOST/PATH (Google geocoding, time zone, distance matrix and directions,
+ * binlist, Foursquare, Yandex, GeoApps, PayU). The answers come from {@link StandInFlows}.
  */
 public class StandInServer
 {
@@ -143,7 +145,8 @@ public class StandInServer
 	}
 
 	/**
-	 * The HTTP paths of the app's server; anything else goes on to the WebSocket handshake.
+	 * The HTTP paths of the app's server and of the outside services; anything else goes on to the
+	 * WebSocket handshake.
 	 */
 	class HttpPaths extends SimpleChannelInboundHandler<FullHttpRequest>
 	{
@@ -163,6 +166,24 @@ public class StandInServer
 				json = flows.placesDetails(param(query, "reference"));
 			else if (query.path().startsWith("/api/log"))
 				json = flows.log(request.content().toString(StandardCharsets.UTF_8));
+			else if (query.path().startsWith("/maps.googleapis.com/maps/api/geocode/"))
+				json = flows.geocode(param(query, "latlng"), param(query, "address"));
+			else if (query.path().startsWith("/maps.googleapis.com/maps/api/timezone/"))
+				json = flows.timeZone(param(query, "location"), param(query, "timestamp"));
+			else if (query.path().startsWith("/maps.googleapis.com/maps/api/distancematrix/"))
+				json = flows.distanceMatrix(param(query, "origins"), param(query, "destinations"));
+			else if (query.path().startsWith("/maps.googleapis.com/maps/api/directions/"))
+				json = flows.directions(param(query, "origin"), param(query, "waypoints"), param(query, "destination"));
+			else if (query.path().startsWith("/www.binlist.net/json/"))
+				json = flows.binInfo(query.path().substring("/www.binlist.net/json/".length()));
+			else if (query.path().equals("/api.foursquare.com/v2/venues/search"))
+				json = flows.venues(param(query, "ll"));
+			else if (query.path().startsWith("/geocode-maps.yandex.ru/1.x"))
+				json = flows.yandexGeocode(param(query, "geocode"));
+			else if (query.path().equals("/geoapps.co/ajax/g/reverse"))
+				json = flows.geoAppsReverse(param(query, "lat"), param(query, "lon"));
+			else if (query.path().endsWith("api.payulatam.com/payments-api/4.0/service.token"))
+				json = flows.payuToken(param(query, "callback"), param(query, "_card[number]"), param(query, "_card[payer_id]"));
 			else
 			{
 				ctx.fireChannelRead(request);

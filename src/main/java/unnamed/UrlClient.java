@@ -36,6 +36,7 @@ public class UrlClient extends AbstractHttpClient {
     @Override
     protected String performGet(String url,
                                 List<Pair<String, String>> headers) throws IOException {
+        url = outside(url);
         URL theUrl = new URL(url);
         HttpURLConnection conn = (HttpURLConnection) theUrl.openConnection();
         // Both timeouts are in milliseconds, so a stalled connect or read fails after 15 seconds
@@ -56,6 +57,7 @@ public class UrlClient extends AbstractHttpClient {
 
     @Override
     protected String performPost(String url, String body, List<Pair<String, String>> headers) throws IOException {
+        url = outside(url);
         URL theUrl = new URL(url);
         HttpURLConnection conn = (HttpURLConnection) theUrl.openConnection();
         conn.setReadTimeout(15000);
@@ -75,5 +77,27 @@ public class UrlClient extends AbstractHttpClient {
         // Any status other than 200, including other 2xx codes, yields null rather than the
         // response body.
         return HttpURLConnection.HTTP_OK == conn.getResponseCode() ? StreamUtils.readAsString(conn.getInputStream()) : null;
+    }
+
+    /**
+     * With the system property outside.url set (e.g. http://127.0.0.1:PORT), a URL to a host other
+     * than the app's own server (or this machine's outside.url) goes to {outside.url}/HOST/PATH?QUERY;
+     * unset, the URL stays as it is.
+     */
+    static String outside(String url) {
+        String base = System.getProperty("outside.url");
+        if (base == null || host(url).equals(url) || host(url).equalsIgnoreCase(host(base))) {
+            return url;
+        }
+        for (String own : AppConfig.getInstance().getHttpUrls()) {
+            if (host(own).equalsIgnoreCase(host(url))) {
+                return url;
+            }
+        }
+        return base + "/" + url.replaceFirst("^https?://", "");
+    }
+
+    private static String host(String url) {
+        return url.replaceFirst("^https?://([^/:?#]*).*$", "$1");
     }
 }

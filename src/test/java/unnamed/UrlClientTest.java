@@ -149,6 +149,31 @@ public class UrlClientTest
 		assertFalse(token.isSuccess());
 	}
 
+	@Test
+	public void outsideUrlSendsOtherHostsToThisMachine() throws Exception
+	{
+		server.createContext("/maps.googleapis.com/maps/api/timezone/json", exchange -> answer(exchange, 200, "{\"token\":\"" + exchange.getRequestURI().getQuery() + "\"}"));
+		String was = System.getProperty("outside.url");
+		AppConfig.getInstance().setServerUrls(new String[] {"https://taxi.example"});
+		System.setProperty("outside.url", base);
+		try
+		{
+			AsyncResult<TokenResult> zone = new UrlClient().fetch("https://maps.googleapis.com/maps/api/timezone/json?location=6.5,3.3",
+					(Parser<TokenResult>) (Parser) new TokenResponseParser(), null);
+			awaitOnMainLooper(zone);
+			assertEquals("location=6.5,3.3", zone.getResult().token);
+			assertEquals("https://taxi.example/api/log/x", UrlClient.outside("https://taxi.example/api/log/x"));
+			System.clearProperty("outside.url");
+			assertEquals("http://geoapps.co/ajax/g/reverse?lat=1", UrlClient.outside("http://geoapps.co/ajax/g/reverse?lat=1"));
+		}
+		finally
+		{
+			AppConfig.getInstance().setServerUrls(System.getProperty("server.urls", "http://127.0.0.1:9").split(","));
+			if (was != null)
+				System.setProperty("outside.url", was);
+		}
+	}
+
 	/** Counts completions. */
 	static class Completions implements FutureListener<TokenResult>
 	{

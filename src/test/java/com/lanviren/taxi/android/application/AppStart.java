@@ -26,7 +26,8 @@ import standin.StandInServer;
 import unnamed.AppConfig;
 
 /**
- * The start (README "Start"): runs the stand-in server, launches the app's launcher in
+ * The start (README "Start"): runs the stand-in server (the app's server and, by outside.url, the
+ * outside web services), launches the app's launcher in
  * Robolectric as Android would (MAIN/LAUNCHER), lets the main looper run and prints each screen
  * the app reaches, its activity and visible texts. Seconds to run: -Dstart.seconds (30).
  */
@@ -42,6 +43,7 @@ public class AppStart
 		{
 			System.out.println("Stand-in server on " + server.getUrl());
 			AppConfig.getInstance().setServerUrls(new String[] {server.getUrl()});
+			System.setProperty("outside.url", server.getUrl());
 			Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 					.setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class);
 			ActivityController<? extends Activity> current = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup();
