@@ -158,6 +158,8 @@ public class StandInFlows
 		contact.showPoweredBy = false;
 		contact.contactEmail = "support@127.0.0.1";
 		contact.contactPhone = "+10000000000";
+		contact.termsUrl = "http://127.0.0.1/terms";
+		contact.privacyUrl = "http://127.0.0.1/privacy";
 		InitializeResponse response = create(11);
 		response.status = request.version == null ? VersionStatus.UNKNOWN : VersionStatus.LATEST;
 		response.brandContact = contact;

@@ -32,7 +32,7 @@ class OrderScreenListener extends OrderListenerAdapter {
         super.onPreferredCardChanged(changedCardId);
         // The id is read from settings, not from the callback argument; a null id keeps the
         // previous trips list.
-        Identifier cardId = ((SearchPresenter) presenter.getPresenter()).getIdentifier();
+        Identifier cardId = ((SearchPresenter) presenter.getPresenter()).getController().defaultMerchantId;
         if (cardId != null) {
             presenter.trips = Collections.singletonList(cardId);
         }
