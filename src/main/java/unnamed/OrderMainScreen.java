@@ -101,6 +101,7 @@ public class OrderMainScreen extends AppFlowController<SearchPresenter, PageNavi
 
     void setConnected(boolean connected) {
         this.connected = connected;
+        onAvailabilityChanged(connected);
     }
 
     void setCard(Identifier cardId) {
