@@ -273,6 +273,8 @@ public class AuthController
 		clearSession();
 		hideUi();
 		fireEvent(AppEvent.Logout);
+		// a new connection for the next sign-in
+		requestOnline();
 	}
 	
 	/**

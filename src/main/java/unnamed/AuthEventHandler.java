@@ -80,6 +80,7 @@ class AuthEventHandler implements AppEventListener {
                 this.controller.statusStep.reset();
                 this.controller.loginStep.reset();
                 this.controller.registerStep.reset();
+                this.controller.resetState();
                 break;
             case SwitchAccount: {
                 this.controller.businessReadyStep.reset();

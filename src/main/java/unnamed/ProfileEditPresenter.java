@@ -200,7 +200,7 @@ public class ProfileEditPresenter<TActor extends ControllerActor, TChildManager 
                     // Transition and retention are set before sign-out so the exit uses them.
                     setState(TransitionView.leftToRight);
                     setRetained(false);
-                    getChildHolder().getAuthController().requestProfileLogout();
+                    getChildHolder().logout();
                 }
                 break;
             case "editAvatarDialog":
