@@ -39,6 +39,7 @@ public class StandInFlows
 	private final List<String> logLines = new ArrayList<String>();
 	private final String placesFile;
 	private boolean paymentsAccepted;
+	private Environment2 serviceSpace = Environment2.PRODUCTION;
 	private long stepMillis = 2000;
 
 	public StandInFlows()
@@ -61,6 +62,12 @@ public class StandInFlows
 	public synchronized void setPaymentsAccepted(boolean accept)
 	{
 		paymentsAccepted = accept;
+	}
+
+	/** The brand's service space sent at login: PRODUCTION unless a test's own call sets DEMO. */
+	public synchronized void setServiceSpace(Environment2 space)
+	{
+		serviceSpace = space;
 	}
 
 	/** Time between an order's status pushes. */
@@ -257,7 +264,7 @@ public class StandInFlows
 		BrandConfig config = create(262);
 		config.creditCardSignUp = Visibility.Optional;
 		config.defaultMerchantId = merchantId;
-		config.serviceSpace = Environment2.PRODUCTION;
+		config.serviceSpace = serviceSpace;
 		config.confirmBookingShowETA = true;
 		config.confirmBookingShowCostEstimation = true;
 		response.config = config;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Dialog that shows an "update available" notice with a single OK button, which closes it.
+ * The demo step's page: the demo-mode notice with a single OK button, which closes it.
  */
 public class AppUpdateAvailableController<TActor extends ControllerActor, TChildManager extends ChildManager>
         extends DialogScreen
@@ -45,9 +45,9 @@ public class AppUpdateAvailableController<TActor extends ControllerActor, TChild
 
     protected void showAppUpdateView(AppStatusView view) {
         super.showView(view);
-        logViewCall("setTexts", null, getStrings().getNewVersionMessage());
+        logViewCall("setTexts", null, getStrings().demoModeMessage());
         // The title is null and only the body text is set.
-        view.setTexts(null, getStrings().getNewVersionMessage());
+        view.setTexts(null, getStrings().demoModeMessage());
         //button ok
         ArrayList<SignInAction> buttons = Lists.toArrayList(SignInAction.OK);
         logViewCall("showButtons", buttons);
