@@ -9,6 +9,7 @@ public class AppConfig
 	private final BuildValues values=new BuildValues();
 
 	// server addresses
+	private String[] serverUrls;
 	private String[] webSocketUrls;
 	private String[] httpUrls;
 	private final String baseVersion;
@@ -43,11 +44,11 @@ public class AppConfig
 
 
 	/**
-	 * Returns the URLs from the build values, which setServerUrls leaves unchanged.
+	 * Returns the URLs in use: the build values unless -Dserver.urls or setServerUrls chose others.
 	 */
 	public String[] getServerUrls()
 	{
-		return values.serverUrls;
+		return serverUrls;
 	}
 
 
@@ -139,6 +140,7 @@ public class AppConfig
 
 	private void buildUrlLists( String[] restUrls)
 	{
+		serverUrls=restUrls;
 		webSocketUrls=new String[restUrls.length];
 		httpUrls=new String[restUrls.length];
 		for (int i=0;i<restUrls.length;i++)
