@@ -1,0 +1,96 @@
+package com.lanviren.taxi.android.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.lanviren.taxi.passenger.presentation.PassengerLauncherActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Sign-in as a new passenger would from the launcher (issue 12): the wrong code is refused, the
+ * code the stand-in issued leads through the user-info page (its referral code reaches the server)
+ * to the pickup screen; the launcher opened again returns there, and after a log out another phone
+ * meets the user-info page.
+ */
+public class SignInJobTest extends JobTest
+{
+	@Test
+	public void signInRelaunchLogOutAndSignInAgain() throws Exception
+	{
+		String phone = "+2348031234567";
+		requestCode("8031234567");
+		String code = server.getFlows().issuedCode(phone);
+		type("sms_code_code", code.equals("0000") ? "1111" : "0000");
+		waitText("Invalid code", 10);
+		click("OK");
+		type("sms_code_code", code);
+		waitFor("PassengerUserInfoActivity", 15);
+		type("user_info_name", "Ada Obi");
+		type("user_info_email", "ada@example.com");
+		type("user_info_referral_code", "WELCOME");
+		clickId("user_info_ok");
+		waitFor("SmsCodeActivity", 10);
+		type("sms_code_code", server.getFlows().issuedCode(phone));
+		// the coupon the server gave for the referral code
+		waitFor("PassengerJoinReferralStatusActivity", 15);
+		waitText("Stand-in Taxi", 5);
+		click("OK");
+		waitFor("PassengerPickupLocationActivity", 15);
+
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class);
+		stack.get(stack.size() - 1).pause().stop();
+		stack.add(Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup());
+		starts.add(null);
+		waitFor("PassengerPickupLocationActivity", 15);
+
+		openMenu();
+		click("Edit profile");
+		waitFor("PassengerUserInfoActivity", 10);
+		click("Log out");
+		Button logout = button(dialog().getWindow().getDecorView(), "Logout");
+		assertNotNull(screen(), logout);
+		logout.performClick();
+		waitFor("AuthActivity", 10);
+
+		requestCode("8037654321");
+		type("sms_code_code", server.getFlows().issuedCode("+2348037654321"));
+		waitFor("PassengerUserInfoActivity", 15);
+		assertEquals("", ((android.widget.TextView) id("user_info_name")).getText().toString());
+	}
+
+	/** On the sign-in page: Nigeria, the phone's digits, OK; waits for the code page. */
+	private void requestCode(String digits) throws Exception
+	{
+		waitFor("AuthActivity", 20);
+		clickId("auth_country_button");
+		waitFor("RegionPickerActivity", 5);
+		type("region_picker_search", "Nig");
+		click("Nigeria");
+		type("auth_phone", digits);
+		clickId("auth_ok_button");
+		waitFor("SmsCodeActivity", 10);
+	}
+
+	private static Button button(View v, String text)
+	{
+		if (v instanceof Button && ((Button) v).getText().toString().equals(text))
+			return (Button) v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+			{
+				Button b = button(((ViewGroup) v).getChildAt(i), text);
+				if (b != null)
+					return b;
+			}
+		return null;
+	}
+}
