@@ -4,6 +4,8 @@
 package unnamed;
 
 import android.graphics.Point;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -19,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An in-memory map shown in a view. Moving the camera tells the camera listener; an animation ends
- * at once and tells its callback it finished.
+ * An in-memory map shown in a view. Moving the camera tells the camera listener afterwards, from the
+ * main looper; an animation ends at once and tells its callback it finished.
  */
 public final class StandInMap implements MapRemote
 {
@@ -106,10 +108,19 @@ public final class StandInMap implements MapRemote
 	public void moveCamera(CameraUpdateRemote update)
 	{
 		camera = ((Update) update).apply(this);
-		if (cameraListener != null)
+		final CameraPosition moved = camera;
+		// as the real map, the listener hears of the move afterwards, from the main looper
+		new Handler(Looper.getMainLooper()).post(new Runnable()
 		{
-			cameraListener.onCameraChange(camera);
-		}
+			@Override
+			public void run()
+			{
+				if (cameraListener != null)
+				{
+					cameraListener.onCameraChange(moved);
+				}
+			}
+		});
 	}
 
 	@Override
