@@ -206,7 +206,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter<BookingVi
         if (location != null) {
             cart.setLastPosition(GeoUtils.toLatLng(location));
             addressController.updateLocation(location);
-            regionChecker.setLocation(location);
+            regionChecker.setSelectedValue(location);
             addressEditor.setLastLocation(location);
         }
     }
