@@ -794,7 +794,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     private void updatePaymentMethodsText() {
-        if (isStarted()) {
+        if (getView() != null) {
             String formatPaymentMethods = PaymentMethodFormatter.formatPaymentMethods(this.orderManager.getPaymentMethods(), this.orderManager.getSavedCards(), this.selectedPaymentMethods, getPricingModel());
             logViewCall("setPaymentMethodsText", formatPaymentMethods);
             ((OrderView) getView()).showTitle(formatPaymentMethods);

@@ -131,7 +131,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	{
 		BitmapCropTask task = new BitmapCropTask(activity);
 		activity.pendingTasks.add(task);
-		task.execute(bitmap);
+		task.execute(new Bitmap[] {bitmap});
 	}
 
 	public static View getCouponLayout(PassengerConfirmBookingActivity activity)
