@@ -334,7 +334,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 				this.orderPoller.restart();
 			}
 		} else {
-			this.orderPoller.startCountUp(order.getArrivalTime());
+			this.orderPoller.startCountUp(order.getArrivedTime());
 		}
 		
 	}

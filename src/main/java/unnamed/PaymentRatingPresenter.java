@@ -171,7 +171,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
     @Override
     public void rateClicked() {
         invokeIfPlaying(true, "rateClicked");
-        (getSession()).setItemNote(order.getOrderId(), ratingStars, null);
+        (getSession()).setItemNote(order.getOrderKey(), ratingStars, null);
 
         transitionType = TransitionDirection.TO_BOTTOM;
         state = NavigationTarget.PICKUP_LOCATION;
@@ -612,7 +612,7 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
             // The current total is sent with the request, so the server can compare it with the
             // amount it expects.
             Money expectedCost = order.getTotalCost();
-            AsyncResult<Payment> us = (getSession()).submitPayment(order.getOrderId(), method, expectedCost, cardId, cryptogramRaw);
+            AsyncResult<Payment> us = (getSession()).submitPayment(order.getOrderKey(), method, expectedCost, cardId, cryptogramRaw);
 
             // Loading is turned on before the rating bar is redrawn so the buttons show as
             // disabled.
