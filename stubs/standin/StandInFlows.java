@@ -35,6 +35,7 @@ public class StandInFlows
 	private final Map<String, Account> accounts = new HashMap<String, Account>();
 	private final Map<Identifier, Account> permits = new HashMap<Identifier, Account>();
 	private final Map<Identifier, OrderDetails> searches = new HashMap<Identifier, OrderDetails>();
+	private final Map<Identifier, Identifier> locks = new HashMap<Identifier, Identifier>();
 	private final Map<Identifier, Ride> rides = new HashMap<Identifier, Ride>();
 	private final List<String> logLines = new ArrayList<String>();
 	private final String placesFile;
@@ -386,6 +387,7 @@ public class StandInFlows
 		LockDriverResponse response = create(621);
 		response.driverId = request.driverIds == null || request.driverIds.isEmpty() ? driverId(0) : request.driverIds.get(0);
 		response.lockTTL = 60000L;
+		locks.put(request.lockId, response.driverId);
 		return response;
 	}
 
@@ -394,8 +396,10 @@ public class StandInFlows
 	// <editor-fold desc="Order and ride">
 
 	/**
-	 * Creates the order on the route of the search it names, then pushes its statuses one step
-	 * apart: driver assigned, on the way, arrived, in progress, finished with a trip summary.
+	 * Creates the order on the route of the search it names and offers it to the driver the app
+	 * asked for first (or locked, or else the nearest found), then pushes the driver's acceptance for
+	 * the passenger to confirm. Once confirmed, the statuses follow one step apart: on the way,
+	 * arrived, in progress, the trip summary, payment due.
 	 */
 	private ProtoMessage createOrder(StandInServer.Peer peer, Account account, CreateOrderPassengerRequest request)
 	{
@@ -418,16 +422,19 @@ public class StandInFlows
 		ride.order.orderLog.events = new ArrayList<OrderEvent>();
 		ride.order.orderLog.payments = new ArrayList<Payment>();
 		int driver = 0;
-		if (request.drivers != null && !request.drivers.isEmpty() && driverId(1).equals(request.drivers.get(0).driverId))
+		Identifier asked = request.drivers != null && !request.drivers.isEmpty() ? request.drivers.get(0).driverId : locks.get(request.preorderId);
+		if (driverId(1).equals(asked))
 			driver = 1;
 		if (request.drivers != null && !request.drivers.isEmpty())
 			ride.order.estimation = request.drivers.get(0).estimation;
 		Point2 pickup = pickup(details);
-		ride.driverSession = driverSession(driver, ride.order.tariff.vehicleType, pickup.latitude + 0.004, pickup.longitude + 0.003);
+		ride.driverSession = driverSession(driver, ride.order.tariff.vehicleType, pickup.latitude + 0.004 * (driver + 1), pickup.longitude + 0.003);
+		if (ride.order.estimation == null)
+			ride.order.estimation = estimation(ride, pickup);
 		ride.company = company(pickup);
 		rides.put(ride.order.orderId, ride);
 		setStatus(peer, ride, OrderStatus.Search);
-		step(peer, ride, OrderStatus.Assigned);
+		step(peer, ride, OrderStatus.Confirm);
 		ObjectCreatedResponse response = create(600);
 		response.objectId = ride.order.orderId;
 		return response;
@@ -443,16 +450,25 @@ public class StandInFlows
 				if (next == OrderStatus.ReviewSummary)
 					ride.order.tripSummary = tripSummary(ride);
 				setStatus(peer, ride, next);
-				if (next == OrderStatus.Assigned)
-					step(peer, ride, OrderStatus.Started);
-				else if (next == OrderStatus.Started)
+				if (next == OrderStatus.Started)
 					step(peer, ride, OrderStatus.Arrived);
 				else if (next == OrderStatus.Arrived)
 					step(peer, ride, OrderStatus.Transferring);
 				else if (next == OrderStatus.Transferring)
 					step(peer, ride, OrderStatus.ReviewSummary);
+				else if (next == OrderStatus.ReviewSummary)
+					step(peer, ride, OrderStatus.Payment);
 			}
 		}, stepMillis);
+	}
+
+	/** The driver's way to the pickup, at 30 km/h, when the app sent no estimation of its own. */
+	private Estimation estimation(Ride ride, Point2 pickup)
+	{
+		Estimation estimation = create(215);
+		estimation.distance = distance(pointOf(ride.driverSession.location.latitude, ride.driverSession.location.longitude), pickup);
+		estimation.time = estimation.distance * 120;
+		return estimation;
 	}
 
 	private void setStatus(StandInServer.Peer peer, Ride ride, OrderStatus status)
@@ -513,6 +529,9 @@ public class StandInFlows
 		response.success = ride != null && !isOver(ride.order.orderStatus);
 		if (response.success)
 			setStatus(peer, ride, request.orderStatus);
+		// the passenger confirmed the driver: the driver sets off
+		if (response.success && request.orderStatus == OrderStatus.Started)
+			step(peer, ride, OrderStatus.Arrived);
 		return response;
 	}
 
