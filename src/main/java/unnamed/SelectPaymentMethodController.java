@@ -156,7 +156,7 @@ public class SelectPaymentMethodController extends WalletPresenter<WalletView> {
             // cards.
             wallet.setSavedCards(ids != null ? new ArrayList(ids) : null);
             wallet.setPaymentMethods(Lists.<PaymentMethod>toArrayList(method));
-            refresh();
+            finish();
         } else if (listener != null) {
             listener.onMethodSelected(method, model);
         }
