@@ -238,7 +238,10 @@ public class StandInFlows
 			failed.result = AuthFailureCode.NoRegistration;
 			return failed;
 		}
-		boolean same = account.profileId.equals(request.profileId) && account.sessionId != null
+		AuthFailedResponse choose = choose(account, request);
+		if (choose != null)
+			return choose;
+		boolean same = account.loginProfile.equals(request.profileId) && account.sessionId != null
 			&& account.sessionId.equals(request.sessionId);
 		if (!same)
 			account.sessionId = newId();
@@ -252,8 +255,8 @@ public class StandInFlows
 		PassengerProfileExtra extra = create(307);
 		extra.lastLocation = request.userLocation;
 		response.extra = extra;
-		response.profileId = account.profileId;
-		response.companyId = companyId;
+		response.profileId = account.loginProfile;
+		response.companyId = account.loginCompany;
 		peer.push(create(135));
 		if (!account.cards.isEmpty())
 			peer.push(cards(account));
@@ -261,6 +264,104 @@ public class StandInFlows
 			peer.push(coupon);
 		peer.push(account.referral);
 		return response;
+	}
+
+	/**
+	 * A passenger with several profiles or companies (passengers.json beside the places file) is
+	 * answered NoRegistration with the list until a login names one of them: a profile by its id,
+	 * a company by its id, or the profile id the server gave on that company before.
+	 */
+	private AuthFailedResponse choose(Account account, LoginRequest request)
+	{
+		if (account.profiles == null)
+			loadChoices(account);
+		if (account.profiles.isEmpty() && account.companies.isEmpty())
+			return null;
+		for (ProfileAndCompany choice : account.profiles)
+			if (choice.profile.profileId.equals(request.profileId))
+			{
+				chosen(account, choice.profile.profileId, choice.company);
+				return null;
+			}
+		for (CompanyBase company : account.companies)
+			if (company.companyId.equals(request.companyId) || account.companyProfiles.get(company.companyId).equals(request.profileId))
+			{
+				chosen(account, account.companyProfiles.get(company.companyId), company);
+				return null;
+			}
+		ProfilesAndCompanies list = create(130);
+		list.profiles = account.profiles.isEmpty() ? null : account.profiles;
+		list.companies = account.companies.isEmpty() ? null : account.companies;
+		list.publicSignUp = false;
+		AuthFailedResponse failed = create(132);
+		failed.result = AuthFailureCode.NoRegistration;
+		failed.profilesAndCompanies = list;
+		return failed;
+	}
+
+	private void chosen(Account account, Identifier profileId, CompanyBase company)
+	{
+		if (!profileId.equals(account.loginProfile))
+			account.sessionId = null;
+		account.loginProfile = profileId;
+		account.loginCompany = company.companyId;
+		account.chosen = company.name;
+	}
+
+	/** The passenger's profiles (each in a company) and companies from passengers.json. */
+	private void loadChoices(Account account)
+	{
+		account.profiles = new ArrayList<ProfileAndCompany>();
+		try
+		{
+			JSONArray passengers = new JSONArray(new String(Files.readAllBytes(Paths.get(placesFile).resolveSibling("passengers.json")),
+				StandardCharsets.UTF_8));
+			for (int i = 0; i < passengers.length(); i++)
+			{
+				JSONObject passenger = passengers.getJSONObject(i);
+				if (!passenger.getString("phone").equals(account.user.phone))
+					continue;
+				JSONArray names = passenger.optJSONArray("profiles");
+				for (int j = 0; names != null && j < names.length(); j++)
+				{
+					Profile profile = create(151);
+					profile.type = 0;
+					profile.profileId = newId();
+					profile.user = account.user;
+					ProfileAndCompany choice = create(155);
+					choice.profile = profile;
+					choice.company = companyBase(names.getString(j));
+					profile.companyId = choice.company.companyId;
+					account.profiles.add(choice);
+				}
+				names = passenger.optJSONArray("companies");
+				for (int j = 0; names != null && j < names.length(); j++)
+				{
+					CompanyBase company = companyBase(names.getString(j));
+					account.companies.add(company);
+					account.companyProfiles.put(company.companyId, newId());
+				}
+			}
+		}
+		catch (JSONException | IOException e)
+		{
+			throw new IllegalStateException("Passengers file beside " + placesFile, e);
+		}
+	}
+
+	private CompanyBase companyBase(String name)
+	{
+		CompanyBase company = create(154);
+		company.companyId = newId();
+		company.name = name;
+		return company;
+	}
+
+	/** The name of the company the phone's passenger last signed in with, or null. */
+	public synchronized String chosenCompany(String phone)
+	{
+		Account account = accounts.get(phone);
+		return account == null ? null : account.chosen;
 	}
 
 	private ProtoMessage updateProfile(StandInServer.Peer peer, Account account, UpdateProfileRequest request)
@@ -1016,6 +1117,12 @@ public class StandInFlows
 		final Passenger user = create(232);
 		final Identifier profileId = newId();
 		Identifier sessionId;
+		Identifier loginProfile = profileId;
+		Identifier loginCompany = companyId;
+		List<ProfileAndCompany> profiles;
+		final List<CompanyBase> companies = new ArrayList<CompanyBase>();
+		final Map<Identifier, Identifier> companyProfiles = new HashMap<Identifier, Identifier>();
+		String chosen;
 		PassengerProperties properties = create(308);
 		Identifier lastSearch;
 		final List<CardInfo> cards = new ArrayList<CardInfo>();

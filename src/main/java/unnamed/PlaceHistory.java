@@ -33,6 +33,10 @@ class PlaceHistory
      * fails.
      */
     List<RecentPlace> getPlaces() {
+        // No profile yet (a profile or company is still to be chosen): no history to read.
+        if (this.owner.getProfileId() == null) {
+            return null;
+        }
         if (!this.loaded) {
             this.cachedPlaces = this.loadPlaces(this.recentPlacesKey());
             this.loaded = true;
