@@ -46,12 +46,13 @@ class AuthEventHandler implements AppEventListener {
                     this.controller.setTransition(TransitionView.rightToLeft);
                     this.controller.profileStep.complete();
                 }
+                // Signing in only shows its status: the steps go on past it when the answer comes.
+                this.controller.signedInStep.complete();
                 // falls through
             case SigningIn:
                 this.controller.setTransition(TransitionView.rightToLeft);
                 this.controller.accountStep.complete();
                 this.controller.companyStep.complete();
-                this.controller.signedInStep.complete();
                 this.controller.statusStep.onAuthEvent(event, this.controller.getAccountService().getSignInState());
                 this.controller.statusPresenter.showStatus();
                 break;
@@ -134,6 +135,8 @@ class AuthEventHandler implements AppEventListener {
                     this.controller.companyStep.complete();
                     this.controller.signedInStep.complete();
                 } else {
+                    // Signed in: the flow goes on from the phone page to the choice.
+                    this.controller.loginStep.complete();
                     // A company already chosen is kept; otherwise account and company are asked
                     // for again.
                     if (this.controller.companyStep.hasSelection()) {

@@ -18,6 +18,7 @@ class CompanySelectCallback implements FutureListener  {
 
             if (screen.getSelectedCompany() != null) {
 
+                owner.companySelected = true;
                 owner.getNavigator().selectCompany(screen.getSelectedCompany().companyId);
                 owner.enable();
 

@@ -12,9 +12,9 @@ class CompanyStep<TController extends AppFlowController<TActor, TChildManager, T
     boolean companies = true;
 
     /**
-     * Set when the user chose a company in this flow (the step was done, not skipped).
+     * Set when the user picks a company (CompanySelectCallback), not when the step completes.
      */
-    private boolean companySelected;
+    boolean companySelected;
 
     public CompanyStep(TController controller) {
         super(controller);
@@ -33,14 +33,6 @@ class CompanyStep<TController extends AppFlowController<TActor, TChildManager, T
      */
     void clearState() {
         companySelected = false;
-    }
-
-    @Override
-    protected void onEnable() {
-        super.onEnable();
-        if (!skipped) {
-            companySelected = true;
-        }
     }
 
     @Override
