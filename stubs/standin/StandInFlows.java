@@ -35,6 +35,7 @@ public class StandInFlows
 	private final Map<String, Account> accounts = new HashMap<String, Account>();
 	private final Map<Identifier, Account> permits = new HashMap<Identifier, Account>();
 	private final Map<Identifier, OrderDetails> searches = new HashMap<Identifier, OrderDetails>();
+	private final Map<Identifier, Identifier> locks = new HashMap<Identifier, Identifier>();
 	private final Map<Identifier, Ride> rides = new HashMap<Identifier, Ride>();
 	private final List<String> logLines = new ArrayList<String>();
 	private final String placesFile;
@@ -245,7 +246,10 @@ public class StandInFlows
 			failed.result = AuthFailureCode.NoRegistration;
 			return failed;
 		}
-		boolean same = account.profileId.equals(request.profileId) && account.sessionId != null
+		AuthFailedResponse choose = choose(account, request);
+		if (choose != null)
+			return choose;
+		boolean same = account.loginProfile.equals(request.profileId) && account.sessionId != null
 			&& account.sessionId.equals(request.sessionId);
 		if (!same)
 			account.sessionId = newId();
@@ -259,8 +263,8 @@ public class StandInFlows
 		PassengerProfileExtra extra = create(307);
 		extra.lastLocation = request.userLocation;
 		response.extra = extra;
-		response.profileId = account.profileId;
-		response.companyId = companyId;
+		response.profileId = account.loginProfile;
+		response.companyId = account.loginCompany;
 		BrandConfig config = create(262);
 		config.creditCardSignUp = Visibility.Optional;
 		config.defaultMerchantId = merchantId;
@@ -275,6 +279,104 @@ public class StandInFlows
 			peer.push(coupon);
 		peer.push(account.referral);
 		return response;
+	}
+
+	/**
+	 * A passenger with several profiles or companies (passengers.json beside the places file) is
+	 * answered NoRegistration with the list until a login names one of them: a profile by its id,
+	 * a company by its id, or the profile id the server gave on that company before.
+	 */
+	private AuthFailedResponse choose(Account account, LoginRequest request)
+	{
+		if (account.profiles == null)
+			loadChoices(account);
+		if (account.profiles.isEmpty() && account.companies.isEmpty())
+			return null;
+		for (ProfileAndCompany choice : account.profiles)
+			if (choice.profile.profileId.equals(request.profileId))
+			{
+				chosen(account, choice.profile.profileId, choice.company);
+				return null;
+			}
+		for (CompanyBase company : account.companies)
+			if (company.companyId.equals(request.companyId) || account.companyProfiles.get(company.companyId).equals(request.profileId))
+			{
+				chosen(account, account.companyProfiles.get(company.companyId), company);
+				return null;
+			}
+		ProfilesAndCompanies list = create(130);
+		list.profiles = account.profiles.isEmpty() ? null : account.profiles;
+		list.companies = account.companies.isEmpty() ? null : account.companies;
+		list.publicSignUp = false;
+		AuthFailedResponse failed = create(132);
+		failed.result = AuthFailureCode.NoRegistration;
+		failed.profilesAndCompanies = list;
+		return failed;
+	}
+
+	private void chosen(Account account, Identifier profileId, CompanyBase company)
+	{
+		if (!profileId.equals(account.loginProfile))
+			account.sessionId = null;
+		account.loginProfile = profileId;
+		account.loginCompany = company.companyId;
+		account.chosen = company.name;
+	}
+
+	/** The passenger's profiles (each in a company) and companies from passengers.json. */
+	private void loadChoices(Account account)
+	{
+		account.profiles = new ArrayList<ProfileAndCompany>();
+		try
+		{
+			JSONArray passengers = new JSONArray(new String(Files.readAllBytes(Paths.get(placesFile).resolveSibling("passengers.json")),
+				StandardCharsets.UTF_8));
+			for (int i = 0; i < passengers.length(); i++)
+			{
+				JSONObject passenger = passengers.getJSONObject(i);
+				if (!passenger.getString("phone").equals(account.user.phone))
+					continue;
+				JSONArray names = passenger.optJSONArray("profiles");
+				for (int j = 0; names != null && j < names.length(); j++)
+				{
+					Profile profile = create(151);
+					profile.type = 0;
+					profile.profileId = newId();
+					profile.user = account.user;
+					ProfileAndCompany choice = create(155);
+					choice.profile = profile;
+					choice.company = companyBase(names.getString(j));
+					profile.companyId = choice.company.companyId;
+					account.profiles.add(choice);
+				}
+				names = passenger.optJSONArray("companies");
+				for (int j = 0; names != null && j < names.length(); j++)
+				{
+					CompanyBase company = companyBase(names.getString(j));
+					account.companies.add(company);
+					account.companyProfiles.put(company.companyId, newId());
+				}
+			}
+		}
+		catch (JSONException | IOException e)
+		{
+			throw new IllegalStateException("Passengers file beside " + placesFile, e);
+		}
+	}
+
+	private CompanyBase companyBase(String name)
+	{
+		CompanyBase company = create(154);
+		company.companyId = newId();
+		company.name = name;
+		return company;
+	}
+
+	/** The name of the company the phone's passenger last signed in with, or null. */
+	public synchronized String chosenCompany(String phone)
+	{
+		Account account = accounts.get(phone);
+		return account == null ? null : account.chosen;
 	}
 
 	private ProtoMessage updateProfile(StandInServer.Peer peer, Account account, UpdateProfileRequest request)
@@ -401,6 +503,7 @@ public class StandInFlows
 		LockDriverResponse response = create(621);
 		response.driverId = request.driverIds == null || request.driverIds.isEmpty() ? driverId(0) : request.driverIds.get(0);
 		response.lockTTL = 60000L;
+		locks.put(request.lockId, response.driverId);
 		return response;
 	}
 
@@ -409,8 +512,10 @@ public class StandInFlows
 	// <editor-fold desc="Order and ride">
 
 	/**
-	 * Creates the order on the route of the search it names, then pushes its statuses one step
-	 * apart: driver assigned, on the way, arrived, in progress, finished with a trip summary.
+	 * Creates the order on the route of the search it names and offers it to the driver the app
+	 * asked for first (or locked, or else the nearest found), then pushes the driver's acceptance for
+	 * the passenger to confirm. Once confirmed, the statuses follow one step apart: on the way,
+	 * arrived, in progress, the trip summary, payment due.
 	 */
 	private ProtoMessage createOrder(StandInServer.Peer peer, Account account, CreateOrderPassengerRequest request)
 	{
@@ -433,16 +538,19 @@ public class StandInFlows
 		ride.order.orderLog.events = new ArrayList<OrderEvent>();
 		ride.order.orderLog.payments = new ArrayList<Payment>();
 		int driver = 0;
-		if (request.drivers != null && !request.drivers.isEmpty() && driverId(1).equals(request.drivers.get(0).driverId))
+		Identifier asked = request.drivers != null && !request.drivers.isEmpty() ? request.drivers.get(0).driverId : locks.get(request.preorderId);
+		if (driverId(1).equals(asked))
 			driver = 1;
 		if (request.drivers != null && !request.drivers.isEmpty())
 			ride.order.estimation = request.drivers.get(0).estimation;
 		Point2 pickup = pickup(details);
-		ride.driverSession = driverSession(driver, ride.order.tariff.vehicleType, pickup.latitude + 0.004, pickup.longitude + 0.003);
+		ride.driverSession = driverSession(driver, ride.order.tariff.vehicleType, pickup.latitude + 0.004 * (driver + 1), pickup.longitude + 0.003);
+		if (ride.order.estimation == null)
+			ride.order.estimation = estimation(ride, pickup);
 		ride.company = company(pickup);
 		rides.put(ride.order.orderId, ride);
 		setStatus(peer, ride, OrderStatus.Search);
-		step(peer, ride, OrderStatus.Assigned);
+		step(peer, ride, OrderStatus.Confirm);
 		ObjectCreatedResponse response = create(600);
 		response.objectId = ride.order.orderId;
 		return response;
@@ -458,16 +566,25 @@ public class StandInFlows
 				if (next == OrderStatus.ReviewSummary)
 					ride.order.tripSummary = tripSummary(ride);
 				setStatus(peer, ride, next);
-				if (next == OrderStatus.Assigned)
-					step(peer, ride, OrderStatus.Started);
-				else if (next == OrderStatus.Started)
+				if (next == OrderStatus.Started)
 					step(peer, ride, OrderStatus.Arrived);
 				else if (next == OrderStatus.Arrived)
 					step(peer, ride, OrderStatus.Transferring);
 				else if (next == OrderStatus.Transferring)
 					step(peer, ride, OrderStatus.ReviewSummary);
+				else if (next == OrderStatus.ReviewSummary)
+					step(peer, ride, OrderStatus.Payment);
 			}
 		}, stepMillis);
+	}
+
+	/** The driver's way to the pickup, at 30 km/h, when the app sent no estimation of its own. */
+	private Estimation estimation(Ride ride, Point2 pickup)
+	{
+		Estimation estimation = create(215);
+		estimation.distance = distance(pointOf(ride.driverSession.location.latitude, ride.driverSession.location.longitude), pickup);
+		estimation.time = estimation.distance * 120;
+		return estimation;
 	}
 
 	private void setStatus(StandInServer.Peer peer, Ride ride, OrderStatus status)
@@ -528,6 +645,9 @@ public class StandInFlows
 		response.success = ride != null && !isOver(ride.order.orderStatus);
 		if (response.success)
 			setStatus(peer, ride, request.orderStatus);
+		// the passenger confirmed the driver: the driver sets off
+		if (response.success && request.orderStatus == OrderStatus.Started)
+			step(peer, ride, OrderStatus.Arrived);
 		return response;
 	}
 
@@ -622,7 +742,7 @@ public class StandInFlows
 	{
 		AddCardInfoResponse response = create(648);
 		response.addCardInfos = new ArrayList<AddCardInfo>();
-		AddCardInfo info = create(649);
+		AddCardInfo info = create(654); // a Stripe gateway sends its own kind (StripeAddCardInfo)
 		info.merchantId = merchantId;
 		info.name = "Stand-in card gateway";
 		info.paymentGateway = PaymentProvider.Stripe;
@@ -1356,6 +1476,12 @@ public class StandInFlows
 		final Passenger user = create(232);
 		final Identifier profileId = newId();
 		Identifier sessionId;
+		Identifier loginProfile = profileId;
+		Identifier loginCompany = companyId;
+		List<ProfileAndCompany> profiles;
+		final List<CompanyBase> companies = new ArrayList<CompanyBase>();
+		final Map<Identifier, Identifier> companyProfiles = new HashMap<Identifier, Identifier>();
+		String chosen;
 		PassengerProperties properties = create(308);
 		Identifier lastSearch;
 		final List<CardInfo> cards = new ArrayList<CardInfo>();
