@@ -10,6 +10,8 @@ import org.acra.sender.HttpSender;
 
 import unnamed.ActivityNavigator;
 import unnamed.ChildManager;
+import unnamed.ComplexLogWriter;
+import unnamed.ConsoleLogger;
 import unnamed.ConnectivityMonitor;
 import unnamed.ControllerActor;
 import unnamed.CustomDataHttpSender;
@@ -51,8 +53,8 @@ public class App<TActor extends ControllerActor, TChildManager extends ChildMana
 	{
 		super.onCreate();
 		serviceConfig = new ServiceConfig(this, SERVER_NAME, new ConnectivityMonitor(this));
-		// Error logs go to the server's api/log/ besides the console.
-		LogManager.dispatch(serviceConfig.getRequestQueue());
+		// Error logs go to the server's api/log/ besides the console (a new handler, so a second App in one process adds no second writer).
+		LogManager.setHandler(new ComplexLogWriter(new ConsoleLogger(), serviceConfig.getRequestQueue()));
 		navigator = new PassengerScreenNavigator();
 		PassengerScreen screen = new PassengerScreen(serviceConfig, navigator, new ArrayList<ProcessorLifecycle<SearchPresenter, PageNavigator>>());
 		actor = new ProcessorProvider(screen);
