@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -164,15 +166,22 @@ public class StandInFlows
 		return response;
 	}
 
+	/**
+	 * The moments the request's local date and time stand for in its time zone: one, two when the
+	 * clock goes back over it, none when the clock skips it.
+	 */
 	private ProtoMessage timestamps(TimestampRequest request)
 	{
-		long now = System.currentTimeMillis();
-		TimeMessage time = create(50);
-		time.timestamp = now;
-		time.offset = (long) TimeZone.getTimeZone(request.timeZone).getOffset(now);
+		LocalDateTime local = LocalDateTime.parse(request.date);
 		TimestampResponse response = create(52);
 		response.timestamps = new ArrayList<TimeMessage>();
-		response.timestamps.add(time);
+		for (ZoneOffset offset : TimeZone.getTimeZone(request.timeZone).toZoneId().getRules().getValidOffsets(local))
+		{
+			TimeMessage time = create(50);
+			time.timestamp = local.toInstant(offset).toEpochMilli();
+			time.offset = offset.getTotalSeconds() * 1000L;
+			response.timestamps.add(time);
+		}
 		return response;
 	}
 
@@ -504,7 +513,8 @@ public class StandInFlows
 
 	/**
 	 * Creates the order on the route of the search it names, then pushes its statuses one step
-	 * apart: driver assigned, on the way, arrived, in progress, finished with a trip summary.
+	 * apart (an order for later from its pickup time): driver assigned, on the way, arrived, in
+	 * progress, finished with a trip summary.
 	 */
 	private ProtoMessage createOrder(StandInServer.Peer peer, Account account, CreateOrderPassengerRequest request)
 	{
@@ -536,7 +546,12 @@ public class StandInFlows
 		ride.company = company(pickup);
 		rides.put(ride.order.orderId, ride);
 		setStatus(peer, ride, OrderStatus.Search);
-		step(peer, ride, OrderStatus.Assigned);
+		// an order for later waits in search until its pickup time
+		long wait = details.pickupTime - System.currentTimeMillis();
+		if (wait > 0)
+			peer.later(() -> step(peer, ride, OrderStatus.Assigned), wait);
+		else
+			step(peer, ride, OrderStatus.Assigned);
 		ObjectCreatedResponse response = create(600);
 		response.objectId = ride.order.orderId;
 		return response;

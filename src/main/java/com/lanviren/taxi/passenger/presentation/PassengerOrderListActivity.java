@@ -89,7 +89,10 @@ public class PassengerOrderListActivity extends ProcessorActivity<SearchPresente
     @Override
     protected void onStart() {
         super.onStart();
-        // Refreshing on every start picks up changes made while the screen was hidden.
-        adapter.notifyDataSetChanged();
+        // Refreshing on every start picks up changes made while the screen was hidden; a
+        // finishing instance has no adapter.
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 }
