@@ -37,10 +37,12 @@ public class StandInFlows
 	private final Map<String, Account> accounts = new HashMap<String, Account>();
 	private final Map<Identifier, Account> permits = new HashMap<Identifier, Account>();
 	private final Map<Identifier, OrderDetails> searches = new HashMap<Identifier, OrderDetails>();
+	private final Map<Identifier, Identifier> locks = new HashMap<Identifier, Identifier>();
 	private final Map<Identifier, Ride> rides = new HashMap<Identifier, Ride>();
 	private final List<String> logLines = new ArrayList<String>();
 	private final String placesFile;
 	private boolean paymentsAccepted;
+	private Environment2 serviceSpace = Environment2.PRODUCTION;
 	private long stepMillis = 2000;
 
 	public StandInFlows()
@@ -63,6 +65,12 @@ public class StandInFlows
 	public synchronized void setPaymentsAccepted(boolean accept)
 	{
 		paymentsAccepted = accept;
+	}
+
+	/** The brand's service space sent at login: PRODUCTION unless a test's own call sets DEMO. */
+	public synchronized void setServiceSpace(Environment2 space)
+	{
+		serviceSpace = space;
 	}
 
 	/** Time between an order's status pushes. */
@@ -269,7 +277,7 @@ public class StandInFlows
 		BrandConfig config = create(262);
 		config.creditCardSignUp = Visibility.Optional;
 		config.defaultMerchantId = merchantId;
-		config.serviceSpace = Environment2.PRODUCTION;
+		config.serviceSpace = serviceSpace;
 		config.confirmBookingShowETA = true;
 		config.confirmBookingShowCostEstimation = true;
 		response.config = config;
@@ -504,6 +512,7 @@ public class StandInFlows
 		LockDriverResponse response = create(621);
 		response.driverId = request.driverIds == null || request.driverIds.isEmpty() ? driverId(0) : request.driverIds.get(0);
 		response.lockTTL = 60000L;
+		locks.put(request.lockId, response.driverId);
 		return response;
 	}
 
@@ -512,9 +521,11 @@ public class StandInFlows
 	// <editor-fold desc="Order and ride">
 
 	/**
-	 * Creates the order on the route of the search it names, then pushes its statuses one step
-	 * apart (an order for later from its pickup time): driver assigned, on the way, arrived, in
-	 * progress, finished with a trip summary.
+	 * Creates the order on the route of the search it names and offers it to the driver the app
+	 * asked for first (or locked, or else the nearest found), then pushes the driver's acceptance for
+	 * the passenger to confirm. Once confirmed, the statuses follow one step apart: on the way,
+	 * arrived, in progress, the trip summary, payment due. An order for later waits in search until
+	 * its pickup time.
 	 */
 	private ProtoMessage createOrder(StandInServer.Peer peer, Account account, CreateOrderPassengerRequest request)
 	{
@@ -537,21 +548,24 @@ public class StandInFlows
 		ride.order.orderLog.events = new ArrayList<OrderEvent>();
 		ride.order.orderLog.payments = new ArrayList<Payment>();
 		int driver = 0;
-		if (request.drivers != null && !request.drivers.isEmpty() && driverId(1).equals(request.drivers.get(0).driverId))
+		Identifier asked = request.drivers != null && !request.drivers.isEmpty() ? request.drivers.get(0).driverId : locks.get(request.preorderId);
+		if (driverId(1).equals(asked))
 			driver = 1;
 		if (request.drivers != null && !request.drivers.isEmpty())
 			ride.order.estimation = request.drivers.get(0).estimation;
 		Point2 pickup = pickup(details);
-		ride.driverSession = driverSession(driver, ride.order.tariff.vehicleType, pickup.latitude + 0.004, pickup.longitude + 0.003);
+		ride.driverSession = driverSession(driver, ride.order.tariff.vehicleType, pickup.latitude + 0.004 * (driver + 1), pickup.longitude + 0.003);
+		if (ride.order.estimation == null)
+			ride.order.estimation = estimation(ride, pickup);
 		ride.company = company(pickup);
 		rides.put(ride.order.orderId, ride);
 		setStatus(peer, ride, OrderStatus.Search);
 		// an order for later waits in search until its pickup time
 		long wait = details.pickupTime - System.currentTimeMillis();
 		if (wait > 0)
-			peer.later(() -> step(peer, ride, OrderStatus.Assigned), wait);
+			peer.later(() -> step(peer, ride, OrderStatus.Confirm), wait);
 		else
-			step(peer, ride, OrderStatus.Assigned);
+			step(peer, ride, OrderStatus.Confirm);
 		ObjectCreatedResponse response = create(600);
 		response.objectId = ride.order.orderId;
 		return response;
@@ -567,16 +581,25 @@ public class StandInFlows
 				if (next == OrderStatus.ReviewSummary)
 					ride.order.tripSummary = tripSummary(ride);
 				setStatus(peer, ride, next);
-				if (next == OrderStatus.Assigned)
-					step(peer, ride, OrderStatus.Started);
-				else if (next == OrderStatus.Started)
+				if (next == OrderStatus.Started)
 					step(peer, ride, OrderStatus.Arrived);
 				else if (next == OrderStatus.Arrived)
 					step(peer, ride, OrderStatus.Transferring);
 				else if (next == OrderStatus.Transferring)
 					step(peer, ride, OrderStatus.ReviewSummary);
+				else if (next == OrderStatus.ReviewSummary)
+					step(peer, ride, OrderStatus.Payment);
 			}
 		}, stepMillis);
+	}
+
+	/** The driver's way to the pickup, at 30 km/h, when the app sent no estimation of its own. */
+	private Estimation estimation(Ride ride, Point2 pickup)
+	{
+		Estimation estimation = create(215);
+		estimation.distance = distance(pointOf(ride.driverSession.location.latitude, ride.driverSession.location.longitude), pickup);
+		estimation.time = estimation.distance * 120;
+		return estimation;
 	}
 
 	private void setStatus(StandInServer.Peer peer, Ride ride, OrderStatus status)
@@ -637,6 +660,9 @@ public class StandInFlows
 		response.success = ride != null && !isOver(ride.order.orderStatus);
 		if (response.success)
 			setStatus(peer, ride, request.orderStatus);
+		// the passenger confirmed the driver: the driver sets off
+		if (response.success && request.orderStatus == OrderStatus.Started)
+			step(peer, ride, OrderStatus.Arrived);
 		return response;
 	}
 
@@ -731,7 +757,7 @@ public class StandInFlows
 	{
 		AddCardInfoResponse response = create(648);
 		response.addCardInfos = new ArrayList<AddCardInfo>();
-		AddCardInfo info = create(649);
+		AddCardInfo info = create(654); // a Stripe gateway sends its own kind (StripeAddCardInfo)
 		info.merchantId = merchantId;
 		info.name = "Stand-in card gateway";
 		info.paymentGateway = PaymentProvider.Stripe;
