@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -174,15 +176,22 @@ public class StandInFlows
 		return response;
 	}
 
+	/**
+	 * The moments the request's local date and time stand for in its time zone: one, two when the
+	 * clock goes back over it, none when the clock skips it.
+	 */
 	private ProtoMessage timestamps(TimestampRequest request)
 	{
-		long now = System.currentTimeMillis();
-		TimeMessage time = create(50);
-		time.timestamp = now;
-		time.offset = (long) TimeZone.getTimeZone(request.timeZone).getOffset(now);
+		LocalDateTime local = LocalDateTime.parse(request.date);
 		TimestampResponse response = create(52);
 		response.timestamps = new ArrayList<TimeMessage>();
-		response.timestamps.add(time);
+		for (ZoneOffset offset : TimeZone.getTimeZone(request.timeZone).toZoneId().getRules().getValidOffsets(local))
+		{
+			TimeMessage time = create(50);
+			time.timestamp = local.toInstant(offset).toEpochMilli();
+			time.offset = offset.getTotalSeconds() * 1000L;
+			response.timestamps.add(time);
+		}
 		return response;
 	}
 
@@ -517,7 +526,8 @@ public class StandInFlows
 	 * Creates the order on the route of the search it names and offers it to the driver the app
 	 * asked for first (or locked, or else the nearest found), then pushes the driver's acceptance for
 	 * the passenger to confirm. Once confirmed, the statuses follow one step apart: on the way,
-	 * arrived, in progress, the trip summary, payment due.
+	 * arrived, in progress, the trip summary, payment due. An order for later waits in search until
+	 * its pickup time.
 	 */
 	private ProtoMessage createOrder(StandInServer.Peer peer, Account account, CreateOrderPassengerRequest request)
 	{
@@ -552,7 +562,12 @@ public class StandInFlows
 		ride.company = company(pickup);
 		rides.put(ride.order.orderId, ride);
 		setStatus(peer, ride, OrderStatus.Search);
-		step(peer, ride, OrderStatus.Confirm);
+		// an order for later waits in search until its pickup time
+		long wait = details.pickupTime - System.currentTimeMillis();
+		if (wait > 0)
+			peer.later(() -> step(peer, ride, OrderStatus.Confirm), wait);
+		else
+			step(peer, ride, OrderStatus.Confirm);
 		ObjectCreatedResponse response = create(600);
 		response.objectId = ride.order.orderId;
 		return response;
