@@ -784,7 +784,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     private void updateAddDropoffButton() {
-        if (isStarted()) {
+        if (getView() != null) {
             // The add-dropoff button shows only while the route holds just the pickup and dropoff
             // is not Hidden.
             boolean z = this.bookings.size() == 1 && this.dropoffVisibility != Visibility.Hidden;
@@ -803,7 +803,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
 
     private void updateCouponInfo() {
         String details = null;
-        if (isStarted()) {
+        if (getView() != null) {
             Point2 point = this.bookings.get(0).getPoint();
             RegionInfoResponse regionInfo = this.orderManager.getRegionInfoManager().getRegionInfo();
             boolean anyMatches = regionInfo != null && OfferFilters.anyMatches(this.coupons, point, regionInfo, this.orderManager.getVehicleClass(), this.orderManager.getVehicleOption());
@@ -847,7 +847,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     private void updatePickupTimeText() {
-        if (isStarted()) {
+        if (getView() != null) {
             long pickupTime = this.orderManager.getPickupTime();
             // A pickup time of 0 means now and shows the default text.
             String defaultPickupTimeText = pickupTime == 0 ? getPricingModel().getNowLabel() : getFonts().formatShortDateTime(pickupTime);
@@ -868,7 +868,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
      * after the latest update.
      */
     final void updateTripInfo() {
-        if (isStarted()) {
+        if (getView() != null) {
             TaskScheduler scheduler = getChildHolder().getScheduler();
             scheduler.removeCallbacks(this.refreshRunnable);
             String buildPickupTripInfo = buildPickupTripInfo();
