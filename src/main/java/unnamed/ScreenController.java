@@ -302,6 +302,7 @@ public abstract class ScreenController<TActor extends ControllerActor, TChildMan
                 forceFinishView(view, null);
                 attachView(null);
             }
+            detachChild();
             if (childHolder != null) {
                 // If getIndex was never called, cachedIndex is still -1 here.
                 childHolder.unregisterController(cachedIndex);
