@@ -44,6 +44,7 @@ public abstract class JobTest
 	protected StandInServer server;
 	protected final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 	protected final List<ShadowActivity.IntentForResult> starts = new ArrayList<>();
+	private final java.util.Set<ActivityController<? extends Activity>> stopped = new java.util.HashSet<>();
 
 	@Before
 	public void launch() throws Exception
@@ -108,6 +109,9 @@ public abstract class JobTest
 				Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
 				stack.add(Robolectric.buildActivity(type, next.intent).setup());
 				starts.add(next);
+				// as Android does, the covered screen stops once the new one shows
+				if (!was.get().isFinishing() && stopped.add(was))
+					was.stop();
 				say("-> " + screen());
 			}
 			next = shadowOf(top()).getNextStartedActivityForResult();
@@ -122,7 +126,9 @@ public abstract class JobTest
 				ShadowActivity.IntentForResult how = starts.get(i);
 				int code = shadowOf(c.get()).getResultCode();
 				Intent data = shadowOf(c.get()).getResultIntent();
-				c.pause().stop().destroy();
+				if (!stopped.remove(c))
+					c.pause().stop();
+				c.destroy();
 				stack.remove(i);
 				starts.remove(i);
 				say("finished " + c.get().getClass().getSimpleName());
@@ -133,7 +139,10 @@ public abstract class JobTest
 		}
 		if (topGone && !stack.isEmpty())
 		{
-			stack.get(stack.size() - 1).resume();
+			ActivityController<? extends Activity> back = stack.get(stack.size() - 1);
+			if (stopped.remove(back))
+				back.restart();
+			back.resume();
 			say("back to " + screen());
 		}
 	}
