@@ -209,7 +209,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
         // Identity comparison: only the order this screen owns toggles the requesting-driver
         // indicator.
         if (getOrder() == passengerOrder) {
-            setWorking(OrderStatusUtil.isOrderActive(getOrder().getStatus()));
+            setRequestingDriver(OrderStatusUtil.isOrderActive(getOrder().getStatus()));
         }
         super.onOrderStateChanged(passengerOrder);
     }
@@ -479,13 +479,13 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     /**
-     * The order is created only after both checks pass; setWorking(true) shows the
+     * The order is created only after both checks pass; setRequestingDriver(true) shows the
      * requesting-driver state until ConfirmCallback reports back.
      */
     final void confirmBooking() {
         if (checkPickupTime() && checkTariffs()) {
             this.confirmTask = this.orderManager.createOrder();
-            setWorking(true);
+            setRequestingDriver(true);
             this.confirmTask.addListener(new ConfirmCallback(this));
         }
     }
