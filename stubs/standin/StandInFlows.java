@@ -39,6 +39,7 @@ public class StandInFlows
 	private final Map<Identifier, OrderDetails> searches = new HashMap<Identifier, OrderDetails>();
 	private final Map<Identifier, Identifier> locks = new HashMap<Identifier, Identifier>();
 	private final Map<Identifier, Ride> rides = new HashMap<Identifier, Ride>();
+	private Ride lastRide;
 	private final List<String> logLines = new ArrayList<String>();
 	private final String placesFile;
 	private boolean paymentsAccepted;
@@ -77,6 +78,12 @@ public class StandInFlows
 	public synchronized void setStepMillis(long millis)
 	{
 		stepMillis = millis;
+	}
+
+	/** The last order created, as the stand-in pushes it (status, details, payments, rating), or null. */
+	public synchronized UpdateOrderPassengerMessage lastOrder()
+	{
+		return lastRide == null ? null : orderUpdate(lastRide);
 	}
 
 	public synchronized List<String> getLogLines()
@@ -561,6 +568,7 @@ public class StandInFlows
 			ride.order.estimation = estimation(ride, pickup);
 		ride.company = company(pickup);
 		rides.put(ride.order.orderId, ride);
+		lastRide = ride;
 		setStatus(peer, ride, OrderStatus.Search);
 		// an order for later waits in search until its pickup time
 		long wait = details.pickupTime - System.currentTimeMillis();

@@ -1,0 +1,94 @@
+package com.lanviren.taxi.android.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+
+import unnamed.OrderStatus;
+import unnamed.PaymentMethod;
+import unnamed.UpdateOrderPassengerMessage;
+
+/** Issue 14: the booking jobs, from the launcher as a passenger does them. */
+public class BookingJobTest extends BookingSteps
+{
+	/** A location fix, then a drag of the map, each gives the pickup an address and the Set pickup button. */
+	@Test
+	public void pickupFromFixAndMapMove() throws Exception
+	{
+		signInWithFix();
+		waitText("University of Lagos", 10);
+		assertTrue(pickupText(), pickupText().contains("My location"));
+		assertEquals(View.VISIBLE, id("pickup_location_set_pickup").getVisibility());
+		drag(300, 200);
+		assertTrue(pickupText(), pickupText().contains("Pin on map"));
+		for (int i = 0; i < 20 && id("pickup_location_set_pickup").getVisibility() != View.VISIBLE; i++)
+			pump(250);
+		assertEquals("Set pickup after the map stopped", View.VISIBLE, id("pickup_location_set_pickup").getVisibility());
+	}
+
+	/** A search sets the pickup; the classes show with their prices and the fares page with the tariffs. */
+	@Test
+	public void pickupFromSearchThenClassAndFares() throws Exception
+	{
+		signInWithFix();
+		waitText("University of Lagos", 10);
+		click("My location");
+		search("pickup_location_edit_address", "Ikeja", "Ikeja City Mall");
+		assertTrue(pickupText(), pickupText().contains("Ikeja City Mall"));
+		setPickup();
+		waitFor("PassengerSelectVehicleClassActivity", 10);
+		assertNotNull(find("Economy"));
+		assertNotNull(find("From 5 USD"));
+		assertNotNull(find("Minivan"));
+		click("Fares");
+		waitFor("PassengerFaresActivity", 5);
+		assertNotNull(find("Flag down fee"));
+	}
+
+	/**
+	 * On the confirm screen: a drop-off is added by search, notes are kept, cash is chosen in the
+	 * wallet; the search for drivers carries them. Then a booking is cancelled while drivers are
+	 * sought.
+	 */
+	@Test
+	public void dropoffNotesCashAndCancelWhileSearching() throws Exception
+	{
+		signInWithFix();
+		toConfirmBooking();
+		click("Add drop-off");
+		search("confirm_booking_edit_address", "Tafawa", "Tafawa Balewa Square");
+		assertNotNull(screen(), find("Tafawa Balewa Square"));
+		click("Note");
+		waitFor("PassengerNotesActivity", 5);
+		type("notes_notes", "Blue gate");
+		say("menu OK");
+		org.robolectric.Shadows.shadowOf(top()).clickMenuItem(top().getResources().getIdentifier("notes_button_ok", "id", top().getPackageName()));
+		waitFor("PassengerConfirmBookingActivity", 5);
+		assertNotNull(screen(), find("Blue gate"));
+		click("Credit or Debit card");
+		waitFor("PassengerWalletActivity", 5);
+		click("Cash");
+		click("Use");
+		waitFor("PassengerConfirmBookingActivity", 5);
+		assertEquals("Cash", ((android.widget.TextView) id("confirm_booking_payment_methods")).getText().toString());
+		server.getFlows().setStepMillis(60000);
+		click("Confirm booking");
+		for (int i = 0; i < 40 && server.getFlows().lastOrder() == null; i++)
+			pump(250);
+		UpdateOrderPassengerMessage order = server.getFlows().lastOrder();
+		assertEquals("Blue gate", order.order.orderDetails.notes);
+		assertEquals(PaymentMethod.Cash, order.order.orderDetails.paymentMethods.get(0));
+		assertEquals(2, order.order.orderDetails.waypoints.size());
+		waitText("Cancel", 5);
+		click("Cancel");
+		click("Yes");
+		waitFor("PassengerPickupLocationActivity", 10);
+		for (int i = 0; i < 20 && !server.getFlows().lastOrder().order.orderStatus.equals(OrderStatus.CancelledDecidedNotToGo); i++)
+			pump(250);
+		assertEquals(OrderStatus.CancelledDecidedNotToGo, server.getFlows().lastOrder().order.orderStatus);
+	}
+}
