@@ -21,7 +21,7 @@ public class EnterCvvDialog extends CustomAlertDialog implements PaymentMethodRo
     private final TextView messageView;
 
     public EnterCvvDialog(PassengerTripSummaryActivity activity, Context context, DialogManager manager,
-                          DialogButtonListener listener) {
+                          AlertView listener) {
         super(context, manager, listener);
         this.activity = activity;
 

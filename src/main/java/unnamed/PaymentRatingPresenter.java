@@ -95,6 +95,9 @@ public class PaymentRatingPresenter extends TariffAwareOrderPresenter<AddPayment
         } else if (!sortedList.contains(update)) {
             sortedList.add(update);
         }
+        // cards are told after showSplash: the order's preferred card is chosen as showSplash does
+        if (selectedCard == null && update.isPreferred() && order.getOffers() != null && order.getOffers().contains(update.getShippingAddress()))
+            setSelectedCard(update);
     }
 
     @Override

@@ -16,7 +16,7 @@ import unnamed.ActivityUtils;
 import unnamed.AddPaymentMethodPresenterView;
 import unnamed.AddPaymentMethodView;
 import unnamed.BackAwareProgressDialog;
-import unnamed.DialogButtonListener;
+import unnamed.AlertView;
 import unnamed.EnterCvvDialog;
 import unnamed.InfoRowView;
 import unnamed.LayoutFrames;
@@ -135,7 +135,7 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<SearchPresen
 	@Override
 	public PaymentMethodRow createRow()
 	{
-		return new EnterCvvDialog(this, this, this, (DialogButtonListener) getCallback());
+		return new EnterCvvDialog(this, this, this, (AlertView) getCallback());
 	}
 
 	@Override
