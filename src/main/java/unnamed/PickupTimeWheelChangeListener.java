@@ -19,6 +19,7 @@ public class PickupTimeWheelChangeListener implements OnWheelChangedListener {
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
         // Changes made while the activity syncs the wheels are ignored.
         if(!PassengerPickupTimeActivity.isSyncing(activity)){
+            PassengerPickupTimeActivity.carryHour(activity, wheel, oldValue, newValue);
             // Skipped while max snapping is enabled or the time is outside the allowed range.
             if (!PassengerPickupTimeActivity.isMaxSnapEnabled(activity) && PassengerPickupTimeActivity.checkTimeInRange(activity)){
                 activity.getPresenter().onTimeChanged(PassengerPickupTimeActivity.computeSelectedTime(activity));

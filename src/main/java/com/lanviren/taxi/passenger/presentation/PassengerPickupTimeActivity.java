@@ -99,6 +99,16 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
         return activity.getSelectedTime();
     }
 
+    /**
+     * The hour wheel is cyclic: passing from 23 to 00 moves the day on by one, and from 00 to 23
+     * back by one, so the time moves by the hours turned.
+     */
+    public static void carryHour(PassengerPickupTimeActivity activity, WheelView wheel, int oldValue, int newValue) {
+        if (wheel == activity.hourWheel && Math.abs(newValue - oldValue) > 12) {
+            activity.dayWheel.setCurrentItem(activity.dayWheel.getCurrentItem() + (newValue < oldValue ? 1 : -1));
+        }
+    }
+
     @Override
     public void setMinFutureTime(long earliestSchedule) {
         minTime = earliestSchedule;
