@@ -133,6 +133,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
 
     @Override
     public void onPickupTimeChanged() {
+        updatePickupTimeText();
         updateAvailablePaymentMethods();
         updateCouponSelection();
     }
