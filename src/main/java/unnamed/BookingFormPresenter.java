@@ -196,7 +196,9 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     @Override
     public void onOrderAdded(PassengerOrder passengerOrder) {
         super.onOrderAdded(passengerOrder);
-        if (this.resumed) {
+        // A closed order (replayed when the screen starts listening, such as a cancelled
+        // pre-booking) does not become this booking's order, which it would close at once.
+        if (this.resumed && !OrderStatusUtil.isClosed(passengerOrder.getStatus())) {
             setOrder(passengerOrder);
             if (passengerOrder.isFutureOrder()) {
                 dismissDialog("confirmCancellationDialog");
