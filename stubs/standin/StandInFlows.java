@@ -550,6 +550,10 @@ public class StandInFlows
 		ride.order.passengerCompanyId = companyId;
 		ride.order.orderId = newId();
 		ride.order.orderDetails = details;
+		// the coupon the booking names, while the passenger holds it unused
+		for (ClientCoupon coupon : account.coupons)
+			if (coupon.couponId.equals(details.couponId) && coupon.status == CouponStatus.ACTIVE)
+				ride.coupon = coupon;
 		ride.order.measurement = request.measurement;
 		ride.order.tariff = tariff(details.vehicleType == null ? VehicleType.ECONOMY : details.vehicleType);
 		ride.order.orderLog = create(216);
