@@ -82,6 +82,16 @@ public class PassengerTripSummaryActivity extends ProcessorActivity<SearchPresen
 
 	private String cardHolder;
 
+	/**
+	 * The ride is left by paying and rating it (Rate goes on to the pickup): back only leaves the
+	 * app, as on the other pages that must be done.
+	 */
+	@Override
+	public void onBackPressed()
+	{
+		moveTaskToBack(true);
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
