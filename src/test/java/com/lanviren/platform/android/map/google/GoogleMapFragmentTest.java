@@ -3,6 +3,9 @@ package com.lanviren.platform.android.map.google;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -91,14 +94,18 @@ public class GoogleMapFragmentTest
 		assertTrue(padded.span.longitude >= 0.04);
 	}
 
+	/** Each move is told after it, from the main looper, so the end of an animation is seen as a still camera. */
 	@Test
-	public void onlyAnAnimatedMoveIsReportedAsAnimating()
+	public void movesAreToldAfterwardsAndAnAnimationEndsStill()
 	{
 		fragment.moveTo(new Point2(6.45, 3.39));
+		assertEquals(0, animatedChanges.size());
+		shadowOf(Looper.getMainLooper()).idle();
 		fragment.animateCamera(new Square(new Point2(6.5, 3.4), new Span(0.1, 0.1)));
+		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals(2, animatedChanges.size());
 		assertFalse(animatedChanges.get(0));
-		assertTrue(animatedChanges.get(1));
+		assertFalse(animatedChanges.get(1));
 	}
 }
