@@ -318,10 +318,9 @@ public abstract class JobTest
 		pump(300);
 	}
 
-	/** Signs a new passenger in (Nigeria, the given 10 digits) and follows the flow to the pickup screen. */
-	protected void signInToPickup(String digits) throws Exception
+	/** On the sign-in page: Nigeria, the phone's digits, OK; waits for the code page. */
+	protected void requestCode(String digits) throws Exception
 	{
-		String phone = "+234" + digits;
 		waitFor("AuthActivity", 20);
 		clickId("auth_country_button");
 		waitFor("RegionPickerActivity", 5);
@@ -330,6 +329,13 @@ public abstract class JobTest
 		type("auth_phone", digits);
 		clickId("auth_ok_button");
 		waitFor("SmsCodeActivity", 10);
+	}
+
+	/** Signs a new passenger in (Nigeria, the given 10 digits) and follows the flow to the pickup screen. */
+	protected void signInToPickup(String digits) throws Exception
+	{
+		String phone = "+234" + digits;
+		requestCode(digits);
 		type("sms_code_code", server.getFlows().issuedCode(phone));
 		for (int round = 0; round < 12; round++)
 		{

@@ -67,19 +67,6 @@ public class SignInJobTest extends JobTest
 		assertEquals("", ((android.widget.TextView) id("user_info_name")).getText().toString());
 	}
 
-	/** On the sign-in page: Nigeria, the phone's digits, OK; waits for the code page. */
-	private void requestCode(String digits) throws Exception
-	{
-		waitFor("AuthActivity", 20);
-		clickId("auth_country_button");
-		waitFor("RegionPickerActivity", 5);
-		type("region_picker_search", "Nig");
-		click("Nigeria");
-		type("auth_phone", digits);
-		clickId("auth_ok_button");
-		waitFor("SmsCodeActivity", 10);
-	}
-
 	private static Button button(View v, String text)
 	{
 		if (v instanceof Button && ((Button) v).getText().toString().equals(text))
