@@ -15,7 +15,7 @@ class CouponSelectionHolder implements ChildFactory {
 		return createView();
 	}
 	
-	public SelectPaymentMethodController createView() {
+	public WalletPresenter createView() {
 		return new BottomSheetPage(this, owner.getProcessorProvider(), owner.orderManager);
 	}
 	

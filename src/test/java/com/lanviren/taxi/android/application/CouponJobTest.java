@@ -9,8 +9,8 @@ import org.junit.Test;
 public class CouponJobTest extends BookingSteps
 {
 	/**
-	 * The coupon joined with WELCOME shows on the confirm screen, the order carries it and the
-	 * trip summary takes its 5 USD off.
+	 * The coupon joined with WELCOME shows on the confirm screen, is chosen from its coupon row, the
+	 * order carries it and the trip summary takes its 5 USD off.
 	 */
 	@Test
 	public void joinedCouponGoesWithTheBooking() throws Exception
@@ -26,6 +26,11 @@ public class CouponJobTest extends BookingSteps
 		waitFor("PassengerPickupLocationActivity", 5);
 		toConfirmBooking();
 		assertNotNull("the coupon on the confirm screen: " + screen(), find("Expires in 30 days"));
+		clickId("confirm_booking_coupon");
+		waitFor("PassengerWalletActivity", 5);
+		click("Stand-in Taxi");
+		clickId("wallet_item_base_cover_view_button");
+		waitFor("PassengerConfirmBookingActivity", 5);
 		server.getFlows().setStepMillis(300);
 		click("Confirm booking");
 		waitFor("PassengerConfirmDriverActivity", 10);
