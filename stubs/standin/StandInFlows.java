@@ -1390,7 +1390,7 @@ public class StandInFlows
 		return money;
 	}
 
-	/** One tariff per class: flag-down, per-km and minimum in cents, rising with the class. */
+	/** One tariff per class: flag-down, per-km and minimum in cents, rising with the class; cash, and cards but in minivans. */
 	private Tariff tariff(VehicleType type)
 	{
 		int rank = type == VehicleType.ECONOMY ? 1 : type == VehicleType.MINIVAN ? 2 : 3;
@@ -1409,7 +1409,9 @@ public class StandInFlows
 		tariff.numberOfPassengers = type == VehicleType.MINIVAN ? 6 : 4;
 		tariff.paymentMethods = new ArrayList<PaymentMethod>();
 		tariff.paymentMethods.add(PaymentMethod.Cash);
-		tariff.paymentMethods.add(PaymentMethod.CreditCard);
+		// the minivans take cash only, so a passenger with no card can book one
+		if (type != VehicleType.MINIVAN)
+			tariff.paymentMethods.add(PaymentMethod.CreditCard);
 		return tariff;
 	}
 
