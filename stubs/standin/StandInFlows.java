@@ -434,17 +434,39 @@ public class StandInFlows
 	// <editor-fold desc="Region, fares, drivers">
 
 	/**
-	 * The region is a 50 km circle round the point asked about, served by one company with a
-	 * tariff for each class.
+	 * The region of regions.json (beside the places file) whose circle holds the point asked about,
+	 * with its drop-off mode, served by one company with a tariff for each class. A point in no
+	 * region gets no zone (no tariffs) and a 50 km circle round it less the regions, so the app
+	 * asks again when it leaves that circle or enters a region.
 	 */
 	private ProtoMessage regionInfo(RegionInfoRequest request)
 	{
+		Circle region = null;
+		List<Circle> regions = new ArrayList<Circle>();
 		RegionInfo info = create(711);
 		info.destinationAddressMode = Visibility.Optional;
+		try
+		{
+			JSONArray all = new JSONArray(new String(Files.readAllBytes(Paths.get(placesFile).resolveSibling("regions.json")), StandardCharsets.UTF_8));
+			for (int i = 0; i < all.length(); i++)
+			{
+				JSONObject each = all.getJSONObject(i);
+				regions.add(circle(each.getDouble("lat"), each.getDouble("lng"), (float) each.getDouble("radius")));
+				if (region == null && GeoUtils.isWithinCircle(pointOf(request.latitude, request.longitude), regions.get(i)))
+				{
+					region = regions.get(i);
+					info.destinationAddressMode = Visibility.valueOf(each.getString("dropoff"));
+				}
+			}
+		}
+		catch (JSONException | IOException e)
+		{
+			throw new IllegalStateException("Regions file beside " + placesFile, e);
+		}
 		info.measurement = UnitSystem.Metric;
 		info.geocodeSource = "google";
 		ZoneInfo zone = create(259);
-		zone.region = circle(request.latitude, request.longitude, 50000f);
+		zone.region = region;
 		zone.companyId = companyId;
 		zone.companyName = "Stand-in Taxi";
 		zone.currency = Currency.USD;
@@ -455,10 +477,13 @@ public class StandInFlows
 			zone.tariffs.add(tariff(type));
 		RegionInfoResponse response = create(246);
 		response.includeRegion = new ArrayList<Circle>();
-		response.includeRegion.add(circle(request.latitude, request.longitude, 50000f));
+		response.includeRegion.add(region != null ? region : circle(request.latitude, request.longitude, 50000f));
 		response.excludeRegion = new ArrayList<Circle>();
+		if (region == null)
+			response.excludeRegion.addAll(regions);
 		response.zones = new ArrayList<ZoneInfo>();
-		response.zones.add(zone);
+		if (region != null)
+			response.zones.add(zone);
 		response.info = info;
 		response.outOfArea = false;
 		return response;

@@ -91,4 +91,32 @@ public class BookingJobTest extends BookingSteps
 			pump(250);
 		assertEquals(OrderStatus.CancelledDecidedNotToGo, server.getFlows().lastOrder().order.orderStatus);
 	}
+
+	/** A pickup in Abuja, whose region requires a drop-off: the drop-off page comes before the confirm screen. */
+	@Test
+	public void pickupInAbujaAsksForDropoff() throws Exception
+	{
+		signInToPickup("8031234567");
+		fix(9.0579, 7.4951);
+		waitText("Abuja National Mosque", 10);
+		setPickup();
+		waitFor("PassengerSelectVehicleClassActivity", 10);
+		click("Minivan");
+		waitFor("PassengerDropoffAddressActivity", 10);
+		search("dropoff_address_edit_address", "Jabi", "Jabi Lake Mall");
+		waitFor("PassengerConfirmBookingActivity", 10);
+		assertNotNull(screen(), find("Jabi Lake Mall"));
+	}
+
+	/** A pickup in no region (Ibadan) shows the no-service text and no Set pickup. */
+	@Test
+	public void pickupInNoRegionShowsNoService() throws Exception
+	{
+		signInToPickup("8031234567");
+		fix(7.3775, 3.9470);
+		for (int i = 0; i < 20 && id("pickup_location_service_no_available").getVisibility() != View.VISIBLE; i++)
+			pump(250);
+		assertEquals(View.VISIBLE, id("pickup_location_service_no_available").getVisibility());
+		assertEquals(View.INVISIBLE, id("pickup_location_set_pickup").getVisibility());
+	}
 }
