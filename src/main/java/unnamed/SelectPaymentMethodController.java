@@ -159,6 +159,7 @@ public class SelectPaymentMethodController extends WalletPresenter<WalletView> {
             finish();
         } else if (listener != null) {
             listener.onMethodSelected(method, model);
+            finish();
         }
     }
 

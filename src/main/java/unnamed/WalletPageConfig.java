@@ -15,8 +15,8 @@ class WalletPageConfig implements DialogViewFactory
 		PricingModel model = this.presenter.getPricingModel();
 		AddPaymentMethodView v = (AddPaymentMethodView) this.presenter.getView();
 		PaymentMethodRow row = v.createRow();
-		row.setTitle3(model.getAddCardTitle());
-		row.setMessage(model.getAddCardMessage());
+		row.setTitle3(model.getCvvCardLabel());
+		row.setMessage(model.cvvRequired());
 		// secondAction is both in the action list and added again, so it appears twice unless
 		// addAction removes duplicates.
 		row.setActions(Lists.toArrayList(new DialogButton[] {this.presenter.primaryAction, this.presenter.secondaryAction}));

@@ -155,12 +155,12 @@ public class AddCreditCardActivity extends ProcessorActivity<ControllerActor, Ch
 	}
 
 	@Override
-	public void setRegion(String region, boolean enabled, boolean visible, String label)
+	public void setRegion(String region, boolean enabled, boolean searching, String label)
 	{
 		regionButton.setText(region);
 		regionButton.setEnabled(enabled);
 		regionLabel.setText(label);
-		regionBlock.setVisibility(visible ? View.VISIBLE : View.GONE);
+		regionBlock.setVisibility(enabled || searching ? View.VISIBLE : View.GONE);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -59,5 +60,57 @@ public class RideJobTest extends BookingSteps
 		assertEquals(OrderStatus.FinishedPaid, order.order.orderStatus);
 		assertEquals(PaymentMethod.Cash, order.order.orderLog.payments.get(0).method);
 		assertEquals(Integer.valueOf(4), order.byPassenger.rating);
+	}
+
+	/**
+	 * Issue 20: with two cards, the passenger picks the other one on the summary; Use returns to
+	 * the summary with it, and the ride is paid with it after the CVV is asked for.
+	 */
+	@Test
+	public void rideIsPaidWithCardPickedOnSummary() throws Exception
+	{
+		signInWithFix();
+		server.getFlows().setPaymentsAccepted(true);
+		com.stripe.android.Stripe.setAccepting(true);
+		openMenu();
+		click("Wallet");
+		waitFor("PassengerWalletActivity", 5);
+		for (String number : new String[] {"4242424242424242", "5555555555554444"})
+		{
+			shadowOf(top()).clickMenuItem(top().getResources().getIdentifier("wallet_toolbar_button_add", "id", top().getPackageName()));
+			click("Add credit or debit card");
+			waitFor("PassengerAddCreditCardActivity", 5);
+			type("add_credit_card_number", number);
+			type("add_credit_card_expiry", "12/30");
+			type("add_credit_card_cvv", "123");
+			waitText("Zip Code", 5);
+			type("add_credit_card_postal_code", "10001");
+			clickId("add_credit_card_add");
+			waitFor("PassengerWalletActivity", 5);
+		}
+		back();
+		setPickup();
+		waitFor("PassengerSelectVehicleClassActivity", 10);
+		click("Economy");
+		waitFor("PassengerConfirmBookingActivity", 10);
+		server.getFlows().setStepMillis(1500);
+		click("Confirm booking");
+		waitFor("PassengerConfirmDriverActivity", 10);
+		waitText(server.getFlows().lastOrder().driverSession.driver.name, 5);
+		click("Confirm");
+		waitFor("PassengerTripSummaryActivity", 30);
+		click("VISA •• 4242");
+		waitFor("PassengerWalletActivity", 5);
+		click("•• 4444");
+		click("Use");
+		waitFor("PassengerTripSummaryActivity", 5);
+		assertNotNull(screen(), find("VISA •• 4444"));
+		click("Pay with card");
+		assertNotNull(screen(), find("CVV is required for payment."));
+		type("trip_summary_enter_cvv_dialog_cvv", "123");
+		click("OK");
+		for (int i = 0; i < 20 && server.getFlows().lastOrder().order.orderLog.payments.isEmpty(); i++)
+			pump(250);
+		assertEquals(PaymentMethod.CreditCard, server.getFlows().lastOrder().order.orderLog.payments.get(0).method);
 	}
 }

@@ -101,6 +101,29 @@ public class SideMenuJobTest extends JobTest
 		assertNull("the default card is the last one: no set-as-default, no remove", dialog());
 	}
 
+	/** Issue 20: a card whose BIN the lookup doesn't know is added once its country is chosen. */
+	@Test
+	public void cardWithUnknownBinIsAddedOnceItsCountryIsChosen() throws Exception
+	{
+		openAddCard("8031300005");
+		type("add_credit_card_number", "6011 1111 1111 1117");
+		type("add_credit_card_expiry", "12/30");
+		type("add_credit_card_cvv", "123");
+		waitText("Issuing bank country", 5);
+		type("add_credit_card_postal_code", "100001");
+		assertFalse(id("add_credit_card_add").isEnabled());
+		clickId("add_credit_card_region");
+		waitFor("RegionPickerActivity", 5);
+		type("region_picker_search", "Nig");
+		click("Nigeria");
+		waitFor("PassengerAddCreditCardActivity", 5);
+		Stripe.setAccepting(true);
+		server.getFlows().setPaymentsAccepted(true);
+		clickId("add_credit_card_add");
+		waitFor("PassengerWalletActivity", 5);
+		waitText("1117", 5);
+	}
+
 	@Test
 	public void getInTouchOffersCallEmailAndLegal() throws Exception
 	{
