@@ -114,9 +114,7 @@ public class BookingJobTest extends BookingSteps
 	{
 		signInToPickup("8031234567");
 		fix(7.3775, 3.9470);
-		for (int i = 0; i < 20 && id("pickup_location_service_no_available").getVisibility() != View.VISIBLE; i++)
-			pump(250);
-		assertEquals(View.VISIBLE, id("pickup_location_service_no_available").getVisibility());
+		waitText("No service available here", 5);
 		assertEquals(View.INVISIBLE, id("pickup_location_set_pickup").getVisibility());
 	}
 }
