@@ -126,6 +126,8 @@ public class StandInFlows
 				return updateProfile(peer, account, (UpdateProfileRequest) message);
 			case 308:
 				account.properties = (PassengerProperties) message;
+				// the app takes the passenger's properties only from a push
+				peer.push(account.properties);
 				return message;
 			case 245:
 				return regionInfo((RegionInfoRequest) message);
@@ -177,6 +179,8 @@ public class StandInFlows
 		contact.contactPhone = "+10000000000";
 		contact.termsUrl = "http://127.0.0.1/terms";
 		contact.privacyUrl = "http://127.0.0.1/privacy";
+		contact.facebookUrl = "http://127.0.0.1/facebook";
+		contact.twitterUrl = "http://127.0.0.1/twitter";
 		InitializeResponse response = create(11);
 		response.status = request.version == null ? VersionStatus.UNKNOWN : VersionStatus.LATEST;
 		response.brandContact = contact;
@@ -289,6 +293,8 @@ public class StandInFlows
 		config.serviceSpace = serviceSpace;
 		config.confirmBookingShowETA = true;
 		config.confirmBookingShowCostEstimation = true;
+		config.sharePassengerAppName = "Stand-in Taxi";
+		config.sharePassengerLink = "http://127.0.0.1/app";
 		response.config = config;
 		peer.push(create(135));
 		if (!account.cards.isEmpty())
@@ -719,7 +725,8 @@ public class StandInFlows
 
 	/**
 	 * Cash and terminal are paid at once; cards and PayPal are refused unless a test set
-	 * payments to be accepted. A paid order is finished.
+	 * payments to be accepted. A paid order is finished; a refused payment is pushed to the app
+	 * with its order's id.
 	 */
 	private ProtoMessage pay(StandInServer.Peer peer, Account account, PaymentRequest request)
 	{
@@ -737,6 +744,14 @@ public class StandInFlows
 				setStatus(peer, ride, OrderStatus.FinishedPaid);
 				transaction(account, byCard ? TransactionType.OrderPaymentCreditCard : TransactionType.OrderPaymentCash, EntryType.Debit,
 					request.money.amount, "Order");
+			}
+			else
+			{
+				// the order's status stays: the app learns of the refusal from the payment's own push
+				UpdatePaymentMessage refused = create(250);
+				refused.orderId = request.orderId;
+				refused.payment = payment;
+				peer.push(refused);
 			}
 		}
 		return payment;
@@ -783,8 +798,8 @@ public class StandInFlows
 
 	/**
 	 * Refuses the card (status Error) unless a test set payments to be accepted; an accepted card
-	 * joins the wallet, the first one preferred. The last four digits come from the number or
-	 * token sent.
+	 * joins the wallet, the first one preferred. The brand and the last four digits come from the
+	 * number or token sent (PayU sends the brand).
 	 */
 	private ProtoMessage addCard(StandInServer.Peer peer, Account account, AddCardRequest request)
 	{
@@ -795,7 +810,8 @@ public class StandInFlows
 		CardInfo card = new CardInfo(account.cards.isEmpty(), request.merchantId == null ? merchantId : request.merchantId,
 			System.currentTimeMillis());
 		card.id = newId();
-		card.brand = CardBrand.Visa;
+		card.brand = request instanceof AddCardStripeRequest ? stripeBrand(sent)
+			: request instanceof AddCardPayuRequest ? ((AddCardPayuRequest) request).creditCardType : CardBrandDetector.detect(digits);
 		card.lastFour = digits.length() >= 4 ? digits.substring(digits.length() - 4) : "0000";
 		card.status = paymentsAccepted ? CardStatus.Accepted : CardStatus.Error;
 		card.verified = paymentsAccepted;
@@ -807,6 +823,16 @@ public class StandInFlows
 		AddCardResponse response = create(252);
 		response.cardInfo = card;
 		return response;
+	}
+
+	/** The brand a Stripe token stands for: "tok_test_BRAND_1234" as the Stripe stand-in makes it, else null. */
+	private static CardBrand stripeBrand(String token)
+	{
+		String[] parts = token == null ? new String[0] : token.split("_");
+		for (CardBrand brand : CardBrand.values())
+			if (parts.length == 4 && brand.name().toLowerCase(Locale.ROOT).startsWith(parts[2].toLowerCase(Locale.ROOT)))
+				return brand;
+		return null;
 	}
 
 	private ProtoMessage deleteCard(StandInServer.Peer peer, Account account, Identifier cardId)

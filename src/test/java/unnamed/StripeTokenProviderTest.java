@@ -62,7 +62,7 @@ public class StripeTokenProviderTest
 		new StripeTokenProvider().search("4242 4242 4242 4242", 12, 2030, "123", "10001", "pk_test_key", outcome);
 		shadowOf(Looper.getMainLooper()).idle();
 
-		assertEquals("tok_test_4242", outcome.token);
+		assertEquals("tok_test_Visa_4242", outcome.token);
 		assertNull(outcome.kind);
 	}
 

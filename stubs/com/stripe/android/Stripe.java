@@ -42,7 +42,8 @@ public class Stripe
 	}
 
 	/**
-	 * Answers on the main thread: a refusal, or (when set to accept) a token for the card.
+	 * Answers on the main thread: a refusal, or (when set to accept) a token for the card that
+	 * tells its brand and last four digits, as Stripe's server knows them ("tok_test_Visa_4242").
 	 */
 	public void createToken(final Card card, final TokenCallback callback)
 	{
@@ -54,7 +55,7 @@ public class Stripe
 			{
 				if (accept)
 				{
-					callback.onSuccess(new Token("tok_test_" + card.getLast4()));
+					callback.onSuccess(new Token("tok_test_" + card.getType().replace(" ", "") + "_" + card.getLast4()));
 				}
 				else
 				{

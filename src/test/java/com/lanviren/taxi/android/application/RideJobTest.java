@@ -60,4 +60,24 @@ public class RideJobTest extends BookingSteps
 		assertEquals(PaymentMethod.Cash, order.order.orderLog.payments.get(0).method);
 		assertEquals(Integer.valueOf(4), order.byPassenger.rating);
 	}
+
+	/** A card payment the stand-in refuses shows on the summary as refused. */
+	@Test
+	public void refusedCardPaymentShowsOnSummary() throws Exception
+	{
+		signInWithFix();
+		toConfirmBooking();
+		server.getFlows().setPaymentsAccepted(false);
+		server.getFlows().setStepMillis(1000);
+		click("Confirm booking");
+		waitFor("PassengerConfirmDriverActivity", 10);
+		waitText(server.getFlows().lastOrder().driverSession.driver.name, 5);
+		click("Confirm");
+		waitFor("PassengerTripSummaryActivity", 20);
+		waitText("Pay with card", 5);
+		click("Pay with card");
+		type("trip_summary_enter_cvv_dialog_cvv", "123");
+		click("OK");
+		waitText("Rejected", 5);
+	}
 }

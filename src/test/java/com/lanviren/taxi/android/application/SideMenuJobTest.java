@@ -90,6 +90,7 @@ public class SideMenuJobTest extends JobTest
 		clickId("add_credit_card_add");
 		waitFor("PassengerWalletActivity", 5);
 		waitText("4444", 5);
+		assertNotNull("the brand of the number sent", find("MasterCard"));
 		assertEquals(2, walletItems(CreditCardWalletItemWidget.class));
 		editCard("4444");
 		click("Set as default");
@@ -133,6 +134,42 @@ public class SideMenuJobTest extends JobTest
 		waitText("Terms and conditions", 5);
 		click("Terms and conditions");
 		assertEquals(Intent.ACTION_VIEW, shadowOf(top()).getNextStartedActivity().getAction());
+	}
+
+	@Test
+	public void referralShareTextNamesTheAppAndItsLink() throws Exception
+	{
+		signInToPickup("8031300005");
+		openMenu();
+		click("Wallet");
+		waitFor("PassengerWalletActivity", 5);
+		click("Stand-in Taxi");
+		clickId("wallet_item_referral_code_button");
+		Intent send = shadowOf(top()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals("Hey! I am inviting you to try Stand-in Taxi app. Download it here http://127.0.0.1/app?l=en and use my invite code R2348031300005",
+				send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void getInTouchOpensSocialLinks() throws Exception
+	{
+		ComponentName browser = new ComponentName("outside.app", "outside.app.Browser");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(browser);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		filter.addDataScheme("http");
+		pm.addIntentFilterForActivity(browser, filter);
+		signInToPickup("8031300006");
+		openMenu();
+		click("Get in touch");
+		waitFor("PassengerGetInTouchActivity", 5);
+		ViewGroup socials = (ViewGroup) id("get_in_touch_socials");
+		assertEquals("Facebook and Twitter", 2, socials.getChildCount());
+		socials.getChildAt(1).performClick();
+		Intent open = shadowOf(top()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, open.getAction());
+		assertEquals("http://127.0.0.1/twitter", open.getDataString());
 	}
 
 	@Test
