@@ -63,8 +63,8 @@ public class RideJobTest extends BookingSteps
 	}
 
 	/**
-	 * Issue 20: with two cards, the passenger picks the other one on the summary; Use returns to
-	 * the summary with it, and the ride is paid with it after the CVV is asked for.
+	 * Issues 20, 21: with two cards, the passenger picks the other one on the summary; Use returns
+	 * to the summary with it; a refused payment shows, and Enter CVV (the card chosen again) pays the ride.
 	 */
 	@Test
 	public void rideIsPaidWithCardPickedOnSummary() throws Exception
@@ -104,13 +104,24 @@ public class RideJobTest extends BookingSteps
 		click("•• 4444");
 		click("Use");
 		waitFor("PassengerTripSummaryActivity", 5);
-		assertNotNull(screen(), find("VISA •• 4444"));
+		assertNotNull(screen(), find("•• 4444"));
+		server.getFlows().setPaymentsAccepted(false);
 		click("Pay with card");
 		assertNotNull(screen(), find("CVV is required for payment."));
 		type("trip_summary_enter_cvv_dialog_cvv", "123");
 		click("OK");
-		for (int i = 0; i < 20 && server.getFlows().lastOrder().order.orderLog.payments.isEmpty(); i++)
+		waitText("Rejected", 5);
+		server.getFlows().setPaymentsAccepted(true);
+		click("Enter CVV");
+		waitFor("PassengerWalletActivity", 5);
+		click("•• 4444");
+		click("Use");
+		waitFor("PassengerTripSummaryActivity", 5);
+		type("trip_summary_enter_cvv_dialog_cvv", "123");
+		click("OK");
+		for (int i = 0; i < 20 && server.getFlows().lastOrder().order.orderStatus != OrderStatus.FinishedPaid; i++)
 			pump(250);
-		assertEquals(PaymentMethod.CreditCard, server.getFlows().lastOrder().order.orderLog.payments.get(0).method);
+		assertEquals(OrderStatus.FinishedPaid, server.getFlows().lastOrder().order.orderStatus);
+		assertEquals(PaymentMethod.CreditCard, server.getFlows().lastOrder().order.orderLog.payments.get(1).method);
 	}
 }
