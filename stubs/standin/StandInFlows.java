@@ -45,6 +45,7 @@ public class StandInFlows
 	private boolean paymentsAccepted;
 	private Environment2 serviceSpace = Environment2.PRODUCTION;
 	private long stepMillis = 2000;
+	private VersionStatus versionStatus = VersionStatus.LATEST;
 
 	public StandInFlows()
 	{
@@ -72,6 +73,12 @@ public class StandInFlows
 	public synchronized void setServiceSpace(Environment2 space)
 	{
 		serviceSpace = space;
+	}
+
+	/** The answer to the app's version: LATEST unless a test's own call sets another. */
+	public synchronized void setVersionStatus(VersionStatus status)
+	{
+		versionStatus = status;
 	}
 
 	/** Time between an order's status pushes. */
@@ -178,7 +185,10 @@ public class StandInFlows
 		contact.termsUrl = "http://127.0.0.1/terms";
 		contact.privacyUrl = "http://127.0.0.1/privacy";
 		InitializeResponse response = create(11);
-		response.status = request.version == null ? VersionStatus.UNKNOWN : VersionStatus.LATEST;
+		response.status = request.version == null ? VersionStatus.UNKNOWN : versionStatus;
+		// an update is offered at the store page of the bundle's package (the bundle is "android." and the package)
+		if (response.status == VersionStatus.UPDATE_AVAILABLE)
+			response.updateUrl = "https://play.google.com/store/apps/details?id=" + request.bundle.substring(request.bundle.indexOf('.') + 1);
 		response.brandContact = contact;
 		return response;
 	}

@@ -583,10 +583,10 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
 
     /**
      * Tells every listener that a newer app version is out, with the name (its address) it is
-     * published under.
+     * published under; kept as the title, which each listener added later is given too.
      */
     public void notifyNewVersion(String versionName) {
-        dispatchToListeners(new NewVersionAction(versionName));
+        setTitle(versionName);
     }
 
     private void handleUpdateProfile(UpdateProfileMessage message) {

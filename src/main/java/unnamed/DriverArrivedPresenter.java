@@ -95,7 +95,7 @@ public class DriverArrivedPresenter extends CancelledOrderPresenter implements D
 		RideInfoModel rideInfo = order.getRideInfo();
 		Estimation estimation = order.getEstimation();
 
-		String arrivalTime = getTimeFormatter().formatTime(estimation.time);
+		String arrivalTime = getTimeFormatter().formatTime(System.currentTimeMillis() + estimation.time);
 		logViewCall("setArrivalTime", arrivalTime);
 		view.setArrivalTime(arrivalTime);
 

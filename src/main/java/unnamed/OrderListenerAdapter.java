@@ -145,6 +145,7 @@ public class OrderListenerAdapter implements OrderListener2 {
 
 	@Override
 	public void showTitle(String text) {
+		onNewVersionAvailable(text);
 
 	}
 

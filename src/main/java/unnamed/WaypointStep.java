@@ -41,7 +41,7 @@ public class WaypointStep extends ViewPresenter<WaypointStepView>
 		row.setVisible(waypoint != null);
 		if (waypoint != null)
 		{
-			MarkerInfo address = order.getDataSource().formatAddress(new MarkerInfo(), waypoint.type, waypoint.address, null, waypoint.location, false, false, AddressDisplayMode.Complete);
+			MarkerInfo address = order.getDataSource().formatAddress(new MarkerInfo(), waypoint.type, waypoint.address, null, waypoint.location, false, true, AddressDisplayMode.Complete);
 			row.setPrefix(null);
 			row.setHint(null);
 			row.setTitle(waypoint.displayName != null ? waypoint.displayName : address.getTitle());

@@ -50,6 +50,7 @@ public abstract class JobTest
 	public void launch() throws Exception
 	{
 		server = new StandInServer(0).start();
+		beforeStart();
 		AppConfig.getInstance().setServerUrls(new String[] {server.getUrl()});
 		System.setProperty("outside.url", server.getUrl());
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -57,6 +58,11 @@ public abstract class JobTest
 		stack.add(Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup());
 		starts.add(null);
 		say("start " + screen());
+	}
+
+	/** Sets the stand-in's answers to what the app asks as it starts (its version); none unless a test says. */
+	protected void beforeStart()
+	{
 	}
 
 	@After

@@ -2,10 +2,14 @@ package com.lanviren.taxi.android.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+
+import java.text.DateFormat;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -27,15 +31,21 @@ public class RideJobTest extends BookingSteps
 		signInWithFix();
 		toConfirmBooking();
 		server.getFlows().setStepMillis(1500);
+		long asked = System.currentTimeMillis();
 		click("Confirm booking");
 		waitFor("PassengerConfirmDriverActivity", 10);
 		String driver = server.getFlows().lastOrder().driverSession.driver.name;
 		waitText(driver, 5);
+		// the driver arrives at the clock time now plus the estimate
+		long estimate = server.getFlows().lastOrder().order.estimation.time;
+		DateFormat clock = DateFormat.getTimeInstance(DateFormat.SHORT, Locale.US);
+		assertTrue(screen(), find(clock.format(asked + estimate)) != null || find(clock.format(System.currentTimeMillis() + estimate)) != null);
 		click("Confirm");
 		waitFor("PassengerRunOrderActivity", 10);
 		click("Trip details");
 		waitFor("PassengerTripDetailsActivity", 5);
 		assertNotNull(screen(), find(driver));
+		assertNotNull("the pickup's address: " + screen(), find("University of Lagos"));
 		back();
 		waitFor("PassengerTripSummaryActivity", 20);
 		UpdateOrderPassengerMessage order = server.getFlows().lastOrder();

@@ -21,9 +21,13 @@ import com.stripe.android.Stripe;
 import java.util.ArrayList;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+
+import unnamed.VersionStatus;
 
 /**
  * The side menu's jobs (issue 13) as a passenger does them from the pickup screen: wallet and
@@ -31,6 +35,16 @@ import org.robolectric.shadows.ShadowPackageManager;
  */
 public class SideMenuJobTest extends JobTest
 {
+	@Rule
+	public final TestName test = new TestName();
+
+	@Override
+	protected void beforeStart()
+	{
+		if (test.getMethodName().equals("newVersionEntryOpensTheStore"))
+			server.getFlows().setVersionStatus(VersionStatus.UPDATE_AVAILABLE);
+	}
+
 	@After
 	public void refuseAgain()
 	{
@@ -147,6 +161,25 @@ public class SideMenuJobTest extends JobTest
 		String lines = server.getFlows().getLogLines().toString();
 		assertTrue(lines, lines.contains("job test error"));
 		assertTrue(lines, lines.contains("STACK_TRACE=java.lang.IllegalStateException%3A+job+test+crash"));
+	}
+
+	/** The update offered as the app starts is skipped; after sign-in the menu's entry opens the store. */
+	@Test
+	public void newVersionEntryOpensTheStore() throws Exception
+	{
+		ComponentName store = new ComponentName("outside.app", "outside.app.store");
+		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+		pm.addActivityIfNotPresent(store);
+		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		filter.addDataScheme("market");
+		pm.addIntentFilterForActivity(store, filter);
+		waitText("Skip", 20);
+		click("Skip");
+		signInToPickup("8031300005");
+		openMenu();
+		click("New version available");
+		assertEquals("market://details?id=" + top().getPackageName(), shadowOf(top()).getNextStartedActivity().getDataString());
 	}
 
 	private void openAddCard(String digits) throws Exception
