@@ -224,10 +224,15 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     @Override
     public void showNoConnection() {
         super.showNoConnection();
+        boolean firstResume = !this.resumed;
         this.resumed = true;
         if (!isFinished()) {
             updateAvailablePaymentMethods();
-            updateCouponSelection();
+            // The best coupon is chosen on the first call only: a later one (the connection back
+            // after a drop) keeps the coupon the passenger picked meanwhile.
+            if (firstResume) {
+                updateCouponSelection();
+            }
         }
     }
 

@@ -497,6 +497,7 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
         documents.clear();
         locationReporter.reset();
         flags.clear();
+        clearState();
         dispatchToListeners(new ActorStartAction(this));
         super.onReset();
     }

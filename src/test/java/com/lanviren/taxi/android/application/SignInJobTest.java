@@ -65,6 +65,8 @@ public class SignInJobTest extends JobTest
 		type("sms_code_code", server.getFlows().issuedCode("+2348037654321"));
 		waitFor("PassengerUserInfoActivity", 15);
 		assertEquals("", ((android.widget.TextView) id("user_info_name")).getText().toString());
+		// the last passenger's referral code is not left for the next one (issue 20)
+		assertEquals("", ((android.widget.TextView) id("user_info_referral_code")).getText().toString());
 	}
 
 	private static Button button(View v, String text)
