@@ -55,6 +55,8 @@ public class SignInJobTest extends JobTest
 		openMenu();
 		click("Edit profile");
 		waitFor("PassengerUserInfoActivity", 10);
+		// the first sign-in is done: no referral field to join again (issue 21)
+		assertEquals(View.GONE, id("user_info_referral_container").getVisibility());
 		click("Log out");
 		Button logout = button(dialog().getWindow().getDecorView(), "Logout");
 		assertNotNull(screen(), logout);
