@@ -140,7 +140,7 @@ public class SideMenuJobTest extends JobTest
 	}
 
 	@Test
-	public void getInTouchOffersCallEmailAndLegal() throws Exception
+	public void getInTouchOffersCallEmailSocialLinksAndLegal() throws Exception
 	{
 		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 		String[][] outside = {{Intent.ACTION_CALL, "tel"}, {Intent.ACTION_SENDTO, "mailto"}, {Intent.ACTION_VIEW, "http"}};
@@ -167,6 +167,10 @@ public class SideMenuJobTest extends JobTest
 		assertEquals("tel:+10000000000", shadowOf(top()).getNextStartedActivity().getDataString());
 		click("Email us");
 		assertEquals("mailto:support@127.0.0.1", shadowOf(top()).getNextStartedActivity().getDataString());
+		ViewGroup socials = (ViewGroup) id("get_in_touch_socials");
+		assertEquals("Facebook and Twitter", 2, socials.getChildCount());
+		socials.getChildAt(1).performClick();
+		assertEquals("http://127.0.0.1/twitter", shadowOf(top()).getNextStartedActivity().getDataString());
 		click("Legal");
 		waitText("Terms and conditions", 5);
 		click("Terms and conditions");
@@ -185,28 +189,6 @@ public class SideMenuJobTest extends JobTest
 		Intent send = shadowOf(top()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("Hey! I am inviting you to try Stand-in Taxi app. Download it here http://127.0.0.1/app?l=en and use my invite code R2348031300005",
 				send.getStringExtra(Intent.EXTRA_TEXT));
-	}
-
-	@Test
-	public void getInTouchOpensSocialLinks() throws Exception
-	{
-		ComponentName browser = new ComponentName("outside.app", "outside.app.Browser");
-		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-		pm.addActivityIfNotPresent(browser);
-		IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-		filter.addCategory(Intent.CATEGORY_DEFAULT);
-		filter.addDataScheme("http");
-		pm.addIntentFilterForActivity(browser, filter);
-		signInToPickup("8031300006");
-		openMenu();
-		click("Get in touch");
-		waitFor("PassengerGetInTouchActivity", 5);
-		ViewGroup socials = (ViewGroup) id("get_in_touch_socials");
-		assertEquals("Facebook and Twitter", 2, socials.getChildCount());
-		socials.getChildAt(1).performClick();
-		Intent open = shadowOf(top()).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, open.getAction());
-		assertEquals("http://127.0.0.1/twitter", open.getDataString());
 	}
 
 	@Test
