@@ -55,7 +55,7 @@ public class Stripe
 			{
 				if (accept)
 				{
-					callback.onSuccess(new Token("tok_test_" + card.getType().replace(" ", "") + "_" + card.getLast4()));
+					callback.onSuccess(new Token("tok_test_" + card.getType() + "_" + card.getLast4()));
 				}
 				else
 				{

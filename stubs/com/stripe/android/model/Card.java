@@ -26,20 +26,12 @@ public class Card
 	}
 
 	/**
-	 * The brand Stripe gives the number by its leading digits: "Visa", "MasterCard", "American
-	 * Express", "Discover", "JCB", "Diners Club" or "Unknown".
+	 * The brand the number's leading digits tell (the project's own CardBrandDetector), "null"
+	 * when none does.
 	 */
 	public String getType()
 	{
-		String digits = number != null ? number.replaceAll("[^0-9]", "") : "";
-		String[][] prefixes = {{"American Express", "34", "37"}, {"Discover", "60", "62", "64", "65"}, {"JCB", "35"},
-			{"Diners Club", "300", "301", "302", "303", "304", "305", "309", "36", "38", "39"}, {"Visa", "4"},
-			{"MasterCard", "50", "51", "52", "53", "54", "55"}};
-		for (String[] type : prefixes)
-			for (int i = 1; i < type.length; i++)
-				if (digits.startsWith(type[i]))
-					return type[0];
-		return "Unknown";
+		return String.valueOf(unnamed.CardBrandDetector.detect(number != null ? number.replaceAll("[^0-9]", "") : ""));
 	}
 
 	/**
