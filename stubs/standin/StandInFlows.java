@@ -190,8 +190,8 @@ public class StandInFlows
 		contact.twitterUrl = "http://127.0.0.1/twitter";
 		InitializeResponse response = create(11);
 		response.status = request.version == null ? VersionStatus.UNKNOWN : versionStatus;
-		// an update is offered at the store page of the bundle's package (the bundle is "android." and the package)
-		if (response.status == VersionStatus.UPDATE_AVAILABLE)
+		// an update (offered or needed) is at the store page of the bundle's package (the bundle is "android." and the package)
+		if (response.status == VersionStatus.UPDATE_AVAILABLE || response.status == VersionStatus.OUTDATED)
 			response.updateUrl = "https://play.google.com/store/apps/details?id=" + request.bundle.substring(request.bundle.indexOf('.') + 1);
 		response.brandContact = contact;
 		return response;

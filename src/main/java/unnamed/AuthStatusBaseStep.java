@@ -30,6 +30,15 @@ abstract class AuthStatusBaseStep extends ChildStep
 		}
 	}
 
+	/**
+	 * The flow went back before this step (a logout): the user info page closes.
+	 */
+	@Override
+	protected void onDisable()
+	{
+		onNextStepDisabled();
+	}
+
 	@Override
 	protected String getStepName()
 	{

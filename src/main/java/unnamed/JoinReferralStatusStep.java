@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Step that shows the join-referral status page once, to a user who signs in anew (no auto-skip)
- * and has not seen it yet; done when the page closes.
+ * Step that shows the join-referral status page to a user who signs in anew (no auto-skip) and
+ * joined a code in this session; done when the page closes.
  */
 class JoinReferralStatusStep extends ChildStep<OrderMainScreen, SearchPresenter, PageNavigator, OrderMainView>
 {
-	/**
-	 * The stored flag telling that the page was shown.
-	 */
-	static final String SHOWN_KEY = "join_referral_status_shown";
-
 	JoinReferralStatusStep(OrderMainScreen owner)
 	{
 		super(owner);
@@ -27,12 +22,13 @@ class JoinReferralStatusStep extends ChildStep<OrderMainScreen, SearchPresenter,
 	}
 
 	/**
-	 * Skipped when the page was shown before or the flow skips its pages (a known user).
+	 * Skipped when no code was joined in this session (the join response the page shows) or the
+	 * flow skips its pages (a known user).
 	 */
 	@Override
 	public boolean shouldSkip()
 	{
-		return Boolean.valueOf(getController().getAppInfo().getString(SHOWN_KEY)) || getController().isAutoSkip();
+		return ((SearchPresenter) getController().getPresenter()).getLockedDriver() == null || getController().isAutoSkip();
 	}
 
 	@Override
@@ -52,7 +48,7 @@ class JoinReferralStatusStep extends ChildStep<OrderMainScreen, SearchPresenter,
 	}
 
 	/**
-	 * The page closed: it is marked as shown and the step is done.
+	 * The page closed: the step is done.
 	 */
 	static class StatusPageDoneListener implements FutureListener
 	{
@@ -66,7 +62,6 @@ class JoinReferralStatusStep extends ChildStep<OrderMainScreen, SearchPresenter,
 		@Override
 		public void operationComplete(AsyncResult result)
 		{
-			step.getController().getAppInfo().putString(SHOWN_KEY, "true");
 			step.complete();
 		}
 	}

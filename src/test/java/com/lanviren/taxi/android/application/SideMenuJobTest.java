@@ -43,6 +43,8 @@ public class SideMenuJobTest extends JobTest
 	{
 		if (test.getMethodName().equals("newVersionEntryOpensTheStore"))
 			server.getFlows().setVersionStatus(VersionStatus.UPDATE_AVAILABLE);
+		if (test.getMethodName().equals("outdatedVersionUpdateOpensTheStore"))
+			server.getFlows().setVersionStatus(VersionStatus.OUTDATED);
 	}
 
 	@After
@@ -209,6 +211,30 @@ public class SideMenuJobTest extends JobTest
 	@Test
 	public void newVersionEntryOpensTheStore() throws Exception
 	{
+		addStore();
+		waitText("Skip", 20);
+		click("Skip");
+		signInToPickup("8031300005");
+		openMenu();
+		click("New version available");
+		assertEquals("market://details?id=" + top().getPackageName(), shadowOf(top()).getNextStartedActivity().getDataString());
+	}
+
+	/** An outdated version can't go on: the page's Update opens the store (issue 24). */
+	@Test
+	public void outdatedVersionUpdateOpensTheStore() throws Exception
+	{
+		addStore();
+		waitText("Current application version is outdated.", 20);
+		ViewGroup buttons = (ViewGroup) id("sign_in_status_buttons");
+		assertEquals("Update", ((android.widget.Button) buttons.getChildAt(1)).getText().toString());
+		buttons.getChildAt(1).performClick();
+		assertEquals("market://details?id=" + top().getPackageName(), shadowOf(top()).getNextStartedActivity().getDataString());
+	}
+
+	/** An outside app that opens store pages. */
+	private static void addStore()
+	{
 		ComponentName store = new ComponentName("outside.app", "outside.app.store");
 		ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
 		pm.addActivityIfNotPresent(store);
@@ -216,12 +242,6 @@ public class SideMenuJobTest extends JobTest
 		filter.addCategory(Intent.CATEGORY_DEFAULT);
 		filter.addDataScheme("market");
 		pm.addIntentFilterForActivity(store, filter);
-		waitText("Skip", 20);
-		click("Skip");
-		signInToPickup("8031300005");
-		openMenu();
-		click("New version available");
-		assertEquals("market://details?id=" + top().getPackageName(), shadowOf(top()).getNextStartedActivity().getDataString());
 	}
 
 	private void openAddCard(String digits) throws Exception

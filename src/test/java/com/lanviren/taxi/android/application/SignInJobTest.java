@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
  * Sign-in as a new passenger would from the launcher (issue 12): the wrong code is refused, the
  * code the stand-in issued leads through the user-info page (its referral code reaches the server)
  * to the pickup screen; the launcher opened again returns there, and after a log out another phone
- * meets the user-info page.
+ * meets the user-info page, logs out there, and a third joins the first's code.
  */
 public class SignInJobTest extends JobTest
 {
@@ -69,6 +69,37 @@ public class SignInJobTest extends JobTest
 		assertEquals("", ((android.widget.TextView) id("user_info_name")).getText().toString());
 		// the last passenger's referral code is not left for the next one (issue 20)
 		assertEquals("", ((android.widget.TextView) id("user_info_referral_code")).getText().toString());
+		// Log out on the first-time details page goes back to sign-in (issue 24)
+		click("Log out");
+		button(dialog().getWindow().getDecorView(), "Logout").performClick();
+		waitFor("AuthActivity", 10);
+
+		// a later passenger on this phone who joins a code sees its status page too (issue 24)
+		requestCode("8035550000");
+		type("sms_code_code", server.getFlows().issuedCode("+2348035550000"));
+		waitFor("PassengerUserInfoActivity", 15);
+		type("user_info_name", "Eze Obi");
+		type("user_info_email", "eze@example.com");
+		type("user_info_referral_code", "R" + phone.substring(1));
+		clickId("user_info_ok");
+		waitFor("SmsCodeActivity", 10);
+		type("sms_code_code", server.getFlows().issuedCode("+2348035550000"));
+		waitFor("PassengerJoinReferralStatusActivity", 15);
+	}
+
+	/** A sign-up that joins no code has no status page to show (issue 24). */
+	@Test
+	public void signUpWithNoCodeGoesToPickup() throws Exception
+	{
+		requestCode("8032223333");
+		type("sms_code_code", server.getFlows().issuedCode("+2348032223333"));
+		waitFor("PassengerUserInfoActivity", 15);
+		type("user_info_name", "Ada Obi");
+		type("user_info_email", "ada@example.com");
+		clickId("user_info_ok");
+		waitFor("SmsCodeActivity", 10);
+		type("sms_code_code", server.getFlows().issuedCode("+2348032223333"));
+		waitFor("PassengerPickupLocationActivity", 15);
 	}
 
 	private static Button button(View v, String text)
