@@ -46,6 +46,8 @@ public class StandInFlows
 	private Environment2 serviceSpace = Environment2.PRODUCTION;
 	private long stepMillis = 2000;
 	private VersionStatus versionStatus = VersionStatus.LATEST;
+	private int dropKind;
+	private int dropCount;
 
 	public StandInFlows()
 	{
@@ -79,6 +81,25 @@ public class StandInFlows
 	public synchronized void setVersionStatus(VersionStatus status)
 	{
 		versionStatus = status;
+	}
+
+	/**
+	 * The next count requests of this kind (their create() number, 146 a LoginRequest) are lost:
+	 * the connection closes instead of answering each. None unless a test's own call sets it.
+	 */
+	public synchronized void dropNext(int kind, int count)
+	{
+		dropKind = kind;
+		dropCount = count;
+	}
+
+	/** True for each request that dropNext named, while its count lasts. */
+	synchronized boolean drops(ProtoMessage message)
+	{
+		if (dropCount == 0 || message.create() != dropKind)
+			return false;
+		dropCount--;
+		return true;
 	}
 
 	/** Time between an order's status pushes. */

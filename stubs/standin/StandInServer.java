@@ -244,6 +244,12 @@ public class StandInServer
 					EnvelopeBatch batch = (EnvelopeBatch) message;
 					if (batch.messages == null || batch.messages.isEmpty())
 						break;
+					for (ProtoMessage request : batch.messages)
+						if (flows.drops(request))
+						{
+							ctx.close();
+							return;
+						}
 					write(new AckMessage(batch.firstId + batch.messages.size() - 1));
 					for (int i = 0; i < batch.messages.size(); i++)
 					{

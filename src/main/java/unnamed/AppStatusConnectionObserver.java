@@ -25,7 +25,7 @@ class AppStatusConnectionObserver implements ConnectionObserver
 	@Override
 	public void onDelay(long delayMillis)
 	{
-		presenter.reconnectDeadline = delayMillis;
+		presenter.reconnectDeadline = System.currentTimeMillis() + delayMillis;
 		presenter.reconnectTimePresenter.startCountdown(presenter.reconnectDeadline);
 	}
 

@@ -46,8 +46,6 @@ class AuthEventHandler implements AppEventListener {
                     this.controller.setTransition(TransitionView.rightToLeft);
                     this.controller.profileStep.complete();
                 }
-                // Signing in only shows its status: the steps go on past it when the answer comes.
-                this.controller.signedInStep.complete();
                 // falls through
             case SigningIn:
                 this.controller.setTransition(TransitionView.rightToLeft);

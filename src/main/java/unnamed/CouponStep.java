@@ -82,8 +82,12 @@ public class CouponStep extends DialogScreen implements CouponStepContract
 		{
 			logViewCall("setBackVisible", isBackVisible());
 			view.setBackVisible(isBackVisible());
-			logViewCall("setMessage", (Object) null);
-			view.setMessage(null);
+			// a join that did not succeed shows why, in place of the cards, as the Promo page does
+			JoinReferralResponse joined = ((SearchPresenter) getActor()).getLockedDriver();
+			String message = joined == null || joined.status == JoinReferralStatus.SUCCEEDED ? null
+					: PromoCodePresenter.getJoinErrorMessage(((SearchPresenter) getActor()).getPresenterHost().newDefaultPresenter(), joined.status);
+			logViewCall("setMessage", message);
+			view.setMessage(message);
 			logViewCall("setCouponCardVisible", coupon != null);
 			view.setCouponCardVisible(coupon != null);
 			if (coupon != null)

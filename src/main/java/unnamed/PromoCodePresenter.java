@@ -66,11 +66,14 @@ public class PromoCodePresenter extends BaseOrderPresenter implements ReferralSt
     }
 
 
+    void setJoinError(JoinReferralStatus errorStatus) {
+        setError(getJoinErrorMessage(getPricingModel(), errorStatus));
+    }
+
     /**
      * Statuses with no mapped message show the raw status text and are logged.
      */
-    void setJoinError(JoinReferralStatus errorStatus) {
-        PricingModel strings = getPricingModel();
+    static String getJoinErrorMessage(PricingModel strings, JoinReferralStatus errorStatus) {
         String message;
         switch (errorStatus) {
             case INVALID:
@@ -87,10 +90,10 @@ public class PromoCodePresenter extends BaseOrderPresenter implements ReferralSt
                 break;
             default:
                 message = errorStatus.toString();
-                logger.error("Unhandled join referral error; errorStatus = " + errorStatus);
+                LogManager.getLogger(PromoCodePresenter.class).error("Unhandled join referral error; errorStatus = " + errorStatus);
                 break;
         }
-        setError(message);
+        return message;
     }
 
     private void showPromoCode() {

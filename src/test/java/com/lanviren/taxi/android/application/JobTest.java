@@ -60,6 +60,17 @@ public abstract class JobTest
 		say("start " + screen());
 	}
 
+	/** Opens the app from its launcher icon again, as the start does. */
+	protected void launchAgain()
+	{
+		if (!stack.isEmpty())
+			stack.get(stack.size() - 1).pause().stop();
+		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class);
+		stack.add(Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup());
+		starts.add(null);
+	}
+
 	/** Sets the stand-in's answers to what the app asks as it starts (its version); none unless a test says. */
 	protected void beforeStart()
 	{
@@ -100,6 +111,9 @@ public abstract class JobTest
 
 	private void step() throws Exception
 	{
+		// the user has left the app: no screen is left to follow
+		if (stack.isEmpty())
+			return;
 		ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
 		while (next != null)
 		{

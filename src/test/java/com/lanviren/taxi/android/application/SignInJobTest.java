@@ -2,23 +2,21 @@ package com.lanviren.taxi.android.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-
-import com.lanviren.taxi.passenger.presentation.PassengerLauncherActivity;
+import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Sign-in as a new passenger would from the launcher (issue 12): the wrong code is refused, the
  * code the stand-in issued leads through the user-info page (its referral code reaches the server)
  * to the pickup screen; the launcher opened again returns there, and after a log out another phone
- * meets the user-info page, logs out there, and a third joins the first's code.
+ * meets the user-info page, logs out there, and a third joins the first's code. A code nobody has
+ * is refused on the status page; a sign-in request lost at start shows "No connection.".
  */
 public class SignInJobTest extends JobTest
 {
@@ -45,11 +43,7 @@ public class SignInJobTest extends JobTest
 		click("OK");
 		waitFor("PassengerPickupLocationActivity", 15);
 
-		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setClass(RuntimeEnvironment.getApplication(), PassengerLauncherActivity.class);
-		stack.get(stack.size() - 1).pause().stop();
-		stack.add(Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup());
-		starts.add(null);
+		launchAgain();
 		waitFor("PassengerPickupLocationActivity", 15);
 
 		openMenu();
@@ -75,15 +69,7 @@ public class SignInJobTest extends JobTest
 		waitFor("AuthActivity", 10);
 
 		// a later passenger on this phone who joins a code sees its status page too (issue 24)
-		requestCode("8035550000");
-		type("sms_code_code", server.getFlows().issuedCode("+2348035550000"));
-		waitFor("PassengerUserInfoActivity", 15);
-		type("user_info_name", "Eze Obi");
-		type("user_info_email", "eze@example.com");
-		type("user_info_referral_code", "R" + phone.substring(1));
-		clickId("user_info_ok");
-		waitFor("SmsCodeActivity", 10);
-		type("sms_code_code", server.getFlows().issuedCode("+2348035550000"));
+		signUp("8035550000", "R" + phone.substring(1));
 		waitFor("PassengerJoinReferralStatusActivity", 15);
 	}
 
@@ -91,15 +77,55 @@ public class SignInJobTest extends JobTest
 	@Test
 	public void signUpWithNoCodeGoesToPickup() throws Exception
 	{
-		requestCode("8032223333");
-		type("sms_code_code", server.getFlows().issuedCode("+2348032223333"));
+		signUp("8032223333", "");
+		waitFor("PassengerPickupLocationActivity", 15);
+	}
+
+	/** A code nobody has: the status page says it was refused, as the Promo page does (issue 27). */
+	@Test
+	public void signUpWithWrongCodeShowsTheRefusal() throws Exception
+	{
+		signUp("8064440505", "NOSUCH42");
+		waitFor("PassengerJoinReferralStatusActivity", 15);
+		waitText("Promo code is invalid.", 5);
+		click("OK");
+		waitFor("PassengerPickupLocationActivity", 15);
+	}
+
+	/**
+	 * A returning passenger's sign-in request is lost as the app starts, and so is the app's own
+	 * next one: the page says "No connection." and counts down to the next attempt; Reconnect now
+	 * signs in (issue 27).
+	 */
+	@Test
+	public void lostSignInAtStartShowsNoConnection() throws Exception
+	{
+		signInToPickup("8036130407");
+		// back on the pickup screen leaves the app
+		back();
+		assertTrue(screen(), stack.isEmpty());
+		server.getFlows().dropNext(146, 2);
+		launchAgain();
+		waitText("No connection.", 10);
+		waitText("Trying to reconnect in", 10);
+		String countdown = ((TextView) find("Trying to reconnect in")).getText().toString();
+		assertTrue(countdown, countdown.matches("Trying to reconnect in [0-3] sec…"));
+		click("Reconnect now");
+		waitFor("PassengerPickupLocationActivity", 10);
+	}
+
+	/** A new passenger (Nigeria, the 10 digits) gives name, e-mail and the referral code, and the second SMS code. */
+	private void signUp(String digits, String referralCode) throws Exception
+	{
+		requestCode(digits);
+		type("sms_code_code", server.getFlows().issuedCode("+234" + digits));
 		waitFor("PassengerUserInfoActivity", 15);
 		type("user_info_name", "Ada Obi");
 		type("user_info_email", "ada@example.com");
+		type("user_info_referral_code", referralCode);
 		clickId("user_info_ok");
 		waitFor("SmsCodeActivity", 10);
-		type("sms_code_code", server.getFlows().issuedCode("+2348032223333"));
-		waitFor("PassengerPickupLocationActivity", 15);
+		type("sms_code_code", server.getFlows().issuedCode("+234" + digits));
 	}
 
 	private static Button button(View v, String text)
