@@ -484,11 +484,11 @@ public abstract class AbstractWalletPresenter<
 			editLocked = true;
 			updateExpiredButton();
 		} else {
-			// insertSorted may place the item anywhere, yet the view is told the last index; both
-			// agree only when the item sorts last.
+			// insertSorted may place the item anywhere, so the view is told the index it landed
+			// at.
 			walletItems.insertSorted(item);
 			// Update UI after the insertion
-			notifyItemInserted(walletItems.size() - 1);
+			notifyItemInserted(walletItems.indexOf(item));
 			onItemAdded(item);
 		}
 	}

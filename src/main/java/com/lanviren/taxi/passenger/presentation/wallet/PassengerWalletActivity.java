@@ -136,6 +136,11 @@ public class PassengerWalletActivity<TCallback extends WalletPresenter> extends 
         // methods depend on.
         this.walletListContent.addView(item, index);
         applyTopMargin(index, item);
+        // An item added at the top gives the old first card its overlap.
+        View next = this.walletListContent.getChildAt(index + 1);
+        if (index == 0 && next != null) {
+            applyTopMargin(1, next);
+        }
         item.setPresenter(this.itemListener);
         item.setOnClickListener(this);
     }
