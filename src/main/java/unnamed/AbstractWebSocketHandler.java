@@ -109,10 +109,10 @@ public abstract class AbstractWebSocketHandler extends ChannelDuplexHandler {
 	public void write(ChannelHandlerContext ctx, Object msg, ChannelPromise promise) throws Exception {
 		if (msg instanceof ByteBuf) {
 			ByteBuf buf = (ByteBuf) msg;
-			ctx.write(new BinaryWebSocketFrame(buf));
+			ctx.write(new BinaryWebSocketFrame(buf), promise);
 			
 		} else if (msg instanceof String) {
-			ctx.write(new TextWebSocketFrame(((String)msg)));
+			ctx.write(new TextWebSocketFrame(((String)msg)), promise);
 			
 		} else {
 			super.write(ctx, msg, promise);
