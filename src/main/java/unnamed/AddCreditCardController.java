@@ -186,8 +186,13 @@ public class AddCreditCardController<TListener extends OrderListener, TLocManage
     }
 
     private static List<Identifier> excludeIds(List<Identifier> merchantIds, List<Identifier> allowedMerchantIds) {
+        if (merchantIds == null) {
+            return null;
+        }
         List<Identifier> excluded = new ArrayList<>(merchantIds);
-        excluded.removeAll(allowedMerchantIds);
+        if (allowedMerchantIds != null) {
+            excluded.removeAll(allowedMerchantIds);
+        }
         return excluded;
     }
 
