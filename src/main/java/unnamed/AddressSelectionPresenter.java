@@ -107,17 +107,18 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
                 getAddressView().setPicker((AddressPickerView)null);
             }
 
+            this.addressView = v;
+
             // Query mode starts on its own only when there is no history and no nearby-places API,
             // because then browse mode would have nothing to show.
             setActive(historyManager.getCount() == 0 && !pickupLoader.hasApi());
 
-            // Set on the new view before the field is assigned; refreshFromTrip then reads the new
-            // view from the field.
+            // The field is assigned first, so setActive and refreshFromTrip read the new view from
+            // the field.
             if (v != null) {
                 v.setPicker(this);
             }
 
-            this.addressView = v;
             refreshFromTrip();
 
             updateAddressView();
