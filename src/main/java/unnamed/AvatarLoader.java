@@ -73,7 +73,14 @@ public class AvatarLoader extends AsyncTask<URL, Void, Bitmap> implements Runnab
         try {
             // The stream is passed straight to the decoder. A null decode result leads to a retry.
             InputStream is = url.openConnection().getInputStream();
-            return BitmapFactory.decodeStream(is);
+            try {
+                return BitmapFactory.decodeStream(is);
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+            }
         } catch (OutOfMemoryError e) {
             BasePhotoView.getLogger().info("Out of memory to load a avatar from URL: " + url, e);
         } catch (FileNotFoundException e) {
