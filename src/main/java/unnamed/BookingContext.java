@@ -494,11 +494,11 @@ public class BookingContext implements DataListener, TariffInfoListener {
 				// cannot be created.
 				wizard.dump(log);
 				StringBuilder builder = new StringBuilder();
-				final RoutePoint origin = routeManager.get(0);
+				final RoutePoint origin = (routeManager.size() > 0) ? routeManager.get(0) : null;
 				builder.append("Trying create order while wizard have not ready. ")
 				    .append("\n RouteReady == ").append(getReadinessState())
-				    .append("\n origin waypoint == ").append(origin.getData())
-				    .append("; route.get(0).isReady = ").append(origin.isResolved())
+				    .append("\n origin waypoint == ").append((origin == null) ? null : origin.getData())
+				    .append("; route.get(0).isReady = ").append((origin != null) && origin.isResolved())
 				    .append("\n wizard.pickupTimeZoneStep.pickupTimeZoneFuture == ")
 				    .append(wizard.preparationStep.pendingLookup)
 				    .append("\n wizard.pickupTimeZoneStep.pickupTimeZoneOffset = ")
