@@ -456,13 +456,13 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
                     onPickupTimeClicked();
                 }
                 break;
-            // The first option picks timestamp index 1 and the second picks index 0, so both need
-            // at least two entries. checkPickupTime shows this dialog for any non-empty list, so a
-            // list with one entry throws here.
+            // The first option picks timestamp index 1, or index 0 when the list holds a single
+            // entry, and the second picks index 0. checkPickupTime shows this dialog for any
+            // non-empty list.
             case "doublePickupTimeDialog": {
                 List<TimeMessage> timestamps = this.orderManager.getTimestamps();
                 if (action == this.firstPickupOption) {
-                    this.orderManager.setSelectedTimestamp(timestamps.get(1));
+                    this.orderManager.setSelectedTimestamp(timestamps.get(Math.min(1, timestamps.size() - 1)));
                     confirmBooking();
                     break;
                 }
