@@ -53,7 +53,7 @@ public class BufferedLocationSource implements Startable, ResultHandler2, Locati
             Long oldTime = location.time;
             // Once flushed, timestamps are rewritten into timeSource's time base before delivery.
             location.time = this.timeSource.adjustTime(oldTime);
-            this.listener.handle(location);
+            if (this.listener != null) this.listener.handle(location);
         } else {
             buffer.add(location);
             if (buffer.size() > 50) buffer.removeFirst();
