@@ -133,7 +133,9 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
                 setPushToken(pushToken);
             }
         }
-        this.identifier = identifier;
+        if (force || identifier != null) {
+            this.identifier = identifier;
+        }
         if (force) {
             this.accountIdentifier = accountIdentifier;
             this.profileIdentifier = profileIdentifier;
@@ -557,6 +559,7 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
             }
         }
         for (String code : removed) {
+            documents.remove(code);
             notifyDocumentRemoved(code);
         }
     }
