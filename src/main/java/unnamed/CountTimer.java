@@ -77,6 +77,9 @@ public abstract class CountTimer {
             // runs once and is then cleared.
             if (millis <= 0) {
                 runCallback();
+                if (mode == null) {
+                    return;
+                }
             }
 
             switch (mode) {
