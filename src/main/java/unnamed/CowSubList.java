@@ -24,11 +24,10 @@ class CowSubList implements List {
     public CowSubList(CopyOnWriteList list, int fromIndex, int toIndex) {
         this.list = list;
         Object[] es = list.getArray();
-        CopyOnWriteList.checkIndex(fromIndex, es.length);
         CopyOnWriteList.checkPositionIndex(toIndex, es.length);
+        CopyOnWriteList.checkPositionIndex(fromIndex, toIndex);
         // The size is toIndex - fromIndex; fromIndex 2 and toIndex 5 give a view of three
-        // elements. Only fromIndex is checked against the length, so an empty range at the very
-        // end is rejected.
+        // elements. fromIndex may equal toIndex, so an empty range at the very end is allowed.
         this.snapshot = new Snapshot(toIndex - fromIndex, list.getArray());
         this.offset = fromIndex;
     }
