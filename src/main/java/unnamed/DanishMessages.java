@@ -203,11 +203,7 @@ class DanishMessages implements AppStrings {
 	@Override public String vehicleAmbulance() { return "Sygetransport"; }
 	@Override public String vehicleBlackCab() { return "Sort taxa"; }
 	@Override public String vehicleBlackCar() { return "Sort bil"; }
-	@Override public String vehicleBus() { return "Business"; }
-	/**
-	 * This returns the same "Business" text as businessCar(). The two are kept separate, so each
-	 * must be edited on its own.
-	 */
+	@Override public String vehicleBus() { return "Bus"; }
 	@Override public String vehicleBusiness() { return "Business"; }
 	@Override public String vehicleClaimsAdjuster() { return "Kravtilpasser"; }
 	@Override public String vehicleClassic() { return "Klassisk"; }
@@ -280,11 +276,7 @@ class DanishMessages implements AppStrings {
 	 * Same abbreviation as meters(). Only the surrounding layout tells minutes apart from metres.
 	 */
 	@Override public String minuteAbbrev() { return "m"; }
-	/**
-	 * Same text as myLocation(). The title and the label are separate entries, so each must be
-	 * edited on its own.
-	 */
-	@Override public String minutesUnit() { return "Min placering"; }
+	@Override public String minutesUnit() { return "min"; }
 	@Override public String secondAbbrev() { return "s"; }
 	/**
 	 * Longer alternative to seconds(). Callers choose "s" or "sek" depending on the space
