@@ -36,6 +36,7 @@ public class FareSummaryPresenter extends ViewPresenter<InfoRowView>
 		  label = VehicleLabels.getLabel(tariff, showLabel, getFormatter().getLabelResources());
       else
 		  label = VehicleLabels.getLabelForType(quote.vehicleType, quote.tariffType, getFormatter().getLabelResources());
+	  row.setVisible(true);
 	  row.setPrefix(withHint ? getBookingModel().getTariffLabel() : null);
 	  row.setHint(null);
 	  row.setTitle(label.name);
