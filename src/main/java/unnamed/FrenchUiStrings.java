@@ -316,7 +316,7 @@ class FrenchUiStrings implements AppStrings {
    * The fee string is inserted as given, so it should already carry its currency.
    */
   @Override
-      public String cancellationFeeWarning(String fee) { return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?"; }
+      public String cancellationFeeWarning(String fee) { return "Des frais d'annulation de " + fee + " vous seront facturés. Voulez-vous toujours annuler la commande ?"; }
 
   /**
    * The no-break spaces keep "Voulez-vous vous connecter ?" together on one line, including the
