@@ -7,6 +7,7 @@ public class GeoLocationPoint extends RoutePoint {
     SettableFuture<Address> pickerPoints;
     private boolean tracking;
     private Location2 deferredPosition;
+    private boolean hasDeferredPosition;
     private SearchThrottler locator;
 
     public GeoLocationPoint(PointManager pointManager, TaskScheduler scheduler, ClockAdapter clock, Geocoder geocoder) {
@@ -39,6 +40,7 @@ public class GeoLocationPoint extends RoutePoint {
         // as a forced search when tracking stops.
         if (this.tracking) {
             this.deferredPosition = location;
+            this.hasDeferredPosition = true;
             return;
         }
         this.locator.search(location, forced);
@@ -64,9 +66,10 @@ public class GeoLocationPoint extends RoutePoint {
         if (this.tracking) {
             this.tracking = false;
             this.locator.resume();
-            if (this.deferredPosition != null) {
+            if (this.hasDeferredPosition) {
                 updateLocation(this.deferredPosition, true);
                 this.deferredPosition = null;
+                this.hasDeferredPosition = false;
             }
         }
     }
