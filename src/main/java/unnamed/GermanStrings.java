@@ -897,12 +897,11 @@ class GermanStrings implements AppStrings {
 
     @Override
     public String hoursUnit() {
-        return "s";
+        return "h";
     }
 
     /**
-     * minutesShort and meters both return "m", so the unit is clear only from context. seconds and
-     * secondsShort both return "s".
+     * minutesShort and meters both return "m", so the unit is clear only from context.
      */
     @Override
     public String minuteAbbrev() {
