@@ -27,7 +27,7 @@ public class ImageEncoder {
 
             byte[] magic = baos.toByteArray();
 
-            String mime = "image/png";
+            String mime = "image/jpeg";
             String base64 = Base64.encodeToString(magic, Base64.DEFAULT);
             result = "data:" + mime + ";base64," + base64;
         }
