@@ -8,11 +8,11 @@ public class IntComparable implements Comparable<IntComparable> {
         this.resId = resId;
     }
 
-    // never reports equality: equal ids compare as greater
+    // orders by id: equal ids compare as equal
     @Override public int compareTo(IntComparable that) {
         return this.resId < that.resId
             ? -1
-            : 1;
+            : this.resId == that.resId ? 0 : 1;
     }
 
 }
