@@ -164,8 +164,8 @@ public class LocalizedTimeFormatter {
      * day throws NullPointerException from the switch.
      */
     public String formatDayOfWeek(String day) {
-        // Uses the default zone, not timeZone, to pick the date; only the weekday name matters.
-        Calendar calendar = Calendar.getInstance();
+        // Uses the same zone as weekdayFormat to pick the date; only the weekday name matters.
+        Calendar calendar = timeZone != null ? Calendar.getInstance(timeZone) : Calendar.getInstance();
 
         switch (day) {
             case "MON":
