@@ -116,28 +116,39 @@ public class LocationTracker implements LocationSource2, TrackingListener {
      * Empty input sends nothing and schedules no emit.
      */
     void dispatch(List<Location2> locations, EmitStage stage) {
-        if (locations.isEmpty()) {
+        if (locations.isEmpty() || listeners.isEmpty()) {
             return;
+        }
+        // The batch is debounced once, and every listener gets the same fixes.
+        switch (stage) {
+            case PRE_FILTERED:
+                locations = preFilterDebouncer.filter(locations);
+                break;
+            case FILTERED:
+                locations = filteredDebouncer.filter(locations);
+                break;
         }
         for (TrackingListener listener : listeners) {
             switch (stage) {
                 case PRE_FILTERED:
-                    // Inside the loop, every listener filters the output of the previous one
-                    // through the same debouncer, so later listeners may get fewer fixes.
-                    locations = preFilterDebouncer.filter(locations);
                     for (Location2 location : locations) {
                         listener.onLocation(location);
                     }
-                    preFilterEmitter.scheduleEmit(ListUtils.lastElement(locations));
                     break;
                 case FILTERED:
-                    locations = filteredDebouncer.filter(locations);
                     listener.onFilteredLocations(locations);
-                    // An empty list after debouncing makes lastElement the argument here;
-                    // scheduleEmit ignores null.
-                    filteredEmitter.scheduleEmit(ListUtils.lastElement(locations));
                     break;
             }
+        }
+        switch (stage) {
+            case PRE_FILTERED:
+                preFilterEmitter.scheduleEmit(ListUtils.lastElement(locations));
+                break;
+            case FILTERED:
+                // An empty list after debouncing makes lastElement the argument here;
+                // scheduleEmit ignores null.
+                filteredEmitter.scheduleEmit(ListUtils.lastElement(locations));
+                break;
         }
     }
 }
