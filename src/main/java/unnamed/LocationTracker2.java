@@ -64,8 +64,8 @@ public class LocationTracker2 implements LocationSource {
         // A second start with the same mode is ignored; a mode change resubscribes.
         if (started && this.useGps == fastUpdates) return;
 
-        // Because started is still false here, this call does nothing.
-        if (!started) sendLastKnownLocation();
+        // Remembers whether this is a first start, to send the last known location after starting.
+        boolean wasStarted = started;
 
         // Unsubscribes all listeners and clears lastLocation before the new subscription.
         stop();
@@ -73,6 +73,14 @@ public class LocationTracker2 implements LocationSource {
         this.useGps = fastUpdates;
         // Set before subscribing so updates arriving at once are not dropped by dispatchLocation.
         this.started = true;
+
+        if (!wasStarted) {
+            try {
+                sendLastKnownLocation();
+            } catch (SecurityException e) {
+                log.warn("Error while reading the last known location: " + e.getMessage());
+            }
+        }
 
         if (useGps) {
             try {
