@@ -133,7 +133,7 @@ class MalayStrings implements AppStrings {
     /**
      * The fee string is inserted as given, so any currency symbol must already be part of it.
      */
-    @Override public String cancellationFeeWarning(String fee) { return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?"; }
+    @Override public String cancellationFeeWarning(String fee) { return "Anda akan dikenakan bayaran pembatalan sebanyak " + fee + ". Adakah anda masih mahu membatalkan pesanan?"; }
 
     // === Auth ===
 
