@@ -43,7 +43,10 @@ public class MapGestureTracker implements TouchHandler {
                 GoogleMapFragment.setCameraMoving(fragment, false);
 
                 // Kept as the reference for the first move's travel.
-                lastEvent = ev;
+                if (lastEvent != null) {
+                    lastEvent.recycle();
+                }
+                lastEvent = MotionEvent.obtain(ev);
 
                 break;
 
@@ -73,7 +76,10 @@ public class MapGestureTracker implements TouchHandler {
                     }
                 }
 
-                lastEvent = ev;
+                if (lastEvent != null) {
+                    lastEvent.recycle();
+                }
+                lastEvent = MotionEvent.obtain(ev);
 
                 // Throttles dispatch: counts 0 and 1 go out, then 4, 8, 12 and so on.
                 if ((moveCount < 2 || (moveCount & 3) == 0) && GoogleMapFragment.isCameraMoving(fragment)) {
@@ -106,6 +112,9 @@ public class MapGestureTracker implements TouchHandler {
         GoogleMapFragment.setCameraMoving(fragment, false);
         GoogleMapFragment.applyLocationEnabled(fragment, false);
         moveCount = 0;
+        if (lastEvent != null) {
+            lastEvent.recycle();
+        }
         lastEvent = null;
     }
 
