@@ -138,8 +138,9 @@ public class MarkerDragController<PointType extends MapPoint> extends MarkerOver
             // The anchor is taken once per pinch, at its start, so the zoom centre does not shift
             // as the camera moves; it is cleared again once the gesture is no longer a pinch.
             if(anchorPoint == null) {
-                // Disable the map gestures
+                // Disable the map gestures except zoom
                 map.getUiSettings().setAllGesturesEnabled(false);
+                map.getUiSettings().setZoomGesturesEnabled(true);
                 LatLng cameraTarget = map.getCameraPosition().target;
                 anchorPoint = map.getProjection().toScreenLocation(cameraTarget);
             }
