@@ -24,7 +24,7 @@ final class MergeListener implements FutureListener {
                 if (f.isFailed()) {
                     target.setFailure(new RuntimeException("Merged future failed", f.getCause()));
                     return;
-                } else if (f.cancel()) {
+                } else if (f.isCancelled()) {
                     target.setFailure(new RuntimeException("Merged future cancelled", f.getCause()));
                     return;
                 }
