@@ -180,10 +180,11 @@ abstract class MessageHandler implements SessionRegistry {
                         "Messages ##" + firstId + "-" + (firstId + skipFirst - 1) +
                                 " are skipped because they have been already processed, " +
                                 "last processed message id=" + acknowledgedId);
-                // If everything was already processed, no sublist is taken, yet skipFirst still
-                // offsets ids below.
+                // If everything was already processed, an empty sublist is taken.
                 if (skipFirst <= messages.size()) {
                     messages = messages.subList(skipFirst, messages.size());
+                } else {
+                    messages = messages.subList(messages.size(), messages.size());
                 }
             } else {
                 skipFirst = 0;
