@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.text.TextUtils;
+
 import com.lanviren.taxi.android.presentation.MultiSpinner;
 
 import java.util.List;
@@ -31,6 +33,8 @@ public class MultiSpinnerModel<T> {
             ? MultiSpinner.getDefaultText(spinner)
             : selectedItems == null
                 ? null
+                : formatter == null
+                ? TextUtils.join(", ", selectedItems)
                 : formatter.joinItems(selectedItems);
     }
 
