@@ -254,6 +254,7 @@ public class OrderStatusPresenterImpl extends CancelledOrderPresenter implements
 		}
 		
 		handler.removeCallbacks(this.pollTask);
+		handler.removeCallbacks(this.refreshTask);
 		// The completed-order counter in prefs grows by one each time a completed order's screen
 		// finishes.
 		if(OrderStatusUtil.isCompleted(this.getOrder().getStatus())) {
