@@ -154,7 +154,7 @@ public class PaymentRequest extends ProtoMessage  {
       .append(cardId)
       .append(", ")
       .append("cardCvv=")
-      .append((cardCvv==null)?null:'\''+cardCvv+'\'')
+      .append((cardCvv==null)?null:"'***'")
       .append("}").toString();
   }
 }
