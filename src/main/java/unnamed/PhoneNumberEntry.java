@@ -15,7 +15,8 @@ public class PhoneNumberEntry {
     }
 
     /**
-     * Returns null when no region code can be resolved for the data.
+     * Returns null when no region code, or no known code for that region, can be resolved for the
+     * data.
      */
     public static PhoneNumberEntry fromPhoneData(final Phonenumber.PhoneNumber phoneData) {
         PhoneNumber scheme = null;
@@ -29,7 +30,9 @@ public class PhoneNumberEntry {
             // The national number is kept only when the data reports one, so the extension may be
             // null.
             ext = phoneData.hasNationalNumber() ? phoneData.getNationalNumber() : null;
-            return new PhoneNumberEntry(scheme, ext);
+            if (scheme != null) {
+                return new PhoneNumberEntry(scheme, ext);
+            }
 
 
         }
