@@ -87,8 +87,12 @@ public class PhotoPicker {
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1:
-                    // Throws if the camera was never started in this process, because the path is
-                    // still null.
+                    // Returns null if the camera was never started in this process, because the
+                    // path is still null.
+                    if (currentPhotoPath == null) {
+                        break;
+                    }
+
                     File file = new File(currentPhotoPath);
 
                     if (file.exists()) {
@@ -219,12 +223,14 @@ public class PhotoPicker {
         String picturePath;
 
         if (cursor != null) {
-            // The result of moveToFirst is not checked, so an empty cursor fails when the row is
-            // read.
-            cursor.moveToFirst();
-
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            picturePath = cursor.getString(columnIndex);
+            // An empty cursor or a missing column gives a null path.
+            picturePath = null;
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                if (columnIndex >= 0) {
+                    picturePath = cursor.getString(columnIndex);
+                }
+            }
             cursor.close();
         } else {
             picturePath = uri.getPath();
