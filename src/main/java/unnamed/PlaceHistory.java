@@ -24,6 +24,10 @@ class PlaceHistory
         if (recentPlace == null || recentPlace.waypoint == null || recentPlace.waypoint.location == null || recentPlace.waypoint.address == null) {
             return;
         }
+        // No profile yet: there is no history to write to.
+        if (this.owner.getProfileId() == null) {
+            return;
+        }
         this.clearCache();
         this.savePlace(recentPlace, this.recentPlacesKey());
     }
@@ -149,6 +153,9 @@ class PlaceHistory
     @Deprecated
     final void loadDropOffPlaces() {
         // The result is discarded, so this only triggers a load.
+        if (this.owner.getProfileId() == null) {
+            return;
+        }
         this.loadPlaces(this.dropOffPlacesKey());
     }
     
