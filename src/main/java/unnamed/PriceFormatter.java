@@ -69,7 +69,8 @@ public class PriceFormatter {
         }
         // amounts above the threshold are truncated down to a multiple of it
         if (threshold > 0 && amount > threshold)
-            amount = amount - amount % threshold;
+            amount = java.math.BigDecimal.valueOf(amount).subtract(java.math.BigDecimal.valueOf(amount)
+                    .remainder(java.math.BigDecimal.valueOf(threshold))).doubleValue();
         return amount;
     }
 }
