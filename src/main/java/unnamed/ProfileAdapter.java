@@ -68,8 +68,10 @@ public class ProfileAdapter extends ArrayAdapter<ProfileAndCompany> {
         // A row without a profile is the sign-up row.
         boolean isSignUp = !holder.model.hasProfile();
 
+        // A personal profile has no company and shows the passenger's name.
         holder.label.setText(isSignUp ? activity.getString(R.string.SelectProfile_SignUp) :
-                holder.model.company.name);
+                holder.model.company != null ? holder.model.company.name :
+                holder.model.profile.user != null ? holder.model.profile.user.name : null);
 
         holder.label.setCompoundDrawablesWithIntrinsicBounds(0, 0, isSignUp ?
                 R.drawable.ic_menu_forward_enabled : 0, 0);

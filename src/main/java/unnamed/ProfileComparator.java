@@ -16,6 +16,8 @@ class ProfileComparator implements Comparator<ProfileAndCompany> {
 	 */
 	public int compareProfiles(ProfileAndCompany lhs,
 			ProfileAndCompany rhs) {
+		if (lhs.company == null || rhs.company == null)
+			return lhs.company == null ? (rhs.company == null ? 0 : 1) : -1;
 		int result = lhs.company.name.compareToIgnoreCase(rhs.company.name);
 		if (result == 0)
 			result = lhs.company.companyId.compareTo(rhs.company.companyId);
