@@ -45,6 +45,7 @@ public class RoutePoint extends RoutePointData implements FutureListener<Address
                 applyLocation(location, result);
             } else if (this.pendingCallback != null) {
                 this.pendingCallback.cancel();
+                this.pendingCallback = null;
             }
         }
     }
