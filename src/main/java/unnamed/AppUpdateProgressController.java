@@ -53,7 +53,7 @@ public class AppUpdateProgressController<TActor extends ControllerActor, TChildM
         view.setVisibleProgress(true);
         //show text
         logViewCall("setTexts", null, getStrings().getAppStatusText());
-        view.setTexts(getStrings().getAppStatusText(), null);
+        view.setTexts(null, getStrings().getAppStatusText());
         //no switch
         logViewCall("setVisibleShowAppUpdateAvailableSwitch", false);
         view.setVisibleShowAppUpdateAvailableSwitch(false);

@@ -61,9 +61,9 @@ public class SignInScreen<TActor extends ControllerActor, TChildManager extends 
         logViewCall("setVisibleProgress", Boolean.valueOf(true));
         view.setVisibleProgress(true);
         logViewCall("setTexts", null, getStrings().getAppStatusText());
-        // On attach the view starts with progress showing, the status text and the update switch
-        // hidden.
-        view.setTexts(getStrings().getAppStatusText(), (String) null);
+        // On attach the view starts with progress and the status text showing, with no title; the
+        // update switch is hidden.
+        view.setTexts((String) null, getStrings().getAppStatusText());
         logViewCall("setVisibleShowAppUpdateAvailableSwitch", Boolean.valueOf(false));
         view.setVisibleShowAppUpdateAvailableSwitch(false);
     }
