@@ -126,6 +126,7 @@ public class SocketConnection implements Session, SocketListener {
 		}
 		catch(IOException err) {
 			logger.info("Error while reading input stream for decoding.", err);
+			processingMessage = false;
 		}
 	}
 
