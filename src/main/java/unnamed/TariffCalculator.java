@@ -39,7 +39,7 @@ public class TariffCalculator {
 	 */
 	public static Money calculateFare(Tariff tariff, Currency currency, long epochTime, long tzOffset) {
 		Taximeter taximeter;
-		switch (tariff.taximeterMode) {
+		switch (tariff.taximeterMode != null ? tariff.taximeterMode : TaximeterCalculationMode.TIME_AND_MILEAGE) {
 			case TIME_OR_MILEAGE:
 				// Either-or mode gets 2 minutes (120000 ms) of idle time; the speed time argument
 				// stays 0.
@@ -61,7 +61,7 @@ public class TariffCalculator {
             long distance, long time, long epochTime, long tzOffset) {
 
         Taximeter taximeter;
-        switch (tariff.taximeterMode) {
+        switch (tariff.taximeterMode != null ? tariff.taximeterMode : TaximeterCalculationMode.TIME_AND_MILEAGE) {
             case TIME_OR_MILEAGE:
                 // In either-or mode only a fifth of the time is billed as idle, e.g. 600000 ms
                 // becomes 120000 ms.
@@ -106,7 +106,9 @@ public class TariffCalculator {
 		if (epochTime <= 0) {
 			epochTime = System.currentTimeMillis();
 		}
+		final long requestedTime = epochTime;
 		for (TariffPeriodFare periodFare : Lists2.nullToEmpty(tariff.periodFares)) {
+			epochTime = requestedTime;
 			// check if time period include the requested time
 			String dateStr = LocalizedTimeFormatter.formatWithOffset(epochTime, tzOffset);
 			// Takes characters 11 to 16 as an HH:mm clock time, compared as text against beginTime
