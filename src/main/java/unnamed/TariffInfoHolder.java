@@ -24,6 +24,7 @@ public class TariffInfoHolder implements FutureListener<RegionInfoResponse>
 	private RegionInfoResponse regionInfo;
 	private AsyncResult<RegionInfoResponse> regionInfoCall;
 	private Location2 criteria;
+	private Location2 requestedCriteria;
 	private boolean loaded;
 	private Boolean cachedMatch;
 
@@ -83,8 +84,11 @@ public class TariffInfoHolder implements FutureListener<RegionInfoResponse>
 					zone.tariffs = null;
 				}
 			}
-			// If the new response does not cover the location, this starts another request and
-			// holds off notifying.
+			// A response for the current location is used as is; if the location changed since the
+			// request, this may start another request and hold off notifying.
+			if (criteria == requestedCriteria) {
+				loaded = true;
+			}
 			if (ensureLoaded()) {
 				for (TariffInfoListener listener : listeners) {
 					listener.onTariffInfo(regionInfo);
@@ -236,6 +240,7 @@ public class TariffInfoHolder implements FutureListener<RegionInfoResponse>
 				loadRequired = !inCircle || excludedCircle;
 			}
 			if (loadRequired) {
+				requestedCriteria = criteria;
 				regionInfoCall = loaderFactory.requestDetails(criteria);
 				regionInfoCall.addListener(this);
 			} else {
