@@ -126,6 +126,7 @@ public class TransformFuture<Source, Destination> implements AsyncResult<Destina
                     if (listeners == null || listeners.isEmpty()) {
                         this.listener = null;
                         source.removeListener(sourceCompleteListener);
+                        sourceCompleteListener = null;
                     } else {
                         // The next listener in line is promoted so the source subscription stays
                         // in use.
