@@ -16,13 +16,13 @@ public class UrlUtils
         }
         else {
             // Relative URLs are prefixed with the first configured base URL. The result is
-            // lowercased and trimmed, so case in paths and queries is lost.
-            String baseUrl = AppConfig.getInstance().getHttpUrls()[0].toLowerCase().trim();
+            // trimmed, and case in paths and queries is kept.
+            String baseUrl = AppConfig.getInstance().getHttpUrls()[0].trim();
 
-            absoluteUrl = url.toLowerCase().trim();
+            absoluteUrl = url.trim();
 
             // Avoids doubling the base when the URL already begins with it.
-            if (!absoluteUrl.startsWith(baseUrl)) {
+            if (!absoluteUrl.toLowerCase().startsWith(baseUrl.toLowerCase())) {
                 absoluteUrl = baseUrl + absoluteUrl;
             }
         }
