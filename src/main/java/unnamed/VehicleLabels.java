@@ -39,9 +39,9 @@ public final class VehicleLabels {
 
     public static String getDisplayLabel(Tariff item, boolean oneItem, AppStrings strings) {
         VehicleLabel label = getLabel(item, oneItem, strings);
-        // A null label.name reaches the StringBuilder constructor here. This happens for a null
+        // A null label.name gives an empty start here. This happens for a null
         // vehicle type with no usable item name.
-        StringBuilder sb = new StringBuilder(label.name);
+        StringBuilder sb = new StringBuilder(label.name != null ? label.name : "");
         if (label.suffix != null) {
             // Example: name "Van", suffix "hourly" gives "Van (hourly)".
             sb.append(" (").append(label.suffix).append(")");
