@@ -3,10 +3,13 @@ package com.lanviren.taxi.android.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
 import unnamed.OrderStatus;
 import unnamed.PaymentMethod;
@@ -28,6 +31,29 @@ public class BookingJobTest extends BookingSteps
 		for (int i = 0; i < 20 && id("pickup_location_set_pickup").getVisibility() != View.VISIBLE; i++)
 			pump(250);
 		assertEquals("Set pickup after the map stopped", View.VISIBLE, id("pickup_location_set_pickup").getVisibility());
+	}
+
+	/** At a start the device's last known fix gives the pickup, before any new fix comes. */
+	@Test
+	public void pickupFromLastKnownFixAtStart() throws Exception
+	{
+		signInToPickup("8031234567");
+		back();
+		android.location.Location known = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+		known.setLatitude(6.5244);
+		known.setLongitude(3.3792);
+		known.setAccuracy(10);
+		known.setTime(System.currentTimeMillis());
+		known.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+		ShadowLocationManager locations = shadowOf((android.location.LocationManager)
+				RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE));
+		locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+		locations.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, known);
+		launchAgain();
+		waitFor("PassengerPickupLocationActivity", 15);
+		waitText("University of Lagos", 10);
+		assertTrue(pickupText(), pickupText().contains("My location"));
 	}
 
 	/** A search sets the pickup; the classes show with their prices and the fares page with the tariffs. */
