@@ -24,7 +24,7 @@ public class DropoffLocationStep extends PaymentFlowStep
 	protected void showPage(int index, PageNavigator navigator)
 	{
 		logEvent("showDropoffLocationPage", index, TransitionView.rightToLeft);
-		navigator.showRoutePage(index, TransitionView.rightToLeft);
+		navigator.showDropoffLocationPage(index, TransitionView.rightToLeft);
 	}
 
 	protected String getName()

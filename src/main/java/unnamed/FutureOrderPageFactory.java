@@ -28,8 +28,8 @@ class FutureOrderPageFactory implements ChildFactory
 	{
 		presenter.logChildCall("showFutureOrderPage", requestId, TransitionView.rightToLeft);
 		PageNavigator pagenavigator = (PageNavigator)presenter.childManager();
-		// The future order page is shown through showTermsPage.
-		pagenavigator.showTermsPage(requestId, TransitionView.rightToLeft);
+		// The future order page is shown through showFutureOrderPage.
+		pagenavigator.showFutureOrderPage(requestId, TransitionView.rightToLeft);
 	}
 	final PassengerOrder order;
 	final OrderListPresenter presenter;

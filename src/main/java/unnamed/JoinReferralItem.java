@@ -24,6 +24,6 @@ class JoinReferralItem implements ChildFactory {
         // Uses the owner's forward transition, so getOwner() must be an OrderMainScreen.
         TransitionDirection transition = ((OrderMainScreen) step.getOwner()).getForwardTransition();
         step.logNavigation("showJoinReferralStatusPage", Integer.valueOf(i), transition);
-        ((PageNavigator) step.getStepNavigator()).showVehiclePage(i, transition);
+        ((PageNavigator) step.getStepNavigator()).showJoinReferralStatusPage(i, transition);
     }
 }

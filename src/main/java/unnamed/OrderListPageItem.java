@@ -23,6 +23,6 @@ class OrderListPageItem implements ChildFactory {
     public void attachTo(int i) {
         // This log call passes no transition, unlike the navigator call below.
         presenter.logNavigation("showOrderListPage", Integer.valueOf(i));
-        ((PageNavigator) presenter.childManager()).showReceiptPage(i, TransitionDirection.FROM_BOTTOM);
+        ((PageNavigator) presenter.childManager()).showOrderListPage(i, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -67,7 +67,7 @@ public class OrderMainScreen extends AppFlowController<SearchPresenter, PageNavi
             systemTransition = TransitionView.rightToLeft;
         }
         logNavigation("showPickupLocationPage", Integer.valueOf(requestCode), systemTransition);
-        ((PageNavigator) childManager()).showDetailsPage(requestCode, systemTransition);
+        ((PageNavigator) childManager()).showPickupLocationPage(requestCode, systemTransition);
     }
 
     @Override

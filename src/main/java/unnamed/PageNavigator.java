@@ -5,37 +5,37 @@ package unnamed;
  * per page.
  */
 public interface PageNavigator extends ChildManagerHandler {
-    void showPaymentPage(int childGroupId, TransitionDirection direction);
+    void showRunOrderPage(int childGroupId, TransitionDirection direction);
 
-    void showContactPage(int childGroupId, TransitionDirection direction);
+    void showTripDetailsPage(int childGroupId, TransitionDirection direction);
 
-    void showPromoPage(int childGroupId, TransitionDirection direction);
+    void showTripSummaryPage(int childGroupId, TransitionDirection direction);
 
-    void showSeatsPage(int childGroupId, TransitionDirection direction);
+    void showConfirmBookingPage(int childGroupId, TransitionDirection direction);
 
-    void showLuggagePage(int childGroupId, TransitionDirection direction);
+    void showConfirmDriverPage(int childGroupId, TransitionDirection direction);
 
     void showPickupTimePage(int childGroupId, TransitionDirection direction);
 
-    void showHelpPage(int childGroupId, TransitionDirection direction);
+    void showSelectVehicleClassPage(int childGroupId, TransitionDirection direction);
 
     void showFaresPage(int childGroupId, TransitionDirection direction);
 
-    void showRoutePage(int childGroupId, TransitionDirection direction);
+    void showDropoffLocationPage(int childGroupId, TransitionDirection direction);
 
-    void showReceiptPage(int childGroupId, TransitionDirection direction);
+    void showOrderListPage(int childGroupId, TransitionDirection direction);
 
-    void showTermsPage(int childGroupId, TransitionDirection direction);
+    void showFutureOrderPage(int childGroupId, TransitionDirection direction);
 
-    void showRatingPage(int childGroupId, TransitionDirection direction);
+    void showRecentOrderPage(int childGroupId, TransitionDirection direction);
 
     void showNotesPage(int childGroupId, TransitionDirection direction);
 
     void showWalletPage(int childGroupId, TransitionDirection direction);
 
-    void showCouponPage(int childGroupId, TransitionDirection direction);
+    void showJoinReferralPage(int childGroupId, TransitionDirection direction);
 
-    void showVehiclePage(int childGroupId, TransitionDirection direction);
+    void showJoinReferralStatusPage(int childGroupId, TransitionDirection direction);
 
-    void showDetailsPage(int childGroupId, TransitionDirection direction);
+    void showPickupLocationPage(int childGroupId, TransitionDirection direction);
 }

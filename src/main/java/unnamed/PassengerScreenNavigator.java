@@ -53,31 +53,31 @@ public class PassengerScreenNavigator extends ActivityNavigator implements PageN
     }
 
     @Override
-    public void showPaymentPage(int i, TransitionDirection transitionDirection) {
+    public void showRunOrderPage(int i, TransitionDirection transitionDirection) {
         // This opens the running-order activity.
         launchActivity(PassengerRunOrderActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showContactPage(int i, TransitionDirection transitionDirection) {
+    public void showTripDetailsPage(int i, TransitionDirection transitionDirection) {
         // This opens the trip details activity.
         launchActivity(PassengerTripDetailsActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showPromoPage(int i, TransitionDirection transitionDirection) {
+    public void showTripSummaryPage(int i, TransitionDirection transitionDirection) {
         // This opens the trip summary activity.
         launchActivity(PassengerTripSummaryActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showSeatsPage(int i, TransitionDirection transitionDirection) {
+    public void showConfirmBookingPage(int i, TransitionDirection transitionDirection) {
         // This opens the booking confirmation activity.
         launchActivity(PassengerConfirmBookingActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showLuggagePage(int i, TransitionDirection transitionDirection) {
+    public void showConfirmDriverPage(int i, TransitionDirection transitionDirection) {
         // This opens the driver confirmation activity.
         launchActivity(PassengerConfirmDriverActivity.class, i, transitionDirection);
     }
@@ -89,7 +89,7 @@ public class PassengerScreenNavigator extends ActivityNavigator implements PageN
     }
 
     @Override
-    public void showHelpPage(int i, TransitionDirection transitionDirection) {
+    public void showSelectVehicleClassPage(int i, TransitionDirection transitionDirection) {
         // This opens vehicle class selection.
         launchActivity(PassengerSelectVehicleClassActivity.class, i, transitionDirection);
     }
@@ -101,25 +101,25 @@ public class PassengerScreenNavigator extends ActivityNavigator implements PageN
     }
 
     @Override
-    public void showRoutePage(int i, TransitionDirection transitionDirection) {
+    public void showDropoffLocationPage(int i, TransitionDirection transitionDirection) {
         // This opens the drop-off address activity.
         launchActivity(PassengerDropoffAddressActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showReceiptPage(int i, TransitionDirection transitionDirection) {
+    public void showOrderListPage(int i, TransitionDirection transitionDirection) {
         // This opens the order list activity.
         launchActivity(PassengerOrderListActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showTermsPage(int i, TransitionDirection transitionDirection) {
+    public void showFutureOrderPage(int i, TransitionDirection transitionDirection) {
         // This opens the future order activity.
         launchActivity(PassengerFutureOrderActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showRatingPage(int i, TransitionDirection transitionDirection) {
+    public void showRecentOrderPage(int i, TransitionDirection transitionDirection) {
         // This opens the recent order activity.
         launchActivity(PassengerRecentOrderActivity.class, i, transitionDirection);
     }
@@ -137,19 +137,19 @@ public class PassengerScreenNavigator extends ActivityNavigator implements PageN
     }
 
     @Override
-    public void showCouponPage(int i, TransitionDirection transitionDirection) {
+    public void showJoinReferralPage(int i, TransitionDirection transitionDirection) {
         // This opens the referral join activity.
         launchActivity(PassengerJoinReferralActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showVehiclePage(int i, TransitionDirection transitionDirection) {
+    public void showJoinReferralStatusPage(int i, TransitionDirection transitionDirection) {
         // This opens the referral status activity.
         launchActivity(PassengerJoinReferralStatusActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void showDetailsPage(int i, TransitionDirection transitionDirection) {
+    public void showPickupLocationPage(int i, TransitionDirection transitionDirection) {
         // This opens the pickup location activity.
         launchActivity(PassengerPickupLocationActivity.class, i, transitionDirection);
     }

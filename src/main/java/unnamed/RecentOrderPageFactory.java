@@ -27,8 +27,8 @@ class RecentOrderPageFactory implements  ChildFactory
 	{
 		presenter.logChildCall("showRecentOrderPage", requestId, TransitionView.rightToLeft);
 		PageNavigator pagenavigator = (PageNavigator)presenter.childManager();
-		// The recent order page is shown through showRatingPage, sliding right to left.
-		pagenavigator.showRatingPage(requestId, TransitionView.rightToLeft);
+		// The recent order page is shown through showRecentOrderPage, sliding right to left.
+		pagenavigator.showRecentOrderPage(requestId, TransitionView.rightToLeft);
 	}
 	final PassengerOrder order;
 	final OrderListPresenter presenter;

@@ -24,6 +24,6 @@ class ReferralPageCallback implements ChildFactory {
     public void attachTo(int resultCode) {
         // The call is logged before the navigator shows the coupon page.
         presenter.logChildCall("showJoinReferralPage", resultCode, TransitionView.rightToLeft);
-        ((PageNavigator) presenter.childManager()).showCouponPage(resultCode, TransitionView.rightToLeft);
+        ((PageNavigator) presenter.childManager()).showJoinReferralPage(resultCode, TransitionView.rightToLeft);
     }
 }

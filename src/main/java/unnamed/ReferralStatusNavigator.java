@@ -23,6 +23,6 @@ class ReferralStatusNavigator implements ChildFactory {
     public void attachTo(int rootId) {
         presenter.logChildCall("showJoinReferralStatusPage", rootId, TransitionView.rightToLeft);
         PageNavigator rootPage = (PageNavigator) presenter.childManager();
-        rootPage.showVehiclePage(rootId, TransitionView.rightToLeft);
+        rootPage.showJoinReferralStatusPage(rootId, TransitionView.rightToLeft);
     }
 }

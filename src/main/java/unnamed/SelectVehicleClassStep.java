@@ -43,7 +43,7 @@ public class SelectVehicleClassStep extends PaymentFlowStep
 	protected void showPage(int index, PageNavigator navigator)
 	{
 		logEvent("showSelectVehicleClassPage", index, TransitionView.rightToLeft);
-		navigator.showHelpPage(index, TransitionView.rightToLeft);
+		navigator.showSelectVehicleClassPage(index, TransitionView.rightToLeft);
 	}
 
 	protected String getName()

@@ -29,7 +29,7 @@ class TripDetailsPageFactory implements ChildFactory
 	{
 		this.owner.logChildCall("showTripDetailsPage", requestId, TransitionDirection.FROM_BOTTOM);
 		PageNavigator navigator = (PageNavigator)this.owner.childManager();
-		navigator.showContactPage(requestId, TransitionDirection.FROM_BOTTOM);
+		navigator.showTripDetailsPage(requestId, TransitionDirection.FROM_BOTTOM);
 	}
 	final OrderStatusPresenterImpl owner;
 }

@@ -340,28 +340,28 @@ public class TripsPresenter extends ScreenController
 			this.logChildCall("showConfirmBookingPage",
 			        new Object[] { Integer.valueOf(requestCode),
 			                this.currentMode });
-			((PageNavigator) this.childManager()).showSeatsPage(requestCode,
+			((PageNavigator) this.childManager()).showConfirmBookingPage(requestCode,
 			        this.currentMode);
 			break;
 		case CONFIRM_DRIVER:
 			this.logChildCall("showConfirmDriverPage",
 			        new Object[] { Integer.valueOf(requestCode),
 			                this.currentMode });
-			((PageNavigator) this.childManager()).showLuggagePage(requestCode,
+			((PageNavigator) this.childManager()).showConfirmDriverPage(requestCode,
 			        this.currentMode);
 			break;
 		case RUN_ORDER:
 			this.logChildCall("showRunOrderPage",
 			        new Object[] { Integer.valueOf(requestCode),
 			                this.currentMode });
-			((PageNavigator) this.childManager()).showPaymentPage(requestCode,
+			((PageNavigator) this.childManager()).showRunOrderPage(requestCode,
 			        this.currentMode);
 			break;
 		case TRIP_SUMMARY:
 			this.logChildCall("showTripSummaryPage",
 			        new Object[] { Integer.valueOf(requestCode),
 			                this.currentMode });
-			((PageNavigator) this.childManager()).showPromoPage(requestCode,
+			((PageNavigator) this.childManager()).showTripSummaryPage(requestCode,
 			        this.currentMode);
 			break;
 		// These states have no page to show.

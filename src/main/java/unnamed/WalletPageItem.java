@@ -23,6 +23,6 @@ class WalletPageItem implements ChildFactory {
     public void attachTo(int i) {
         // This log call passes no transition, though the page is shown with FROM_BOTTOM.
         presenter.logNavigation("showWalletPage", Integer.valueOf(i));
-        ((PageNavigator) presenter.childManager()).showCouponPage(i, TransitionDirection.FROM_BOTTOM);
+        ((PageNavigator) presenter.childManager()).showJoinReferralPage(i, TransitionDirection.FROM_BOTTOM);
     }
 }
