@@ -95,12 +95,12 @@ public class ActivityNavigator implements ChildManagerHandler {
     }
 
     @Override
-    public void pushAnimated(int controllerId, TransitionDirection transitionType) {
+    public void showSelectProfilePage(int controllerId, TransitionDirection transitionType) {
         launchActivity(SelectProfileActivity.class, controllerId, transitionType);
     }
 
     @Override
-    public void popAnimated(int controllerId, TransitionDirection transitionType) {
+    public void showSelectCompanyPage(int controllerId, TransitionDirection transitionType) {
         launchActivity(SelectCompanyActivity.class, controllerId, transitionType);
     }
 
@@ -110,37 +110,37 @@ public class ActivityNavigator implements ChildManagerHandler {
     }
 
     @Override
-    public void replaceAnimated(int controllerId, TransitionDirection transitionType) {
+    public void showUserInfoPage(int controllerId, TransitionDirection transitionType) {
         launchActivity(UserInfoActivity.class, controllerId, transitionType);
     }
 
     @Override
-    public void showAnimated(int controllerId, TransitionDirection transitionType) {
+    public void showAuthPage(int controllerId, TransitionDirection transitionType) {
         launchActivity(AuthActivity.class, controllerId, transitionType);
     }
 
     @Override
-    public void hideAnimated(int controllerId, TransitionDirection transitionType) {
+    public void showSignInStatusPage(int controllerId, TransitionDirection transitionType) {
         launchActivity(SignInStatusActivity.class, controllerId, transitionType);
     }
 
     @Override
-    public void presentAnimated(int controllerId, TransitionDirection transitionType) {
+    public void showSmsCodePage(int controllerId, TransitionDirection transitionType) {
         launchActivity(SmsCodeActivity.class, controllerId, transitionType);
     }
 
     @Override
-    public void dismissAnimated(int controllerId, TransitionDirection transitionType) {
+    public void showRegionPickerPage(int controllerId, TransitionDirection transitionType) {
         launchActivity(RegionPickerActivity.class, controllerId, transitionType);
     }
 
     @Override
-    public void swapAnimated(int controllerId, TransitionDirection transitionType) {
+    public void showGetInTouchPage(int controllerId, TransitionDirection transitionType) {
         launchActivity(GetInTouchActivity.class, controllerId, transitionType);
     }
 
     @Override
-    public void onChildEvent(int controllerId, TransitionDirection transitionType) {
+    public void showAddCreditCardPage(int controllerId, TransitionDirection transitionType) {
         launchActivity(AddCreditCardActivity.class, controllerId, transitionType);
     }
 

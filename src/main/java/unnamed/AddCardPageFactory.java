@@ -34,6 +34,6 @@ class AddCardPageFactory implements ChildFactory
 	public void attachTo(int requestCode)
 	{
 		this.presenter.logChildCall("showAddCreditCardPage", new Object[] {Integer.valueOf(requestCode), TransitionView.rightToLeft});
-		((PageNavigator) this.presenter.childManager()).onChildEvent(requestCode, TransitionView.rightToLeft);
+		((PageNavigator) this.presenter.childManager()).showAddCreditCardPage(requestCode, TransitionView.rightToLeft);
 	}
 }

@@ -26,6 +26,6 @@ class AddCardTask implements ChildFactory<AddCreditCardController>
 	public void attachTo(int requestCode)
 	{
 		presenter.logChildCall("showAddCreditCardPage", requestCode, TransitionView.rightToLeft);
-		((PageNavigator) presenter.childManager()).onChildEvent(requestCode, TransitionView.rightToLeft);
+		((PageNavigator) presenter.childManager()).showAddCreditCardPage(requestCode, TransitionView.rightToLeft);
 	}
 }

@@ -32,9 +32,9 @@ class AddCreditCardPageHolder implements ChildFactory {
 
     @Override
     public void attachTo(int childGroupId) {
-        // Logged as showAddCreditCardPage, but delivered through onChildEvent, since PageNavigator
-        // has no show method for this page.
+        // Shown through showAddCreditCardPage, which PageNavigator inherits from ChildManagerHandler
+        // rather than declaring its own.
         host.logChildCall("showAddCreditCardPage", Integer.valueOf(childGroupId), TransitionDirection.FROM_BOTTOM);
-        ((PageNavigator) host.childManager()).onChildEvent(childGroupId, TransitionDirection.FROM_BOTTOM);
+        ((PageNavigator) host.childManager()).showAddCreditCardPage(childGroupId, TransitionDirection.FROM_BOTTOM);
     }
 }

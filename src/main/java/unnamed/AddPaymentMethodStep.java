@@ -40,7 +40,7 @@ public class AddPaymentMethodStep extends PaymentFlowStep
 	@Override
 	protected void showPage(int requestCode, PageNavigator navigator)
 	{
-		navigator.onChildEvent(requestCode, TransitionView.rightToLeft);
+		navigator.showAddCreditCardPage(requestCode, TransitionView.rightToLeft);
 	}
 
 	@Override

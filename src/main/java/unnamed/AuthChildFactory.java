@@ -28,6 +28,6 @@ class AuthChildFactory implements ChildFactory {
 
         TransitionDirection t = owner. getController().getStatusBar();
         owner. logNavigation("showAuthPage", i, t);
-        owner. getChildManager().showAnimated(i, t);
+        owner. getChildManager().showAuthPage(i, t);
     }
 }

@@ -70,7 +70,7 @@ abstract class AuthStatusBaseStep extends ChildStep
 		{
 			TransitionDirection direction = step.getController().getStatusBar();
 			step.logNavigation("showUserInfoPage", Integer.valueOf(id), direction);
-			step.getChildManager().replaceAnimated(id, direction);
+			step.getChildManager().showUserInfoPage(id, direction);
 		}
 	}
 

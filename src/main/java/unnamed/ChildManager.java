@@ -7,7 +7,7 @@ public interface ChildManager {
 
     void finish();
 
-    void pushAnimated(int value, TransitionDirection direction);
+    void showSelectProfilePage(int value, TransitionDirection direction);
 
     /**
      * The manager sets its capture flag listener here and passes null on teardown.
@@ -18,17 +18,17 @@ public interface ChildManager {
 
     void clear();
 
-    void replaceAnimated(int value, TransitionDirection direction);
+    void showUserInfoPage(int value, TransitionDirection direction);
 
-    void swapAnimated(int value, TransitionDirection direction);
+    void showGetInTouchPage(int value, TransitionDirection direction);
 
-    void showAnimated(int value, TransitionDirection direction);
+    void showAuthPage(int value, TransitionDirection direction);
 
-    void hideAnimated(int value, TransitionDirection direction);
+    void showSignInStatusPage(int value, TransitionDirection direction);
 
-    void presentAnimated(int value, TransitionDirection direction);
+    void showSmsCodePage(int value, TransitionDirection direction);
 
-    void dismissAnimated(int value, TransitionDirection direction);
+    void showRegionPickerPage(int value, TransitionDirection direction);
 
-    void popAnimated(int value, TransitionDirection direction);
+    void showSelectCompanyPage(int value, TransitionDirection direction);
 }

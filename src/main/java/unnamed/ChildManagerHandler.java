@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * A child manager that is also told about child events.
+ * A child manager that can also show the add-credit-card page.
  */
 public interface ChildManagerHandler extends ChildManager {
 
     /**
-     * Receives child events together with their transition direction.
+     * Shows the add-credit-card page with the given transition direction.
      */
-    void onChildEvent(final int path, final TransitionDirection direction);
+    void showAddCreditCardPage(final int path, final TransitionDirection direction);
 
 }

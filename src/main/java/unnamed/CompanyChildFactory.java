@@ -31,7 +31,7 @@ class CompanyChildFactory implements ChildFactory {
      public void attachTo(int i) {
 
          owner. logNavigation("showSelectCompanyPage", i, TransitionView.rightToLeft);
-         owner. getChildManager().popAnimated(i, TransitionView.rightToLeft);
+         owner. getChildManager().showSelectCompanyPage(i, TransitionView.rightToLeft);
 
      }
   }

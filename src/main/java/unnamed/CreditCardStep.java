@@ -61,7 +61,7 @@ class CreditCardStep extends ChildStep<OrderMainScreen, SearchPresenter, PageNav
 		public void attachTo(int id)
 		{
 			step.logNavigation("showAddCreditCardPage", Integer.valueOf(id), TransitionDirection.FROM_BOTTOM);
-			step.getChildManager().onChildEvent(id, TransitionDirection.FROM_BOTTOM);
+			step.getChildManager().showAddCreditCardPage(id, TransitionDirection.FROM_BOTTOM);
 		}
 	}
 

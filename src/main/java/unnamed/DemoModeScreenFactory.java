@@ -31,6 +31,6 @@ class DemoModeScreenFactory implements ChildFactory
     {
         TransitionDirection transition = step.getController().getStatusBar();
         step.logNavigation("showSignInStatusPage", winner, transition);
-        step.getChildManager().hideAnimated(winner, transition);
+        step.getChildManager().showSignInStatusPage(winner, transition);
     }
 }

@@ -32,6 +32,6 @@ class FirstSignInScreenFactory implements ChildFactory
         // Only a placed screen is held for the two-second minimum.
         step.signInCompleted = true;
         step.logEvent("showSignInStatusPage", position, TransitionView.rightToLeft);
-        step.getChildManager().hideAnimated(position, TransitionView.rightToLeft);
+        step.getChildManager().showSignInStatusPage(position, TransitionView.rightToLeft);
     }
 }

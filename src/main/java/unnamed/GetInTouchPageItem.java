@@ -23,6 +23,6 @@ class GetInTouchPageItem implements ChildFactory {
     @Override
     public void attachTo(int i) {
         presenter.logNavigation("showGetInTouchPage", Integer.valueOf(i));
-        ((PageNavigator) presenter.childManager()).swapAnimated(i, TransitionDirection.FROM_BOTTOM);
+        ((PageNavigator) presenter.childManager()).showGetInTouchPage(i, TransitionDirection.FROM_BOTTOM);
     }
 }

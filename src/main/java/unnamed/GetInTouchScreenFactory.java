@@ -29,6 +29,6 @@ class GetInTouchScreenFactory implements ChildFactory
     {
         TransitionDirection transition = step.getController().getStatusBar();
         step.logNavigation("showGetInTouchPage", position, transition);
-        step.getChildManager().swapAnimated(position, transition);
+        step.getChildManager().showGetInTouchPage(position, transition);
     }
 }

@@ -36,6 +36,6 @@ class InitializingScreenFactory implements ChildFactory
     {
         TransitionDirection transition = step.getController().getStatusBar();
         step.logNavigation("showSignInStatusPage", position, transition);
-        step.getChildManager().hideAnimated(position, transition);
+        step.getChildManager().showSignInStatusPage(position, transition);
     }
 }

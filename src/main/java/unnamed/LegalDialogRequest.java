@@ -22,6 +22,6 @@ class LegalDialogRequest implements ChildFactory
 	public void attachTo(int id)
 	{
 		owner.logNavigation("showGetInTouchPage", Integer.valueOf(id), TransitionView.rightToLeft);
-		owner.childManager().swapAnimated(id, TransitionView.rightToLeft);
+		owner.childManager().showGetInTouchPage(id, TransitionView.rightToLeft);
 	}
 }

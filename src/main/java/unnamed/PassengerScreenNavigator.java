@@ -29,25 +29,25 @@ import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 public class PassengerScreenNavigator extends ActivityNavigator implements PageNavigator {
 
     @Override
-    public void hideAnimated(int i, TransitionDirection transitionDirection) {
+    public void showSignInStatusPage(int i, TransitionDirection transitionDirection) {
         // Launches the sign-in status activity.
         launchActivity(PassengerSignInStatusActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void replaceAnimated(int i, TransitionDirection transitionDirection) {
+    public void showUserInfoPage(int i, TransitionDirection transitionDirection) {
         // Launches the user info activity.
         launchActivity(PassengerUserInfoActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void onChildEvent(int i, TransitionDirection transitionDirection) {
+    public void showAddCreditCardPage(int i, TransitionDirection transitionDirection) {
         // Launches the add-credit-card activity.
         launchActivity(PassengerAddCreditCardActivity.class, i, transitionDirection);
     }
 
     @Override
-    public void swapAnimated(int i, TransitionDirection transitionDirection) {
+    public void showGetInTouchPage(int i, TransitionDirection transitionDirection) {
         // Launches the get-in-touch activity.
         launchActivity(PassengerGetInTouchActivity.class, i, transitionDirection);
     }

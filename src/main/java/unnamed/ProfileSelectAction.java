@@ -29,6 +29,6 @@ class ProfileSelectAction implements ChildFactory {
         owner.autoSelectEnabled = true;
         TransitionDirection direction = owner.getController().getStatusBar();
         owner.logNavigation("showSelectProfilePage", Integer.valueOf(i), direction);
-        owner.getChildManager().pushAnimated(i, direction);
+        owner.getChildManager().showSelectProfilePage(i, direction);
     }
 }

@@ -28,6 +28,6 @@ class RegionPickerHandler implements ChildFactory {
         // showPage throws.
         presenter.logChildCall("showRegionPickerPage", Integer.valueOf(i), TransitionDirection.FROM_BOTTOM);
         ChildManager childManager = presenter.childManager();
-        childManager.dismissAnimated(i, TransitionDirection.FROM_BOTTOM);
+        childManager.showRegionPickerPage(i, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -25,6 +25,6 @@ class RegionPickerNavigation implements ChildFactory {
     public void attachTo(int processId) {
         // The picker slides up from the bottom as a modal, not a pushed page.
         this.presenter.logNavigation("showRegionPickerPage", Integer.valueOf(processId), TransitionDirection.FROM_BOTTOM);
-        this.presenter.childManager().dismissAnimated(processId, TransitionDirection.FROM_BOTTOM);
+        this.presenter.childManager().showRegionPickerPage(processId, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -26,6 +26,6 @@ class RegionPickerRoute implements ChildFactory {
     public void attachTo(int processId) {
         // Presented from the bottom as a modal, like the settings picker.
         this.controller.logNavigation("showRegionPickerPage", Integer.valueOf(processId), TransitionDirection.FROM_BOTTOM);
-        this.controller.childManager().dismissAnimated(processId, TransitionDirection.FROM_BOTTOM);
+        this.controller.childManager().showRegionPickerPage(processId, TransitionDirection.FROM_BOTTOM);
     }
 }

@@ -28,7 +28,7 @@ class SignInPageAction implements ChildFactory {
 	public void attachTo(int i) {
 		TransitionDirection direction = step.getController().getStatusBar();
 		step.logNavigation("showSignInStatusPage", Integer.valueOf(i), direction);
-		// The sign-in page is shown with hideAnimated, while the profile picker uses pushAnimated.
-		step.getChildManager().hideAnimated(i, direction);
+		// The sign-in page is shown with showSignInStatusPage, while the profile picker uses showSelectProfilePage.
+		step.getChildManager().showSignInStatusPage(i, direction);
 	}
 }

@@ -29,6 +29,6 @@ class SmsCodeRoute implements ChildFactory {
     public void attachTo(int processId) {
         this.controller.logNavigation("showSmsCodePage", Integer.valueOf(processId), TransitionView.rightToLeft);
         // The code page is pushed from the right over the phone page.
-        this.controller.childManager().presentAnimated(processId, TransitionView.rightToLeft);
+        this.controller.childManager().showSmsCodePage(processId, TransitionView.rightToLeft);
     }
 }

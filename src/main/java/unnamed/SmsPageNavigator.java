@@ -23,7 +23,7 @@ class SmsPageNavigator implements ChildFactory {
     public void attachTo(int containerId) {
         ProfileEditPresenter profileEditPresenter = this.presenter;
         profileEditPresenter.logChildCall("showSmsCodePage", containerId, TransitionView.rightToLeft);
-        profileEditPresenter.childManager().presentAnimated(containerId, TransitionView.rightToLeft);
+        profileEditPresenter.childManager().showSmsCodePage(containerId, TransitionView.rightToLeft);
     }
 
     public VerificationCodeStep createSmsPresenter() {

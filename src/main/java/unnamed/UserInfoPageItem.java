@@ -28,6 +28,6 @@ class UserInfoPageItem implements ChildFactory {
         // The log entry is written before navigating, so it records the attempt even if showing
         // fails.
         presenter.logNavigation("showUserInfoPage", Integer.valueOf(i), TransitionDirection.FROM_BOTTOM);
-        ((PageNavigator) presenter.childManager()).replaceAnimated(i, TransitionDirection.FROM_BOTTOM);
+        ((PageNavigator) presenter.childManager()).showUserInfoPage(i, TransitionDirection.FROM_BOTTOM);
     }
 }
