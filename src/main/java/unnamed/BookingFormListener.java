@@ -5,11 +5,11 @@ package unnamed;
  */
 public interface BookingFormListener
 {
-	void onConfirm();
+	void onAddDropoffClicked();
 
 	void onCancel();
 
-	void onCancelBookingClicked();
+	void onDropoffAddressClicked();
 
 	void onPaymentMethodsClickedEvent();
 

@@ -237,11 +237,11 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     /**
-     * The interface name does not match the action: this handles the add-dropoff button, as the
+     * This handles the add-dropoff button, as the
      * logged event shows.
      */
     @Override
-    public void onConfirm() {
+    public void onAddDropoffClicked() {
         invokeIfPlaying(true, "addDropoffClicked", new Object[0]);
         if (this.dropoffVisibility != Visibility.Hidden) {
             setAddressEditVisible(true);
@@ -258,10 +258,10 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     }
 
     /**
-     * Handles the dropoff address click despite its name.
+     * Handles the dropoff address click.
      */
     @Override
-    public void onCancelBookingClicked() {
+    public void onDropoffAddressClicked() {
         invokeIfPlaying(true, "dropoffAddressClicked", new Object[0]);
         setAddressEditVisible(true);
     }

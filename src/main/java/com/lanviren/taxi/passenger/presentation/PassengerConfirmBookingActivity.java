@@ -25,14 +25,14 @@ import unnamed.CommentClickListener;
 import unnamed.ConfirmBookingPreDrawListener;
 import unnamed.ConfirmClickListener;
 import unnamed.CouponClickListener;
-import unnamed.DestinationAddressClickListener;
+import unnamed.DropoffAddressClickListener;
 import unnamed.DrawingCacheLayoutListener;
 import unnamed.FaresClickListener;
 import unnamed.ImageViewPreDrawListener;
 import unnamed.LayoutFrames;
 import unnamed.OrderFlowView;
 import unnamed.PaymentMethodClickListener;
-import unnamed.PickupAddressClickListener;
+import unnamed.AddDropoffClickListener;
 import unnamed.PickupTimeClickListener;
 import unnamed.ResizeToSpacePreDrawListener;
 import unnamed.VehicleClassClickListener;
@@ -196,9 +196,9 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 
 		pickupAddressView = (ConfirmBookingAndroidAddressView) findViewById(R.id.confirm_booking_pickup_address);
 		dropoffAddressView = (ConfirmBookingAndroidAddressView) findViewById(R.id.confirm_booking_dropoff_address);
-		dropoffAddressView.setOnClickListener(new DestinationAddressClickListener(this));
+		dropoffAddressView.setOnClickListener(new DropoffAddressClickListener(this));
 		addDropoffButton = (Button) findViewById(R.id.confirm_booking_add_dropoff);
-		addDropoffButton.setOnClickListener(new PickupAddressClickListener(this));
+		addDropoffButton.setOnClickListener(new AddDropoffClickListener(this));
 		tripInfoView = (TextView) findViewById(R.id.confirm_booking_trip_info);
 
 		View space = findViewById(R.id.confirm_booking_space);

@@ -5,17 +5,17 @@ import android.view.View;
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
 /**
- * Forwards clicks to the presenter's pickup address handler.
+ * Forwards clicks to the presenter's add-dropoff handler.
  */
-public class PickupAddressClickListener implements View.OnClickListener {
+public class AddDropoffClickListener implements View.OnClickListener {
     final PassengerConfirmBookingActivity activity;
 
-    public PickupAddressClickListener(PassengerConfirmBookingActivity activity) {
+    public AddDropoffClickListener(PassengerConfirmBookingActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        this.activity.getPresenter().onConfirm();
+        this.activity.getPresenter().onAddDropoffClicked();
     }
 }
