@@ -34,12 +34,12 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 		return getMessage().companyId;
 	}
 
-	public Money getCar() {
+	public Money getCashBonus() {
 		return getMessage().cashBonus;
 	}
 
 
-	public double getCost() {
+	public double getDiscountBonus() {
 		return getMessage().discountBonus;
 	}
 
@@ -67,7 +67,7 @@ public class CouponViewModel extends MessageWrapper<ClientCoupon> implements Car
 	}
 
 	public String getPriceText() {
-		return OfferFilters.formatDistance(context.getLocaleFormatter(), getCost());
+		return OfferFilters.formatDistance(context.getLocaleFormatter(), getDiscountBonus());
 	}
 
 

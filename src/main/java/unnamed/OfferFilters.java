@@ -26,17 +26,17 @@ public class OfferFilters {
     }
 
     public static CouponViewModel chooseBetter(CouponViewModel a, CouponViewModel b) {
-        // The winner is the one with the larger cash bonus; b wins ties. A coupon with a car
-        // beats one without, and between two without a car the cheaper wins, with b winning ties.
+        // The winner is the one with the larger cash bonus; b wins ties. A coupon with a cash bonus
+        // beats one without, and between two without one the larger discount wins, b winning ties.
         if (a != b) {
             if (a == null) {
                 a = b;
             } else if (b != null) {
-                if (a.getCar() != null) {
-                    if (b.getCar() != null && a.getCar().amount.longValue() <= b.getCar().amount.longValue()) {
+                if (a.getCashBonus() != null) {
+                    if (b.getCashBonus() != null && a.getCashBonus().amount.longValue() <= b.getCashBonus().amount.longValue()) {
                         a = b;
                     }
-                } else if (b.getCar() != null || !(a.getCost() > b.getCost())) {
+                } else if (b.getCashBonus() != null || !(a.getDiscountBonus() > b.getDiscountBonus())) {
                     a = b;
                 }
             }
