@@ -15,7 +15,7 @@ import unnamed.OrderStatus;
 import unnamed.PaymentMethod;
 import unnamed.UpdateOrderPassengerMessage;
 
-/** Issue 14: the booking jobs, from the launcher as a passenger does them. */
+/** The booking jobs, from the launcher as a passenger does them. */
 public class BookingJobTest extends BookingSteps
 {
 	/** A location fix, then a drag of the map, each gives the pickup an address and the Set pickup button. */

@@ -19,13 +19,13 @@ import unnamed.ControllerManager;
 import unnamed.Identifier;
 import unnamed.PickupAddressPresenter;
 
-/** Issue 16: a coupon joined with a promo code goes with a booking. */
+/** A coupon joined with a promo code goes with a booking. */
 public class CouponJobTest extends BookingSteps
 {
 	/**
 	 * The coupon joined with WELCOME shows on the confirm screen, is chosen from its coupon row, the
 	 * order carries it and the trip summary takes its 5 USD off.
-	 * Issue 20: with a second coupon (another passenger's referral code), the one that isn't the
+	 * With a second coupon (another passenger's referral code), the one that isn't the
 	 * best is picked; it stays when the connection drops and comes back, and the order carries it.
 	 */
 	@Test

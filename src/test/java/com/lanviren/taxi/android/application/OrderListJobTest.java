@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import unnamed.OrderStatus;
 
-/** Issue 15: future orders and the order list, from the launcher as a passenger uses them. */
+/** Future orders and the order list, from the launcher as a passenger uses them. */
 public class OrderListJobTest extends BookingSteps
 {
 	private static final ZoneId LAGOS = ZoneId.of("Africa/Lagos");
@@ -71,7 +71,7 @@ public class OrderListJobTest extends BookingSteps
 		assertEquals("a pre-booking waits", OrderStatus.Search, server.getFlows().lastOrder().order.orderStatus);
 		click("OK");
 		if (top().getClass().getSimpleName().equals("PassengerAddCreditCardActivity"))
-			back(); // the add-card page stays under the booking (issue 14's)
+			back(); // the add-card page stays under the booking
 		waitFor("PassengerPickupLocationActivity", 10);
 		openMenu();
 		click("Trips");

@@ -18,7 +18,7 @@ import unnamed.OrderStatus;
 import unnamed.PaymentMethod;
 import unnamed.UpdateOrderPassengerMessage;
 
-/** Issue 14: the ride, from confirming the booking to the paid and rated summary. */
+/** The ride, from confirming the booking to the paid and rated summary. */
 public class RideJobTest extends BookingSteps
 {
 	/**

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.VersionStatus;
 
 /**
- * The side menu's jobs (issue 13) as a passenger does them from the pickup screen: wallet and
+ * The side menu's jobs as a passenger does them from the pickup screen: wallet and
  * cards, promo codes, get in touch, and the log and crash reports that reach the server.
  */
 public class SideMenuJobTest extends JobTest
@@ -118,7 +118,7 @@ public class SideMenuJobTest extends JobTest
 		assertNull("the default card is the last one: no set-as-default, no remove", dialog());
 	}
 
-	/** Issue 20: a card whose BIN the lookup doesn't know is added once its country is chosen. */
+	/** A card whose BIN the lookup doesn't know is added once its country is chosen. */
 	@Test
 	public void cardWithUnknownBinIsAddedOnceItsCountryIsChosen() throws Exception
 	{
@@ -220,7 +220,7 @@ public class SideMenuJobTest extends JobTest
 		assertEquals("market://details?id=" + top().getPackageName(), shadowOf(top()).getNextStartedActivity().getDataString());
 	}
 
-	/** An outdated version can't go on: the page's Update opens the store (issue 24). */
+	/** An outdated version can't go on: the page's Update opens the store. */
 	@Test
 	public void outdatedVersionUpdateOpensTheStore() throws Exception
 	{

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import org.junit.Test;
 
 /**
- * Sign-in as a new passenger would from the launcher (issue 12): the wrong code is refused, the
+ * Sign-in as a new passenger would from the launcher: the wrong code is refused, the
  * code the stand-in issued leads through the user-info page (its referral code reaches the server)
  * to the pickup screen; the launcher opened again returns there, and after a log out another phone
  * meets the user-info page, logs out there, and a third joins the first's code. A code nobody has
@@ -49,7 +49,7 @@ public class SignInJobTest extends JobTest
 		openMenu();
 		click("Edit profile");
 		waitFor("PassengerUserInfoActivity", 10);
-		// the first sign-in is done: no referral field to join again (issue 21)
+		// the first sign-in is done: no referral field to join again
 		assertEquals(View.GONE, id("user_info_referral_container").getVisibility());
 		click("Log out");
 		Button logout = button(dialog().getWindow().getDecorView(), "Logout");
@@ -61,19 +61,19 @@ public class SignInJobTest extends JobTest
 		type("sms_code_code", server.getFlows().issuedCode("+2348037654321"));
 		waitFor("PassengerUserInfoActivity", 15);
 		assertEquals("", ((android.widget.TextView) id("user_info_name")).getText().toString());
-		// the last passenger's referral code is not left for the next one (issue 20)
+		// the last passenger's referral code is not left for the next one
 		assertEquals("", ((android.widget.TextView) id("user_info_referral_code")).getText().toString());
-		// Log out on the first-time details page goes back to sign-in (issue 24)
+		// Log out on the first-time details page goes back to sign-in
 		click("Log out");
 		button(dialog().getWindow().getDecorView(), "Logout").performClick();
 		waitFor("AuthActivity", 10);
 
-		// a later passenger on this phone who joins a code sees its status page too (issue 24)
+		// a later passenger on this phone who joins a code sees its status page too
 		signUp("8035550000", "R" + phone.substring(1));
 		waitFor("PassengerJoinReferralStatusActivity", 15);
 	}
 
-	/** A sign-up that joins no code has no status page to show (issue 24). */
+	/** A sign-up that joins no code has no status page to show. */
 	@Test
 	public void signUpWithNoCodeGoesToPickup() throws Exception
 	{
@@ -81,7 +81,7 @@ public class SignInJobTest extends JobTest
 		waitFor("PassengerPickupLocationActivity", 15);
 	}
 
-	/** A code nobody has: the status page says it was refused, as the Promo page does (issue 27). */
+	/** A code nobody has: the status page says it was refused, as the Promo page does. */
 	@Test
 	public void signUpWithWrongCodeShowsTheRefusal() throws Exception
 	{
@@ -95,7 +95,7 @@ public class SignInJobTest extends JobTest
 	/**
 	 * A returning passenger's sign-in request is lost as the app starts, and so is the app's own
 	 * next one: the page says "No connection." and counts down to the next attempt; Reconnect now
-	 * signs in (issue 27).
+	 * signs in.
 	 */
 	@Test
 	public void lostSignInAtStartShowsNoConnection() throws Exception
