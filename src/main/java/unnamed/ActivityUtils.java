@@ -47,10 +47,10 @@ public class ActivityUtils {
         vibrator.vibrate(100);
 
         Log.w(activity.toString(), launchActivityClass + " is standard activity but with single task launch mode behavior. Start the activity only with ACTION_MAIN action and category CATEGORY_LAUNCHER. Restarting activity...");
-        // Transition views are marked as animated instead of being finished directly.
+        // Transition views are finished through forceFinish instead of directly.
         if(activity instanceof TransitionView) {
             final TransitionView transitionActivity = (TransitionView)activity;
-            transitionActivity.setAnimated(true, TransitionDirection.DEFAULT_SYSTEM);
+            transitionActivity.forceFinish(true, TransitionDirection.DEFAULT_SYSTEM);
         } else {
             activity.finish();
         }

@@ -23,7 +23,7 @@ public class GoogleAuthCallback implements TokenCallback2 {
             // of being reported.
             activity.getActorContainer().getAccountStore().saveAccount("com.google", token);
 
-            activity.setAnimated(true, TransitionDirection.DEFAULT_SYSTEM);
+            activity.forceFinish(true, TransitionDirection.DEFAULT_SYSTEM);
         }
     }
 
@@ -34,8 +34,8 @@ public class GoogleAuthCallback implements TokenCallback2 {
         if (activity.isActive()) {
             activity.getCallback().onSignInError(AuthProvider.Google, error);
         } else {
-            // An error while inactive is not reported. Only the transition animation is reset.
-            activity.setAnimated(true, TransitionDirection.DEFAULT_SYSTEM);
+            // An error while inactive is not reported; the screen is just finished.
+            activity.forceFinish(true, TransitionDirection.DEFAULT_SYSTEM);
         }
     }
 }

@@ -346,7 +346,7 @@ public abstract class ScreenController<TActor extends ControllerActor, TChildMan
                 direction = getTransition();
             logViewCall("forceFinish(view instance = " + view + "; callback instance = " + this + ")", retained, direction);
             // The retained flag is passed to the view together with the transition direction.
-            anim.setAnimated(retained, direction);
+            anim.forceFinish(retained, direction);
         }
     }
 

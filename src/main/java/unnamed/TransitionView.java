@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * View that can create dialog sheets and animate its visibility.
+ * View that can create dialog sheets and be force-finished with a transition.
  */
 public interface TransitionView extends ResultHandler {
 
@@ -13,5 +13,5 @@ public interface TransitionView extends ResultHandler {
 
     DialogView createSheet(ProcessorDialogType type);
 
-    void setAnimated(boolean hidden, TransitionDirection direction);
+    void forceFinish(boolean hidden, TransitionDirection direction);
 }

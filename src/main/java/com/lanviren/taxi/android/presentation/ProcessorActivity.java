@@ -221,7 +221,7 @@ public abstract class ProcessorActivity<TActor extends ControllerActor, TChildMa
 	 * Closes the screen with the exit animation of the direction (the system's for DEFAULT_SYSTEM).
 	 */
 	@Override
-	public void setAnimated(boolean retained, TransitionDirection direction)
+	public void forceFinish(boolean retained, TransitionDirection direction)
 	{
 		finish();
 		if (direction != TransitionDirection.DEFAULT_SYSTEM)

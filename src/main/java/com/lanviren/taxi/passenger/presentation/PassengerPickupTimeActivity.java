@@ -206,7 +206,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
 
 
     @Override
-    public void setAnimated(boolean isAnimating, TransitionDirection transitionDirection) {
+    public void forceFinish(boolean isAnimating, TransitionDirection transitionDirection) {
         // onCreate may not have run yet, leaving the wheels null; when present, the value listener
         // is taken off them before the transition runs.
         if (hourWheel!= null) {
@@ -214,7 +214,7 @@ public class PassengerPickupTimeActivity extends ProcessorActivity<SearchPresent
             minuteWheel.removeChangingListener(wheelScrollListener);
             dayWheel.removeChangingListener(wheelScrollListener);
         }
-        super.setAnimated(isAnimating, transitionDirection);
+        super.forceFinish(isAnimating, transitionDirection);
     }
 
     @Override
