@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shows the no-connection screen on the listener it receives.
+ * Tells the listener it receives that the session is connected (logged in).
  */
 class ActorResumeAction implements Listener {
 
@@ -17,6 +17,6 @@ class ActorResumeAction implements Listener {
     }
 
     public void apply(AppListener delegate) {
-        delegate.showNoConnection();
+        delegate.showConnected();
     }
 }

@@ -9,7 +9,7 @@ class AddressListListener extends OrderListenerAdapter {
     }
 
     @Override
-    public void showNoConnection() {
+    public void showConnected() {
         // Only sets a flag; the reload waits for the next payment update.
         this.refreshPending = true;
     }

@@ -12,7 +12,7 @@ public interface AppListener {
 	void showHome();
 	void showTitle(String title);
 	void showError(ProfileDocument document);
-	void showNoConnection();
+	void showConnected();
 
 	/**
 	 * A newer app version is available under that name; only screens that offer the update act

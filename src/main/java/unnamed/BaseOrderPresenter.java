@@ -113,7 +113,7 @@ public class BaseOrderPresenter<TView extends TransitionView> extends DialogScre
     }
 
     @Override
-    public void showNoConnection() {
+    public void showConnected() {
     }
 
     @Override

@@ -45,7 +45,7 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
     private HashSet<CouponViewModel> coupons = new HashSet<>();
     private FutureListener<RouteResult> estimateCallback = new TripEstimateCallback(this);
     /**
-     * Set on the first showNoConnection call; until then payment and coupon updates from events
+     * Set on the first showConnected call; until then payment and coupon updates from events
      * are held back.
      */
     private boolean resumed;
@@ -222,8 +222,8 @@ public class BookingFormPresenter extends CancelledOrderPresenter implements Boo
      * finished.
      */
     @Override
-    public void showNoConnection() {
-        super.showNoConnection();
+    public void showConnected() {
+        super.showConnected();
         boolean firstResume = !this.resumed;
         this.resumed = true;
         if (!isFinished()) {

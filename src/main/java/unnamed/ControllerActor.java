@@ -202,7 +202,7 @@ public class ControllerActor<Listener extends AppListener, TLocalizationManager 
         if (listeners.add(listener)) {
             sendListenerState(listener);
             if (loggedIn) {
-                listener.showNoConnection();
+                listener.showConnected();
             }
         }
     }

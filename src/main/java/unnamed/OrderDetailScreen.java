@@ -95,8 +95,8 @@ public class OrderDetailScreen extends CancelledOrderPresenter implements Pickup
     }
 
     @Override
-    public void showNoConnection() {
-        super.showNoConnection();
+    public void showConnected() {
+        super.showConnected();
         this.bound = true;
     }
 

@@ -78,7 +78,7 @@ public class OrderListenerAdapter implements OrderListener2 {
 	}
 
 	/**
-	 * The session's events under the names the order screens use: the actor sends showNoConnection
+	 * The session's events under the names the order screens use: the actor sends showConnected
 	 * once logged in, showHome on a reset, showProfile with the loaded id and showSplash once the
 	 * account is loaded.
 	 */
@@ -138,7 +138,7 @@ public class OrderListenerAdapter implements OrderListener2 {
 	}
 
 	@Override
-	public void showNoConnection() {
+	public void showConnected() {
 		onConnected();
 
 	}
