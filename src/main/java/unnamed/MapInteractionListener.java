@@ -11,7 +11,7 @@ public interface MapInteractionListener<TMapPoint extends MapPoint>
 
     void setEnabled(boolean enabled);
 
-    boolean isEnabled();
+    boolean onMyLocationButtonClick();
 
     boolean isPointOnRoute(List<TMapPoint> points, Point2 p);
 

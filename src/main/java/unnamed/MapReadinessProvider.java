@@ -15,10 +15,10 @@ public class MapReadinessProvider implements MapReadyCheck {
     }
 
     @Override
-    public boolean isReady() {
-        // Without a listener the map counts as not ready.
+    public boolean onMyLocationButtonClick() {
+        // Without a listener the tap is not handled.
         return GoogleMapFragment.getListener(fragment) != null
-                ? GoogleMapFragment.getListener(fragment).isEnabled()
+                ? GoogleMapFragment.getListener(fragment).onMyLocationButtonClick()
                 : false;
     }
 }

@@ -48,7 +48,7 @@ public class MapStateController implements MapInteractionListener<MapMarker2> {
   }
 
   @Override
-  public boolean isEnabled() {
+  public boolean onMyLocationButtonClick() {
     setFollowLocation(false);
     updateFit(true, false);
     return true;

@@ -77,9 +77,9 @@ public class OrderMapOverlay extends MapStateController {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean onMyLocationButtonClick() {
         resetState();
-        super.isEnabled();
+        super.onMyLocationButtonClick();
         return true;
     }
 

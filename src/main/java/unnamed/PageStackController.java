@@ -56,14 +56,14 @@ public class PageStackController extends MapStateController
     fitToMarkers();
   }
 
-  public boolean isEnabled()
+  public boolean onMyLocationButtonClick()
   {
     // Stops pending refreshes before re-pinning the page, so the refresher does not act on a stack
     // that is being changed.
     refresher.cancelPending();
     refresher.setPaused(true);
     setMode(ControlMode.ORDINARY);
-    super.isEnabled();
+    super.onMyLocationButtonClick();
     Location2 currentLocation = selectedPage.getLocation();
 	// The stored value is written back only if its fix differs, which avoids a needless location
 	// update.

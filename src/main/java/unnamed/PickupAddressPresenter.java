@@ -133,7 +133,7 @@ public class PickupAddressPresenter extends PassengerSideMenuPresenter<BookingVi
         addressController.stopTracking();
         addressLoading = false;
         cart.add(addressController);
-        regionChecker.isEnabled();
+        regionChecker.onMyLocationButtonClick();
     }
 
     public BookingContext getOrderFlow() {

@@ -19,7 +19,7 @@ public class ViewClickHandler extends DebouncedClickListener
         // The listener can be missing; then the click does nothing.
         if (GoogleMapFragment.getListener(fragment) != null)
         {
-            GoogleMapFragment.getListener(fragment).isEnabled();
+            GoogleMapFragment.getListener(fragment).onMyLocationButtonClick();
         }
     }
 }

@@ -62,7 +62,7 @@ public class GoogleMapFragmentTest
 			{
 			}
 
-			public boolean isEnabled()
+			public boolean onMyLocationButtonClick()
 			{
 				return false;
 			}
