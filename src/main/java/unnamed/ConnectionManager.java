@@ -88,10 +88,10 @@ public class ConnectionManager {
 	}
 
 	/**
-	 * This calls the dialer's onResume, which in turn calls the socket factory's onStop.
+	 * This calls the dialer's release, which in turn calls the socket factory's onStop.
 	 */
-	public void resume() {
-		dialer.onResume();
+	public void release() {
+		dialer.release();
 	}
 
 	public void retryNow() {

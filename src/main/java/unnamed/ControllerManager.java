@@ -667,7 +667,7 @@ public final class ControllerManager<TActor extends ControllerActor, TChildManag
 
     private void releaseResources() {
         stopLocationCapture();
-        locationManager.resume();
+        locationManager.release();
         lifecycleManager.pause();
         dataStore.stop();
         childManager.addListener(null);

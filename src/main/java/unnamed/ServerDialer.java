@@ -82,7 +82,7 @@ public class ServerDialer {
 		}
 	}
 	
-	public void onResume() {
+	public void release() {
 		socketFactory.onStop();
 	}
 

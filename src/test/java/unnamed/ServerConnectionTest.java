@@ -90,7 +90,7 @@ public class ServerConnectionTest
 	public void tearDown()
 	{
 		connectionManager.stop();
-		connectionManager.resume();
+		connectionManager.release();
 		serverChannel.close();
 		serverGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
 	}
