@@ -28,7 +28,7 @@ public class MultiSpinnerAdapter extends ArrayAdapter<String> {
         // identity check: recolour only while the spinner shows this very prompt string
         if (promptText == MultiSpinner.getPromptText(spinner)) {
             TextView textView = (TextView)view;
-            textView.setTextColor(MultiSpinner.getSelectedCount(spinner));
+            textView.setTextColor(MultiSpinner.getPromptColor(spinner));
         }
         return view;
     }

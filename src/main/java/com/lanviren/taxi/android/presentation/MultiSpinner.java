@@ -106,7 +106,7 @@ public class MultiSpinner extends Spinner
 	/**
 	 * The text colour of the prompt (shown while nothing is selected).
 	 */
-	public static int getSelectedCount(MultiSpinner spinner)
+	public static int getPromptColor(MultiSpinner spinner)
 	{
 		return spinner.promptColor;
 	}
