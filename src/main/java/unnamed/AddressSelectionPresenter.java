@@ -429,7 +429,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
                 ))
                 && !suggestionsLoader.hasResults());
 
-        // The progress display is updated only when the empty state changes.
+        // The suggestions list visibility is updated only when the empty state changes.
         if (stateIsEmpty != emptyState) {
             emptyState = stateIsEmpty;
             updateNextButton();
@@ -438,7 +438,7 @@ public class AddressSelectionPresenter implements DataListener, AddressPickerVie
 
     private void updateNextButton() {
         if (getAddressView() != null) {
-            getAddressView().setProgress(emptyState);
+            getAddressView().setSuggestionsVisible(emptyState);
         }
     }
 

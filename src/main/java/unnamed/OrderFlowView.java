@@ -9,7 +9,7 @@ public interface OrderFlowView {
     void setPicker(AddressPickerView picker);
     void setText(String text);
     void reset();
-    void setProgress(boolean isLoading);
+    void setSuggestionsVisible(boolean visible);
     void setFavouriteVisible(boolean isVisible);
 
     void setAvailable(boolean isAvailable);

@@ -201,11 +201,11 @@ public class AndroidEditAddressView extends AndroidBaseAddressView implements Or
     }
 
     /**
-     * Despite the name, true shows the hints list and false hides it. Elevation is recomputed
+     * True shows the hints list and false hides it. Elevation is recomputed
      * because it depends on that visibility.
      */
     @Override
-    public void setProgress(boolean progress) {
+    public void setSuggestionsVisible(boolean progress) {
         hintsList.setVisibility(progress ? VISIBLE : GONE);
         updateElevation();
     }

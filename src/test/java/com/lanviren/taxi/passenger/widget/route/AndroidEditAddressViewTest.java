@@ -112,7 +112,7 @@ public class AndroidEditAddressViewTest
 		AndroidEditAddressView view = (AndroidEditAddressView) activity.getLayoutInflater().inflate(R.layout.edit_address, root, false);
 		root.addView(view);
 		view.setPicker(picker);
-		view.setProgress(true);
+		view.setSuggestionsVisible(true);
 		view.reset();
 		return view;
 	}
