@@ -60,7 +60,7 @@ public abstract class CustomBaseDialog extends Dialog implements DialogView {
         // The frame is inflated here but only attached as the content view in onCreate.
         frame = dialogManager.getLayoutInflater().inflate(dialogLayoutResId, null);
         setOnDismissListener(new DialogDismissListener(this));
-        // Starts non-cancelable; addAction makes it cancelable once a cancel action exists.
+        // Starts non-cancelable; setCancelAction makes it cancelable once a cancel action exists.
         setCancelable(false);
     }
 
@@ -160,7 +160,7 @@ public abstract class CustomBaseDialog extends Dialog implements DialogView {
      * non-cancelable.
      */
     @Override
-    public void addAction(DialogButton action) {
+    public void setCancelAction(DialogButton action) {
         cancelAction = action;
         this.setCancelable(cancelAction != null);
     }

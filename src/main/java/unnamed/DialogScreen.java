@@ -236,9 +236,8 @@ public abstract class DialogScreen<TActor extends ControllerActor, TChildManager
                 dialogView.setTitle3(dialogRequest.title);
                 dialogView.setMessage(dialogRequest.message);
                 dialogView.setActions(dialogRequest.buttons);
-                // The default button is added after the action list, so it appears in addition to
-                // it.
-                dialogView.addAction(dialogRequest.defaultButton);
+                // The default button becomes the cancel action; it is not added as another button.
+                dialogView.setCancelAction(dialogRequest.defaultButton);
                 dialogRequest.setView(dialogView);
             }
             dialogView.display();

@@ -8,7 +8,7 @@ import java.util.List;
 public interface DialogView {
     void display();
 
-    void addAction(DialogButton button);
+    void setCancelAction(DialogButton button);
 
     void setTitle3(String title);
 

@@ -41,7 +41,7 @@ class LocationFeaturesDialogFactory
 
     dialogView.setFeatures(this.features);
     dialogView.setActions(mainOptions);
-    dialogView.addAction(secondaryAction);
+    dialogView.setCancelAction(secondaryAction);
     return dialogView;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds the address dialog from the presenter's list view; the secondary slot is set as an action
- * and then added again through addAction.
+ * and is also the cancel action (setCancelAction).
  */
 class RequestBuilder implements DialogViewFactory {
     final AddressSelectionPresenter presenter;
@@ -17,7 +17,7 @@ class RequestBuilder implements DialogViewFactory {
         placeNameView.setTitle3(this.presenter.user.getStrings().enterPlaceName());
         placeNameView.setMessage(null);
         placeNameView.setActions(Lists.toArrayList(new DialogButton[]{this.presenter.nameSlot, this.presenter.secondarySlot}));
-        placeNameView.addAction(this.presenter.secondarySlot);
+        placeNameView.setCancelAction(this.presenter.secondarySlot);
         return placeNameView;
     }
 

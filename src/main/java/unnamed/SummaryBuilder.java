@@ -31,9 +31,9 @@ public abstract class SummaryBuilder implements DialogViewFactory
 		item.setTitle3(pricingModel.completeAddress());
 		item.setBuildingNumber(buildingNumber);
 		item.setEntrance(entrance);
-		// The positive button comes first, the other one is appended after it.
+		// The positive button is the only button; the other one is what a cancel reports.
 		item.setActions(Lists.toArrayList(positiveButton));
-		item.addAction(otherButton);
+		item.setCancelAction(otherButton);
 		return item;
 	}
 }

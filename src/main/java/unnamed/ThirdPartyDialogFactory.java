@@ -19,9 +19,9 @@ class ThirdPartyDialogFactory implements DialogViewFactory {
 		PricingModel pricingModel = owner.getPricingModel();
 		dialog.setTitle3(pricingModel.thirdPartyServiceTitle(companyName));
 		dialog.setMessage(pricingModel.thirdPartyServiceMessage(companyName, companyName));
-		// The primary action comes first, and the close action is appended after it.
+		// The primary action is the only button; the close action is what a cancel reports.
 		dialog.setActions(Lists.toArrayList(owner.primaryAction));
-		dialog.addAction(owner.closeAction);
+		dialog.setCancelAction(owner.closeAction);
 		
 		return dialog;
 	}

@@ -32,7 +32,7 @@ class TurnOnPushDialogProvider implements DialogViewFactory {
 		dialog.setTitle3(strings.getPushTitle());
 		dialog.setMessage(strings.getPushMessage());
 		dialog.setActions(buttons);
-		dialog.addAction(defaultAction);
+		dialog.setCancelAction(defaultAction);
 		// Returns the same presenter view instance it configured, not a new dialog.
 		return dialog;
 	}

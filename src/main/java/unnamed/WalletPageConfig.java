@@ -17,10 +17,9 @@ class WalletPageConfig implements DialogViewFactory
 		PaymentMethodRow row = v.createRow();
 		row.setTitle3(model.getCvvCardLabel());
 		row.setMessage(model.cvvRequired());
-		// secondAction is both in the action list and added again, so it appears twice unless
-		// addAction removes duplicates.
+		// secondaryAction is one of the buttons and also the cancel action.
 		row.setActions(Lists.toArrayList(new DialogButton[] {this.presenter.primaryAction, this.presenter.secondaryAction}));
-		row.addAction(this.presenter.secondaryAction);
+		row.setCancelAction(this.presenter.secondaryAction);
 		return row;
 	}
 }

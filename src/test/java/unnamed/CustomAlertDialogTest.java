@@ -98,7 +98,7 @@ public class CustomAlertDialogTest
 
 		CustomAlertDialog withCancelAction = newDialog();
 		withCancelAction.setActions(Arrays.asList(exit));
-		withCancelAction.addAction(exit);
+		withCancelAction.setCancelAction(exit);
 		withCancelAction.display();
 		withCancelAction.cancel();
 		assertEquals(Arrays.asList(exit), results);

@@ -84,7 +84,7 @@ public abstract class LauncherActivity<TActor extends ControllerActor, TChildMan
 				CustomAlertDialog dialog = new CustomAlertDialog(this, this, new LauncherResultListener(this, retry));
 				dialog.setMessage(getString(R.string.Launcher_PlayServices_Required));
 				dialog.setActions(Arrays.asList(retry, exit));
-				dialog.addAction(exit);
+				dialog.setCancelAction(exit);
 				dialog.display();
 			}
 		}
@@ -133,7 +133,7 @@ public abstract class LauncherActivity<TActor extends ControllerActor, TChildMan
 			CustomAlertDialog dialog = new CustomAlertDialog(activity, activity, new LauncherFinishListener(activity));
 			dialog.setMessage(activity.getString(R.string.Launcher_PlayServices_Unsupported));
 			dialog.setActions(Collections.singletonList(exit));
-			dialog.addAction(exit);
+			dialog.setCancelAction(exit);
 			dialog.display();
 		}
 	}
