@@ -374,6 +374,8 @@ public class StandInFlows
 		if (!profileId.equals(account.loginProfile))
 			account.sessionId = null;
 		account.loginProfile = profileId;
+		if (company == null)
+			return;
 		account.loginCompany = company.companyId;
 		account.chosen = company.name;
 	}
@@ -400,8 +402,9 @@ public class StandInFlows
 					profile.user = account.user;
 					ProfileAndCompany choice = create(155);
 					choice.profile = profile;
-					choice.company = companyBase(names.getString(j));
-					profile.companyId = choice.company.companyId;
+					// null in the file: a personal profile, in no company
+					choice.company = names.isNull(j) ? null : companyBase(names.getString(j));
+					profile.companyId = choice.company == null ? null : choice.company.companyId;
 					account.profiles.add(choice);
 				}
 				names = passenger.optJSONArray("companies");

@@ -38,6 +38,16 @@ public class ProfileJobTest extends JobTest
 		assertEquals("Eko Rides", server.getFlows().chosenCompany("+2348032222222"));
 	}
 
+	/** A personal profile (in no company) is listed beside a company's. */
+	@Test
+	public void picksProfileBesidePersonal() throws Exception
+	{
+		choice = "Lagos Cabs";
+		signInToPickup("8034444444");
+		assertEquals("SelectProfileActivity", picker);
+		assertEquals("Lagos Cabs", server.getFlows().chosenCompany("+2348034444444"));
+	}
+
 	@Test
 	public void picksCompany() throws Exception
 	{
