@@ -63,7 +63,7 @@ public class SignInScreen<TActor extends ControllerActor, TChildManager extends 
         logViewCall("setTexts", null, getStrings().getAppStatusText());
         // On attach the view starts with progress and the status text showing, with no title; the
         // update switch is hidden.
-        view.setTexts((String) null, getStrings().getAppStatusText());
+        view.setTexts(null, getStrings().getAppStatusText());
         logViewCall("setVisibleShowAppUpdateAvailableSwitch", Boolean.valueOf(false));
         view.setVisibleShowAppUpdateAvailableSwitch(false);
     }
