@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Sign-in with a choice: the stand-in's passengers with two profiles or two companies
- * (stubs/standin/passengers.json) pick one and reach the pickup screen; the server signs them in
+ * Sign-in with a choice: the stand-in's passengers with two companies' profiles and a personal one,
+ * or two companies (stubs/standin/passengers.json), pick one and reach the pickup screen; the server signs them in
  * with it.
  */
 public class ProfileJobTest extends JobTest
@@ -36,16 +36,6 @@ public class ProfileJobTest extends JobTest
 		signInToPickup("8032222222");
 		assertEquals("SelectProfileActivity", picker);
 		assertEquals("Eko Rides", server.getFlows().chosenCompany("+2348032222222"));
-	}
-
-	/** A personal profile (in no company) is listed beside a company's. */
-	@Test
-	public void picksProfileBesidePersonal() throws Exception
-	{
-		choice = "Lagos Cabs";
-		signInToPickup("8034444444");
-		assertEquals("SelectProfileActivity", picker);
-		assertEquals("Lagos Cabs", server.getFlows().chosenCompany("+2348034444444"));
 	}
 
 	@Test
