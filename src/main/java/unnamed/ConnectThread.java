@@ -81,6 +81,7 @@ class ConnectThread extends Thread implements FutureListener<Void> {
 			}
 			catch (Throwable e) {
 	        	connector.log.warn("Unhandled exception occurred in connect thread.", e);
+				this.future.setFailure(e);
 			}
 		} finally {
 			// Always signals, even on early return or failure, so a cancelling waiter cannot block

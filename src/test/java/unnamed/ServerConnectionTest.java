@@ -124,6 +124,17 @@ public class ServerConnectionTest
 	}
 
 	@Test
+	public void urlWithNoHostFailsTheConnect()
+	{
+		WebSocketConnector connector = new WebSocketConnector();
+		connector.onStart();
+		AsyncResult<Void> connect = connector.createConnection("http://", null);
+		waitFor(connect::isDone);
+		connector.onStop();
+		assertTrue(connect.isFailed());
+	}
+
+	@Test
 	public void secureUrlIsRefused()
 	{
 		assertTrue(new WebSocketConnector().createConnection("wss://127.0.0.1/", null).isFailed());
